@@ -1,0 +1,49 @@
+package app.focus.ui2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import app.graphics.ColorBrush;
+
+import u4.ClickAction;
+
+/**
+ * Captures all arguments of an action button so it can be recomposed as a restartable lambda with
+ * the same inputs.
+ */
+public final class ActionButtonContent implements u4.BinaryFunction {
+    public final ui.Modifier modifier;
+    public final String label;
+    public final String subtitle;
+    public final j0.VectorIcon icon;
+    public final long tint;
+    public final boolean enabled;
+    public final ColorBrush colors;
+    public final ClickAction onClick;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ActionButtonContent(ui.Modifier modifier, String str, String str2, j0.VectorIcon icon, long j, boolean z, ColorBrush colors, ClickAction clickAction, int i) {
+        this.modifier = modifier;
+        this.label = str;
+        this.subtitle = str2;
+        this.icon = icon;
+        this.tint = j;
+        this.enabled = z;
+        this.colors = colors;
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).getClass();
+        ClickAction clickAction = this.onClick;
+        v4.NullChecks.checkParameter(clickAction, "$onClick");
+        // A fixed flag mask is passed on every recomposition instead of the incoming flags.
+        int i = ComposeUpdater.updateChangedFlags(1597873);
+        o3.MainComposables.ActionButton(this.modifier, this.label, this.subtitle, this.icon, this.tint, this.enabled, this.colors, clickAction, composer, i);
+        return h4.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.focus.ui2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import app.focus.ui.FocusScreens;
+import app.focus.ui3.SlotSelectionHandler;
+
+import u4.ClickAction;
+
+import java.util.List;
+
+/**
+ * Lambda for three dialogs; the meaning of firstArg, secondArg and thirdArg depends on kind, and
+ * only the constructor used fixes which kinds are valid.
+ */
+public final class DialogContentLambda implements u4.BinaryFunction {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+    public final ClickAction onDismiss;
+    public final Object thirdArg;
+
+    /**
+     * For kinds 0 and 1: secondArg and thirdArg are the two strings, firstArg the confirm or grant
+     * action; the int before kind is ignored.
+     */
+    public DialogContentLambda(boolean z, ClickAction clickAction, String str, String str2, ClickAction clickAction2, int i, int i2) {
+        this.kind = i2;
+        this.flag = z;
+        this.onDismiss = clickAction;
+        this.secondArg = str;
+        this.thirdArg = str2;
+        this.firstArg = clickAction2;
+    }
+
+    /**
+     * Always builds the app selection dialog as kind 2, storing the installed and selected lists
+     * and the selection handler.
+     */
+    public DialogContentLambda(List list, List list2, boolean z, ClickAction clickAction, SlotSelectionHandler slotSelectionHandler, int i) {
+        this.kind = 2;
+        this.firstArg = list;
+        this.secondArg = list2;
+        this.flag = z;
+        this.onDismiss = clickAction;
+        this.thirdArg = slotSelectionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.secondArg;
+                String str2 = (String) this.thirdArg;
+                ClickAction clickAction = (ClickAction) this.firstArg;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).getClass();
+                ClickAction clickAction2 = this.onDismiss;
+                v4.NullChecks.checkParameter(clickAction2, "$onDismiss");
+                o3.MainComposables.ConfirmDialog(this.flag, clickAction2, str, str2, clickAction, composer, ComposeUpdater.updateChangedFlags(3505));
+                return h4.UnitValue.INSTANCE;
+            // Unlike the confirm dialog, the permission dialog refuses a null grant action.
+            case 1:
+                String str3 = (String) this.secondArg;
+                String str4 = (String) this.thirdArg;
+                ClickAction clickAction3 = (ClickAction) this.firstArg;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).getClass();
+                ClickAction clickAction4 = this.onDismiss;
+                v4.NullChecks.checkParameter(clickAction4, "$onDismiss");
+                v4.NullChecks.checkParameter(clickAction3, "$onGrantClick");
+                o4.AchievementComposables.PermissionDialog(this.flag, clickAction4, str3, str4, clickAction3, composer2, ComposeUpdater.updateChangedFlags(3505));
+                return h4.UnitValue.INSTANCE;
+            // Every kind other than 0 and 1 reads the list fields, so a kind 2 value from the
+            // first constructor would fail its casts.
+            default:
+                List installedApps = (List) this.firstArg;
+                List selectedApps = (List) this.secondArg;
+                SlotSelectionHandler thirdArg = (SlotSelectionHandler) this.thirdArg;
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).getClass();
+                v4.NullChecks.checkParameter(installedApps, "$installedApps");
+                v4.NullChecks.checkParameter(selectedApps, "$selectedApps");
+                ClickAction onDismiss = this.onDismiss;
+                v4.NullChecks.checkParameter(onDismiss, "$onDismiss");
+                FocusScreens.AppSelectionDialog(installedApps, selectedApps, this.flag, onDismiss, thirdArg, composer3, ComposeUpdater.updateChangedFlags(3145));
+                return h4.UnitValue.INSTANCE;
+        }
+    }
+}

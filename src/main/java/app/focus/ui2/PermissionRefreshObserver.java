@@ -1,0 +1,58 @@
+package app.focus.ui2;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.coroutines.ComposeStrings;
+
+import com.example.mindvault.services.FocusNotificationListenerService;
+
+/**
+ * Rechecks overlay, notification listener and accessibility grants on resume and writes them into
+ * the three Compose states the permission screen reads.
+ */
+public final class PermissionRefreshObserver implements LifecycleEventObserver {
+    public final MutableState hasOverlay;
+    public final Context context;
+    public final MutableState hasNotification;
+    public final MutableState hasAccessibility;
+
+    /**
+     * The constructor order is overlay, notification, accessibility, then context, which differs
+     * from the field order.
+     */
+    public PermissionRefreshObserver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context) {
+        this.hasOverlay = mutableState;
+        this.context = context;
+        this.hasNotification = mutableState2;
+        this.hasAccessibility = mutableState3;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        Context context = this.context;
+        v4.NullChecks.checkParameter(context, "$context");
+        MutableState mutableState = this.hasNotification;
+        v4.NullChecks.checkParameter(mutableState, "$hasNotification");
+        MutableState mutableState2 = this.hasAccessibility;
+        v4.NullChecks.checkParameter(mutableState2, "$hasAccessibility");
+        // permissions may have been granted in system settings while the app was in the background
+        if (event == Lifecycle.Event.ON_RESUME) {
+            boolean canDrawOverlays = Settings.canDrawOverlays(context);
+            this.hasOverlay.setValue(Boolean.valueOf(canDrawOverlays));
+            // The setting is a list of component names, or null when none is enabled; null counts
+            // as not granted.
+            String string = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            // Matched by substring on package/class name, so the listener class must keep this
+            // exact fully qualified name.
+            mutableState.setValue(Boolean.valueOf(string != null && D4.Strings.contains(string, ComposeStrings.concat(context.getPackageName(), "/", FocusNotificationListenerService.class.getName()))));
+            mutableState2.setValue(Boolean.valueOf(screens.PermissionScreens.isAccessibilityEnabled(context)));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.focus.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import u4.ClickAction;
+
+/**
+ * Click handler that asks for a permission only when it is not yet granted; otherwise it just
+ * tells the user.
+ */
+public final class PermissionRequestAction implements ClickAction {
+    /**
+     * The grant state is captured at construction, so a grant made later is not seen until a new
+     * action is built.
+     */
+    public final boolean granted;
+    public final ClickAction onRequest;
+    public final Context context;
+    public final String name;
+
+    public PermissionRequestAction(boolean z, ClickAction clickAction, Context context, String str) {
+        this.granted = z;
+        this.onRequest = clickAction;
+        this.context = context;
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        ClickAction clickAction = this.onRequest;
+        v4.NullChecks.checkParameter(clickAction, "$onRequest");
+        Context context = this.context;
+        v4.NullChecks.checkParameter(context, "$context");
+        String str = this.name;
+        v4.NullChecks.checkParameter(str, "$name");
+        if (!this.granted) {
+            clickAction.invoke();
+        } else {
+            // Length 0 is the short toast duration.
+            Toast.makeText(context, str.concat(" permission is already granted"), 0).show();
+        }
+        return h4.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.focus.ui2;
+
+import runtime.MutableState;
+
+import u4.ClickAction;
+
+/**
+ * Click actions on boolean states, with the captured flag acting as a guard.
+ */
+public final class ToggleDialogAction implements ClickAction {
+    public final int kind;
+    public final boolean flag;
+    public final MutableState state;
+
+    public ToggleDialogAction(boolean z, MutableState mutableState, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kind 0 flips the state only while the flag is true, so a disabled control ignores
+            // taps.
+            case 0:
+                if (this.flag) {
+                    MutableState mutableState = this.state;
+                    mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                }
+                return h4.UnitValue.INSTANCE;
+            // Kinds 1 and 2 only open their dialog, and only while the flag is false; they never
+            // close it.
+            case 1:
+                MutableState mutableState2 = this.state;
+                v4.NullChecks.checkParameter(mutableState2, "$showTimeSlotDialog$delegate");
+                if (!this.flag) {
+                    mutableState2.setValue(Boolean.TRUE);
+                }
+                return h4.UnitValue.INSTANCE;
+            default:
+                MutableState mutableState3 = this.state;
+                v4.NullChecks.checkParameter(mutableState3, "$showAppSelectionDialog$delegate");
+                if (!this.flag) {
+                    mutableState3.setValue(Boolean.TRUE);
+                }
+                return h4.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.focus.ui3;
+
+import app.focus.ui.SummaryComposablesKt;
+import checks.NullChecks;
+import core.VoidResult;
+import entries.AppEntry;
+import functions.TwoArgLambda;
+import runtime.ComposeUpdater;
+import runtime.UiComposer;
+
+/**
+ * Restart lambda that redraws one app entry row with the captured app and delay; the constructor's
+ * flags argument is not stored.
+ */
+public final class AppDetailLambda implements TwoArgLambda {
+    public final AppEntry app;
+    public final long delayMillis;
+
+    public AppDetailLambda(AppEntry app, long delayMillis, int flags) {
+        this.app = app;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        AppEntry app = this.app;
+        // Throws if the captured app is null, before any drawing starts.
+        NullChecks.checkParameter(app, "$app");
+        int flags = ComposeUpdater.updateFlags(1);
+        SummaryComposablesKt.drawEntryRow(app, this.delayMillis, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.focus.ui3;
+
+import com.example.mindvault.model.AppInfo;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class AppToggleAction implements u4.c_2 {
+    public final boolean isSelected;
+    public final AppInfo appInfo;
+    public final K.Z_2 selectedPackages;
+
+    public AppToggleAction(boolean isSelected, AppInfo appInfo, K.Z_2 selectedPackages) {
+        this.isSelected = isSelected;
+        this.appInfo = appInfo;
+        this.selectedPackages = selectedPackages;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Set updated;
+        boolean booleanValue = (Boolean) obj;
+        if (!this.isSelected) {
+            AppInfo appInfo = this.appInfo;
+            K.Z_2 selectedPackages = this.selectedPackages;
+            if (booleanValue) {
+                Set set = (Set) selectedPackages.getValue();
+                String packageName = appInfo.getPackageName();
+                v4.k_2.e(set, "<this>");
+                LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size() + 1));
+                linkedHashSet.addAll(set);
+                linkedHashSet.add(packageName);
+                updated = linkedHashSet;
+            } else {
+                Set set = (Set) selectedPackages.getValue();
+                String packageName = appInfo.getPackageName();
+                v4.k_2.e(set, "<this>");
+                LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size()));
+                // Copies the set without the first entry equal to the package name
+                boolean removed = false;
+                for (Object element : set) {
+                    boolean keep;
+                    if (!removed && v4.k_2.a(element, packageName)) {
+                        removed = true;
+                        keep = false;
+                    } else {
+                        keep = true;
+                    }
+                    if (keep) {
+                        linkedHashSet.add(element);
+                    }
+                }
+                updated = linkedHashSet;
+            }
+            selectedPackages.setValue(updated);
+        }
+        return h4.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.focus.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.focus.ui.FocusScreens;
+
+/**
+ * Builds one pager page: a padded list whose content builder is recreated only when the page or a
+ * tracked state changes.
+ */
+public final class PagerPageContent2 implements u4.g_2 {
+    public final K.O0_2 installedAppsState;
+    public final K.O0_2 selectedAppsState;
+    public final K.O0_2 timeSlotsState;
+    public final K.Z_2 onSlotSelected;
+
+    public PagerPageContent2(K.Z_2 mutableState, K.Z_2 mutableState2,
+                             K.Z_2 mutableState3, K.Z_2 mutableState4) {
+        this.timeSlotsState = mutableState;
+        this.selectedAppsState = mutableState2;
+        this.installedAppsState = mutableState3;
+        this.onSlotSelected = mutableState4;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        w.s_2 pagerScope = (w.s_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        v4.k_2.e(pagerScope, "$this$HorizontalPager");
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        // The same 16 units are used for padding on all four sides and for spacing between items.
+        float f = 16;
+        t.J_2 padding = new t.J_2(f, f, f, f);
+        t.g_2 spacing = t.j_2.g(f);
+        composer.S(157054163);
+        // The page check uses the changed bits first and asks the composer only when they are
+        // uncertain; onSlotSelected is not included, so changing it alone does not rebuild the
+        // cached builder.
+        boolean invalid = (((changed & 112) ^ 48) > 32 && composer.d(page) || (changed & 48) == 32)
+                | composer.f(this.timeSlotsState) | composer.f(this.selectedAppsState)
+                | composer.f(this.installedAppsState);
+        Object cached = composer.I();
+        // A cached value equal to the empty sentinel means the first composition, so the builder
+        // must be created even when nothing is invalid.
+        if (invalid || cached == K.l_2.a) {
+            cached = new StatsListBuilder(page, this.timeSlotsState, this.selectedAppsState,
+                    this.onSlotSelected, this.installedAppsState);
+            composer.c0(cached);
+        }
+        u4.c_2 listContent = (u4.c_2) cached;
+        // Closes the group that S opened; S and q must stay paired.
+        composer.q(false);
+        FocusScreens.ActionButton(fillMaxSize, null, padding, spacing, null, null, false, listContent, composer, 24966, 234);
+        return h4.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.focus.ui3;
+
+/**
+ * Static holders for the setup screen content; each key is fixed and must stay stable, so renaming
+ * a field is fine but changing a key is not.
+ */
+public abstract class SetupComposables {
+
+    public static final S.a_2 setupAction;
+
+    public static final S.a_2 setupBadge;
+
+    public static final S.a_2 setupBanner;
+
+    public static final S.a_2 setupCloseIcon;
+
+    public static final S.a_2 setupDescription;
+
+    public static final S.a_2 setupDivider;
+
+    public static final S.a_2 setupFooter;
+
+    public static final S.a_2 setupIcon;
+
+    public static final S.a_2 setupLabel;
+
+    public static final S.a_2 setupSwitch;
+
+    public static final S.a_2 setupTooltip;
+
+    static {
+        // The lambdas come from two holder classes, so a holder cannot be swapped without checking
+        // which class defines each lambda.
+        setupIcon = new S.a_2(-1932797134, FocusScopeLambdas.setupIconContent, false);
+        setupLabel = new S.a_2(1821740656, FocusScopeLambdas.setupLabelContent, false);
+        setupAction = new S.a_2(-2108509685, FocusScreenLambdas.setupActionContent, false);
+        setupDescription = new S.a_2(-231240790, FocusScreenLambdas.setupDescriptionContent, false);
+        setupFooter = new S.a_2(751337852, FocusScreenLambdas.setupFooterContent, false);
+        setupDivider = new S.a_2(-302832131, FocusScreenLambdas.setupDividerContent, false);
+        setupBanner = new S.a_2(250394976, FocusScreenLambdas.setupBannerContent, false);
+        setupTooltip = new S.a_2(182212573, FocusScopeLambdas.setupTooltipContent, false);
+        setupBadge = new S.a_2(-508804353, FocusScopeLambdas.setupBadgeContent, false);
+        setupSwitch = new S.a_2(577274401, FocusScreenLambdas.setupSwitchContent, false);
+        setupCloseIcon = new S.a_2(-1433056289, FocusScopeLambdas.setupCloseIconContent, false);
+    }
+}

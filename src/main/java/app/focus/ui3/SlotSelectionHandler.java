@@ -1,0 +1,71 @@
+package app.focus.ui3;
+
+import com.example.mindvault.model.TimeSlot;
+
+import java.util.List;
+
+/**
+ * Handles a dialog result for the focus mode setup state; kind 0 appends one time slot, any other
+ * kind replaces the list with the one given.
+ */
+public final class SlotSelectionHandler implements u4.c_2 {
+    public final int kind;
+    public final CompatibilityViewModel viewModel;
+    public final K.Z_2 dialogVisible;
+
+    public SlotSelectionHandler(CompatibilityViewModel compatibilityViewModel, K.Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = compatibilityViewModel;
+        this.dialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                TimeSlot timeSlot = (TimeSlot) obj;
+                CompatibilityViewModel viewModel = this.viewModel;
+                v4.k_2.e(viewModel, "$viewModel");
+                v4.k_2.e(timeSlot, "it");
+                H4.I_2 flow = viewModel.uiState;
+                // Retry until the compare-and-set of the state with the appended slot succeeds
+                while (true) {
+                    Object background = flow.getValue();
+                    FocusModeSetupState currentState = (FocusModeSetupState) background;
+                    // The appended list is a new list, so the list held by the previous state is
+                    // left untouched.
+                    if (flow.i(background, FocusModeSetupState.copy(currentState, i4.l_2.u0(currentState.timeSlots, timeSlot), null, 14))) {
+                        break;
+                    }
+                }
+                // Work is started in the view model's scope only after the state holds the new
+                // slot.
+                E4.E_2.t(androidx.lifecycle.Q_2.j(viewModel), null, new H4.q_2(2, null, 8), 3);
+                Boolean falsey = Boolean.FALSE;
+                // The dialog is hidden only after the state update has gone through.
+                this.dialogVisible.setValue(falsey);
+                break;
+            }
+            default: {
+                List list = (List) obj;
+                CompatibilityViewModel viewModel = this.viewModel;
+                v4.k_2.e(viewModel, "$viewModel");
+                v4.k_2.e(list, "it");
+                H4.I_2 flow = viewModel.uiState;
+                // Retry until the compare-and-set of the state with the new list succeeds
+                while (true) {
+                    Object clone = flow.getValue();
+                    FocusModeSetupState base = (FocusModeSetupState) clone;
+                    if (flow.i(clone, FocusModeSetupState.copy(base, null, list, 13))) {
+                        break;
+                    }
+                }
+                E4.E_2.t(androidx.lifecycle.Q_2.j(viewModel), null, new H4.q_2(2, null, 10), 3);
+                Boolean falsey = Boolean.FALSE;
+                this.dialogVisible.setValue(falsey);
+                break;
+            }
+        }
+        return h4.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.focus.ui3;
+
+/**
+ * Draws the given text in the given style; the kind only selects the colour, 0 for one ARGB value
+ * and any other kind for another.
+ */
+public final class StyledTextLambda implements u4.e {
+    public final int kind;
+    public final j0.f_2 style;
+    public final String text;
+
+    public StyledTextLambda(j0.f_2 style, String text, int i) {
+        this.kind = i;
+        this.style = style;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                K.p_2 composer = (K.p_2) obj;
+                // A masked value of 2 means the inputs are unchanged, so drawing is skipped when
+                // the composer allows it.
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The long is a packed ARGB value and is converted to a colour before drawing.
+                    long color = app.graphics.M_2.d(4294956800L);
+                    H.x0.b(this.style, this.text, null, color, composer, 3072, 4);
+                }
+                return h4.o_2.a;
+            default:
+                K.p_2 composer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    long color2 = app.graphics.M_2.d(4291932671L);
+                    H.x0.b(this.style, this.text, null, color2, composer2, 3072, 4);
+                }
+                return h4.o_2.a;
+        }
+    }
+}

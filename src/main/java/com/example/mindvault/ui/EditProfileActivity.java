@@ -1,0 +1,20 @@
+package com.example.mindvault.ui;
+
+import android.os.Bundle;
+
+import c.BaseActivity;
+
+import app.focus.ui3.EditProfileScreenContent;
+
+/**
+ * 编辑个人信息页面
+ */
+public final class EditProfileActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content is attached only after super.onCreate so the base activity has finished its own
+        // setup first.
+        d.ContentHolder.setContent(this, EditProfileScreenContent.content);
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.mindvault.ui;
+
+import android.os.Bundle;
+
+import c.BaseActivity;
+
+import app.focus.ui3.StatisticsScreenContent;
+
+/**
+ * 统计页面
+ */
+public final class StatisticsActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // 初始化统计数据持有者
+        q2.FocusStatsHolder.init(this);
+        // 初始化 AuthRepository
+        q2.AuthRepository.initialize(this);
+
+        d.ContentHolder.setContent(this, StatisticsScreenContent.content);
+    }
+}
