@@ -1,0 +1,328 @@
+package com.example.mindvault;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/**
+ * The phone around the app, in Robolectric: what the system does for it (starting the activities
+ * it asks for, Back, the settings screens a person grants, installed apps, usage stats, WorkManager,
+ * notifications). No app logic.
+ */
+public final class Phone {
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The outside screen the app left for (a settings screen, an e-mail app), or null. */
+    public Intent outside;
+    private final StringBuilder log = new StringBuilder();
+
+    public Phone() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+    }
+
+    /** Starts an activity as the system would, then lets the app settle. */
+    public Activity start(Intent intent) {
+        launch(intent);
+        settle();
+        return current();
+    }
+
+    public Activity start(Class<? extends Activity> activity) {
+        return start(new Intent(app, activity));
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** What happened since the last call: the intents the app sent outside, the activities it left. */
+    public String takeLog() {
+        String s = log.toString();
+        log.setLength(0);
+        return s;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            log.append("intent (activity not in the app yet): ").append(intent.getComponent().getClassName()).append('\n');
+            return;
+        }
+        Activity top = current();
+        if (top != null) shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        if (top != null) stackTop().pause();
+        c.setup();
+        if (top != null) stackTop().stop();
+        stack.add(c);
+    }
+
+    private ActivityController<? extends Activity> stackTop() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Runs the main looper, follows the activities the app starts and drops the ones that finished. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                changed = true;
+                ComponentName cn = next.getComponent();
+                if (cn == null) cn = next.resolveActivity(app.getPackageManager());
+                if (cn != null && cn.getPackageName().equals(app.getPackageName())) {
+                    launch(next.setComponent(cn));
+                } else {
+                    outside = next;
+                    log.append("outside: ").append(describe(next)).append('\n');
+                    if (current() != null) {
+                        stackTop().pause();
+                        stackTop().stop();
+                    }
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    changed = true;
+                    finish(i);
+                }
+            }
+            if (!changed) return;
+        }
+    }
+
+    private void finish(int index) {
+        ActivityController<? extends Activity> c = stack.remove(index);
+        Activity done = c.get();
+        ShadowActivity shadow = shadowOf(done);
+        if (index == stack.size()) {
+            c.pause().stop();
+            if (index > 0) {
+                Activity parent = stack.get(index - 1).get();
+                try {
+                    shadowOf(parent).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // the parent did not ask for a result
+                }
+                stack.get(index - 1).restart().resume();
+            }
+        }
+        c.destroy();
+        log.append("finished: ").append(done.getClass().getSimpleName()).append('\n');
+    }
+
+    /** Back: brings the app to the front from an outside screen, else the activity's own Back. */
+    public void back() {
+        if (outside != null) {
+            Intent left = outside;
+            outside = null;
+            if (current() != null) {
+                try {
+                    shadowOf(current()).receiveResult(left, Activity.RESULT_CANCELED, null);
+                } catch (RuntimeException notForResult) {
+                    // the app asked for no result
+                }
+                stackTop().restart().resume();
+            }
+        } else if (current() != null) {
+            ((androidx.activity.ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    /** The main looper's clock runs on. */
+    public void waitFor(double seconds) {
+        long ms = (long) (seconds * 1000);
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t)));
+            settle();
+        }
+    }
+
+    /** The answer to the permission request the current activity has open. */
+    public void answerPermission(boolean allow) {
+        Activity a = current();
+        ShadowActivity.PermissionsRequest r = a == null ? null : shadowOf(a).getLastRequestedPermission();
+        if (r == null) throw new IllegalStateException("no permission request is open");
+        int[] results = new int[r.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(r.requestedPermissions);
+        else shadowOf(app).denyPermissions(r.requestedPermissions);
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        settle();
+    }
+
+    /** What a person turns on in the phone's settings screens. */
+    public void grant(String what) {
+        switch (what) {
+            case "overlay":
+                ShadowSettings.setCanDrawOverlays(true);
+                break;
+            case "usage":
+                shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                                AppOpsManager.MODE_ALLOWED);
+                break;
+            case "accessibility":
+                Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                        services("android.permission.BIND_ACCESSIBILITY_SERVICE"));
+                Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                break;
+            case "listener":
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                        services("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE"));
+                break;
+            case "admin":
+                for (ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(
+                        new Intent("android.app.action.DEVICE_ADMIN_ENABLED").setPackage(app.getPackageName()), 0)) {
+                    shadowOf((android.app.admin.DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE))
+                            .setActiveAdmin(new ComponentName(app, r.activityInfo.name));
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("grant overlay|usage|accessibility|listener|admin");
+        }
+        settle();
+    }
+
+    private String services(String permission) {
+        List<String> names = new ArrayList<>();
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+            if (info.services != null) {
+                for (android.content.pm.ServiceInfo s : info.services) {
+                    if (permission.equals(s.permission)) names.add(app.getPackageName() + "/" + s.name);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return String.join(":", names);
+    }
+
+    /** An app on the phone. */
+    public void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = 0;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        ResolveInfo ri = new ResolveInfo();
+        ri.activityInfo = new android.content.pm.ActivityInfo();
+        ri.activityInfo.packageName = packageName;
+        ri.activityInfo.name = packageName + ".Main";
+        ri.activityInfo.applicationInfo = info.applicationInfo;
+        ri.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, ri);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ri);
+    }
+
+    /** The phone's usage stats say PACKAGE was in the foreground that long today, ending now. */
+    public void usage(String packageName, long minutes) {
+        long now = System.currentTimeMillis();
+        long start = now - minutes * 60_000L;
+        ShadowUsageStatsManager usm = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+        usm.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+                .setTimeStamp(start).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
+        usm.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+                .setTimeStamp(now).setEventType(UsageEvents.Event.MOVE_TO_BACKGROUND).build());
+        for (int interval : new int[] {UsageStatsManager.INTERVAL_DAILY, UsageStatsManager.INTERVAL_WEEKLY,
+                UsageStatsManager.INTERVAL_MONTHLY, UsageStatsManager.INTERVAL_YEARLY, UsageStatsManager.INTERVAL_BEST}) {
+            usm.addUsageStats(interval, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
+                    .setFirstTimeStamp(start).setLastTimeStamp(now).setLastTimeUsed(now)
+                    .setTotalTimeInForeground(minutes * 60_000L).build());
+        }
+    }
+
+    /** Runs the WorkManager work that is due: its delays and constraints are met. */
+    public int work() throws Exception {
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        List<WorkInfo> due = WorkManager.getInstance(app)
+                .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        for (WorkInfo w : due) {
+            driver.setAllConstraintsMet(w.getId());
+            driver.setInitialDelayMet(w.getId());
+            if (w.getPeriodicityInfo() != null) driver.setPeriodDelayMet(w.getId());
+        }
+        settle();
+        return due.size();
+    }
+
+    /** The posted notifications, a line each. */
+    public String notifications() {
+        StringBuilder sb = new StringBuilder();
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications()) {
+            sb.append("[notification] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** An activity of the app by its simple name (ui.X or X), with string extras. */
+    public Intent intentFor(String activity, Map<String, String> extras) {
+        String pkg = app.getPackageName();
+        String name = activity.contains(".") ? activity : pkg + ".ui." + activity;
+        try {
+            Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            name = pkg + "." + activity;
+        }
+        Intent intent = new Intent().setClassName(pkg, name);
+        for (Map.Entry<String, String> e : extras.entrySet()) intent.putExtra(e.getKey(), e.getValue());
+        return intent;
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) sb.append(' ').append(intent.getData());
+        if (intent.getComponent() != null) sb.append(' ').append(intent.getComponent().flattenToShortString());
+        if (intent.getExtras() != null) {
+            for (String k : intent.getExtras().keySet()) sb.append(' ').append(k).append('=').append(intent.getExtras().get(k));
+        }
+        return sb.toString();
+    }
+}

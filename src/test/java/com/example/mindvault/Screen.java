@@ -1,0 +1,141 @@
+package com.example.mindvault;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An activity's Compose screen as text, read off its semantics tree (merged, as a person sees it):
+ * texts, fields, switches and buttons, one per line; and the person's click and typing on it.
+ */
+public final class Screen {
+    private Screen() {}
+
+    static View composeView(View v) {
+        if (v instanceof RootForTest) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = composeView(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        View view = composeView(activity.getWindow().getDecorView());
+        if (view == null) return out;
+        Deque<SemanticsNode> queue = new ArrayDeque<>();
+        queue.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        while (!queue.isEmpty()) {
+            SemanticsNode n = queue.pollFirst();
+            out.add(n);
+            List<SemanticsNode> children = n.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) queue.addFirst(children.get(i));
+        }
+        return out;
+    }
+
+    static <T> T get(SemanticsNode n, SemanticsPropertyKey<T> key) {
+        return SemanticsConfigurationKt.getOrNull(n.getConfig(), key);
+    }
+
+    /** The node's own text: its texts, else its content description. */
+    static String text(SemanticsNode n) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> texts = get(n, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString s : texts) sb.append(sb.length() > 0 ? " " : "").append(s.getText());
+        if (sb.length() == 0) {
+            List<String> desc = get(n, SemanticsProperties.INSTANCE.getContentDescription());
+            if (desc != null) sb.append(String.join(" ", desc));
+        }
+        return sb.toString();
+    }
+
+    /** One line for a node a person sees, or null. */
+    static String line(SemanticsNode n) {
+        SemanticsConfiguration c = n.getConfig();
+        String text = text(n);
+        AnnotatedString edit = get(n, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) return "[field] " + text + " = " + edit.getText();
+        ToggleableState toggle = get(n, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null) return "[switch " + (toggle == ToggleableState.On ? "on" : "off") + "] " + text;
+        if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return (c.contains(SemanticsProperties.INSTANCE.getDisabled()) ? "[button, off] " : "[button] ") + text;
+        }
+        return text.isEmpty() ? null : text;
+    }
+
+    public static String dump(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode n : nodes(activity)) {
+            String line = line(n);
+            if (line != null) sb.append(line).append('\n');
+        }
+        return sb.toString();
+    }
+
+    static SemanticsNode find(Activity activity, String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode partial = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (!n.getConfig().contains(action)) continue;
+            String t = text(n);
+            if (t.equals(text)) return n;
+            if (partial == null && t.contains(text)) partial = n;
+        }
+        if (partial == null) throw new IllegalArgumentException("nothing to act on named \"" + text + "\"");
+        return partial;
+    }
+
+    /** A click on the button (or switch, or row) that shows TEXT. */
+    public static void click(Activity activity, String text) {
+        AccessibilityAction<Function0<Boolean>> a = get(find(activity, text, SemanticsActions.INSTANCE.getOnClick()),
+                SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+    }
+
+    /** Typing VALUE into the field labelled LABEL (its text replaced). */
+    public static void type(Activity activity, String label, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(
+                find(activity, label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText());
+        a.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+    }
+
+    /** A PNG of the activity's window (needs native graphics). */
+    public static File shot(Activity activity, String path) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(Color.WHITE);
+        decor.draw(new Canvas(bmp));
+        File f = new File(path);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+}

@@ -1,0 +1,8 @@
+package S;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (S.a_2). */
+public class MotionSpec extends a_2 {
+    public MotionSpec(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
