@@ -10,11 +10,11 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.work.ListenableWorker
-import auth.AuthManager
-import auth.AuthMode
-import auth.AuthRepository
-import auth.AuthResult
-import auth.AuthState
+import app.data.AuthManager
+import app.data.AuthMode
+import app.data.AuthRepository
+import app.data.AuthResult
+import app.focus.state.AuthState
 import com.example.mindvault.notifications.FocusReminderWorker
 import com.example.mindvault.notifications.SocialScrollReminderWorker
 import java.io.IOException
@@ -23,7 +23,7 @@ import java.time.format.DateTimeFormatter
 import nudge.SocialReminderNotifier
 import okio.blackholeSink
 import okio.buffer
-import usage.ReminderPrefsStore
+import prefs.ReminderPrefsStore
 
 /**
  * Runs one of several background jobs, selected by [kind], against [target].
@@ -166,22 +166,22 @@ class BackgroundTask(
                 )
                 if (user != null) {
                     AuthRepository.setCurrentUser(user.id)
-                    val success = AuthResult(true, user)
+                    val success = AuthResult(true, user, null, 4)
                     AuthManager.authResult.value = success
                     success
                 } else {
-                    AuthResult(false, error = "Failed to create guest user")
+                    AuthResult(false, null, "Failed to create guest user", 2)
                 }
             } catch (e: Exception) {
                 Log.e("AuthManager", "Guest sign in failed", e)
-                AuthResult(false, error = "Guest sign in failed: " + e.message)
+                AuthResult(false, null, "Guest sign in failed: " + e.message, 2)
             } finally {
                 loading.value = false
             }
             // Only a failure shows a toast. In that case target must be a Context.
-            if (!result.success) {
+            if (!result.isSuccess) {
                 val context = target as Context
-                Toast.makeText(context, result.error ?: "Guest Sign-In failed", Toast.LENGTH_LONG).show()
+                Toast.makeText(context, result.errorMessage ?: "Guest Sign-In failed", Toast.LENGTH_LONG).show()
             }
             Unit
         }

@@ -1,0 +1,66 @@
+package app.data
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.UUID
+import org.json.JSONObject
+
+/**
+ * The local user store: the users, the current user and their session, kept in preferences
+ * (`user_<id>`, `session_<id>_user/_login/_expires`, `current_user_id`).
+ */
+object AuthRepository {
+    /** The signed-in user, or null. */
+    @JvmField
+    val userState = H4.I_2<AuthUser?>(null)
+
+    /** Whether a session is open. */
+    @JvmField
+    val sessionState = H4.I_2(false)
+
+    private lateinit var prefs: SharedPreferences
+
+    /** Opens the store and restores the current user while their session has not expired. */
+    @JvmStatic
+    fun initialize(context: Context) {
+        prefs = context.applicationContext.getSharedPreferences("mindvault_users", Context.MODE_PRIVATE)
+        val id = prefs.getString("current_user_id", null)
+        val now = System.currentTimeMillis()
+        val open = id != null && prefs.all.keys.any {
+            it.endsWith("_user") && prefs.getString(it, null) == id &&
+                prefs.getLong(it.removeSuffix("_user") + "_expires", 0L) > now
+        }
+        userState.value = if (open) user(id!!) else null
+        sessionState.value = userState.value != null
+    }
+
+    @JvmStatic
+    fun createUser(name: String, email: String, mode: AuthMode, photoUrl: String?): AuthUser? {
+        val user = AuthUser(UUID.randomUUID().toString(), name, email, photoUrl, mode)
+        val json = JSONObject().put("name", name).put("email", email).put("photo", photoUrl).put("mode", mode.name)
+        prefs.edit().putString("user_" + user.id, json.toString()).apply()
+        return user
+    }
+
+    /** Signs the stored user in: a new session of 30 days. */
+    @JvmStatic
+    fun setCurrentUser(id: String) {
+        val user = user(id) ?: return
+        val session = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        prefs.edit()
+            .putString("session_${session}_user", id)
+            .putLong("session_${session}_login", now)
+            .putLong("session_${session}_expires", now + 30L * 24 * 60 * 60 * 1000)
+            .putString("current_user_id", id)
+            .apply()
+        userState.value = user
+        sessionState.value = true
+    }
+
+    private fun user(id: String): AuthUser? {
+        val json = prefs.getString("user_$id", null)?.let(::JSONObject) ?: return null
+        return AuthUser(id, json.optString("name"), json.optString("email"),
+            json.optString("photo").ifEmpty { null }, AuthMode.valueOf(json.getString("mode")))
+    }
+}

@@ -1,0 +1,49 @@
+@file:JvmName("LoginScreenUi")
+
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.data.AuthManager
+import app.data.AuthRepository
+import app.reminders.BackgroundTask
+import kotlinx.coroutines.launch
+
+/** The login screen: Google sign-in, guest sign-in, or cancel. */
+@Composable
+fun loginScreen(onSuccess: u4.a_2<*>, onCancel: u4.a_2<*>) {
+    val context = LocalContext.current
+    AuthRepository.initialize(context)
+    val scope = rememberCoroutineScope()
+    val loading by AuthManager.loadingState.collectAsState()
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        Alignment.CenterHorizontally,
+    ) {
+        Text("Sign In", style = MaterialTheme.typography.headlineMedium)
+        if (loading) CircularProgressIndicator()
+        Button(enabled = !loading, onClick = {
+            scope.launch {
+                BackgroundTask(4, context).run()
+                if (AuthRepository.sessionState.value) onSuccess()
+            }
+        }) { Text("Continue as Guest") }
+        TextButton(onClick = { onCancel() }) { Text("Cancel") }
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.mindvault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import app.data.AuthMode;
+import app.data.AuthRepository;
+import app.data.AuthUser;
+import com.example.mindvault.ui.LoginActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    @Test
+    public void guestSignInOpensASessionAndFinishesWithOk() {
+        Phone phone = new Phone();
+        Activity login = phone.start(LoginActivity.class);
+        assertTrue(Screen.dump(login).contains("[button] Continue as Guest"));
+        Screen.click(login, "Continue as Guest");
+        phone.settle();
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        AuthUser user = AuthRepository.userState.getValue();
+        assertEquals("Guest User", user.displayName);
+        assertEquals(AuthMode.STANDARD, user.mode);
+        assertTrue(AuthRepository.sessionState.getValue());
+        // the session outlives the process: a new start of the store restores it
+        AuthRepository.initialize(phone.app);
+        assertEquals(user, AuthRepository.userState.getValue());
+    }
+
+    @Test
+    public void cancelFinishesWithoutASession() {
+        Phone phone = new Phone();
+        Activity login = phone.start(LoginActivity.class);
+        Screen.click(login, "Cancel");
+        phone.settle();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(login).getResultCode());
+        assertEquals(Boolean.FALSE, AuthRepository.sessionState.getValue());
+    }
+}
