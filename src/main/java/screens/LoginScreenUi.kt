@@ -2,6 +2,10 @@
 
 package screens
 
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import app.data.AuthManager
 import app.data.AuthRepository
 import app.reminders.BackgroundTask
+import app.signin.SignInFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The login screen: Google sign-in, guest sign-in, or cancel. */
@@ -31,6 +37,13 @@ fun loginScreen(onSuccess: u4.a_2<*>, onCancel: u4.a_2<*>) {
     AuthRepository.initialize(context)
     val scope = rememberCoroutineScope()
     val loading by AuthManager.loadingState.collectAsState()
+    // The Google sign-in result: only RESULT_OK is taken on, in a coroutine of this screen.
+    @Suppress("UNCHECKED_CAST")
+    val googleSignInLauncher = d.e(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            scope.launch(block = A.T_2(f.a_2(it), onSuccess, context, null, 22) as suspend CoroutineScope.() -> Unit)
+        }
+    } as ActivityResultLauncher<Any>)
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -38,6 +51,10 @@ fun loginScreen(onSuccess: u4.a_2<*>, onCancel: u4.a_2<*>) {
     ) {
         Text("Sign In", style = MaterialTheme.typography.headlineMedium)
         if (loading) CircularProgressIndicator()
+        Button(enabled = !loading, onClick = {
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = SignInFlow(googleSignInLauncher, context, null, 4) as suspend CoroutineScope.() -> Unit)
+        }) { Text("Sign in with Google") }
         Button(enabled = !loading, onClick = {
             scope.launch {
                 BackgroundTask(4, context).run()

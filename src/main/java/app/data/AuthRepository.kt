@@ -58,6 +58,11 @@ object AuthRepository {
         sessionState.value = true
     }
 
+    /** The stored user with this e-mail, or null. */
+    @JvmStatic
+    fun findByEmail(email: String?): AuthUser? = prefs.all.keys.filter { it.startsWith("user_") }
+        .map { user(it.removePrefix("user_")) }.firstOrNull { it != null && it.email == email }
+
     private fun user(id: String): AuthUser? {
         val json = prefs.getString("user_$id", null)?.let(::JSONObject) ?: return null
         return AuthUser(id, json.optString("name"), json.optString("email"),

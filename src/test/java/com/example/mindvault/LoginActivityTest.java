@@ -34,6 +34,36 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void googleSignInSignsInTheAccountOnThePhoneOnce() {
+        Phone phone = new Phone();
+        phone.account("me@example.com", "Me");
+        Activity login = phone.start(LoginActivity.class);
+        Screen.click(login, "Sign in with Google");
+        phone.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        AuthUser user = AuthRepository.userState.getValue();
+        assertEquals("me@example.com", user.email);
+        assertEquals("Me", user.displayName);
+        assertEquals(AuthMode.GOOGLE, user.mode);
+        // the same account signs in as the same user again
+        Activity again = phone.start(LoginActivity.class);
+        Screen.click(again, "Sign in with Google");
+        phone.settle();
+        assertEquals(user, AuthRepository.userState.getValue());
+    }
+
+    @Test
+    public void googleSignInWithoutAnAccountShowsTheFailureAndStays() {
+        Phone phone = new Phone();
+        Activity login = phone.start(LoginActivity.class);
+        Screen.click(login, "Sign in with Google");
+        phone.settle();
+        assertTrue(phone.takeLog().contains("toast: Google Sign-In failed"));
+        assertEquals(login, phone.current());
+        assertEquals(Boolean.FALSE, AuthRepository.sessionState.getValue());
+    }
+
+    @Test
     public void cancelFinishesWithoutASession() {
         Phone phone = new Phone();
         Activity login = phone.start(LoginActivity.class);

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
@@ -49,8 +50,10 @@ public final class Phone {
     /** The outside screen the app left for (a settings screen, an e-mail app), or null. */
     public Intent outside;
     private final StringBuilder log = new StringBuilder();
+    private int toastsSeen;
 
     public Phone() {
+        com.google.android.gms.auth.api.signin.internal.SignInHubActivity.accountEmail = null;
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
@@ -125,6 +128,10 @@ public final class Phone {
                     changed = true;
                     finish(i);
                 }
+            }
+            if (toastsSeen < ShadowToast.shownToastCount()) {
+                toastsSeen = ShadowToast.shownToastCount();
+                log.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
             }
             if (!changed) return;
         }
@@ -237,6 +244,12 @@ public final class Phone {
             throw new IllegalStateException(e);
         }
         return String.join(":", names);
+    }
+
+    /** The Google account on the phone, the one the sign-in stand-in answers with. */
+    public void account(String email, String name) {
+        com.google.android.gms.auth.api.signin.internal.SignInHubActivity.accountEmail = email;
+        com.google.android.gms.auth.api.signin.internal.SignInHubActivity.accountName = name;
     }
 
     /** An app on the phone. */

@@ -98,6 +98,11 @@ public final class Start {
                     phone.usage(pm[0], Long.parseLong(pm[1]));
                     break;
                 }
+                case "account": {
+                    String[] en = rest.split("\\s+", 2);
+                    phone.account(en[0], en.length > 1 ? en[1] : en[0]);
+                    break;
+                }
                 case "work":
                     System.out.println("ran " + phone.work() + " work request(s)");
                     break;
