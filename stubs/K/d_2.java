@@ -15,6 +15,7 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void O(Composer composer, Object value, Function2 block) {
         if (value instanceof k0_2) value = ((k0_2) value).real;
+        value = Holder.real(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -1,0 +1,22 @@
+package M3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Stands for Compose helpers the optimiser merged into one class: x(int) = Int.sp (a TextUnit, a
+ * long), i(Modifier, Shape) = Modifier.clip(shape).
+ */
+public final class u_2 {
+    private u_2() {}
+
+    public static long x(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static W.p_2 i(Modifier modifier, Shape shape) {
+        return W.p_2.Companion.of(ClipKt.clip((Modifier) K.Holder.real(modifier), (Shape) K.Holder.real(shape)));
+    }
+}
