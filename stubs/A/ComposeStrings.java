@@ -1,6 +1,9 @@
 package A;
 
-/** Stands for the optimiser's outlined string helpers (StringBuilder appends). */
+/**
+ * Stands for the optimiser's outlined string helpers (StringBuilder appends, and a step of a Kotlin
+ * data class's hashCode over a String).
+ */
 public final class ComposeStrings {
     private ComposeStrings() {}
 
@@ -9,5 +12,10 @@ public final class ComposeStrings {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** (acc + value.hashCode()) * m */
+    public static int hashStep(int acc, int m, String value) {
+        return (acc + value.hashCode()) * m;
     }
 }

@@ -1,0 +1,36 @@
+package com.google.protobuf;
+
+/**
+ * Stands for the optimiser's outlined helpers that it placed in this class: steps of a Kotlin data
+ * class's hashCode (Long.hashCode, Float.hashCode) and toString (StringBuilder appends).
+ */
+public final class h0_2 {
+    private h0_2() {}
+
+    /** (acc + Float.hashCode(value)) * m */
+    public static int e(float value, int acc, int m) {
+        return (acc + Float.hashCode(value)) * m;
+    }
+
+    /** (acc + Long.hashCode(value)) * m */
+    public static int g(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String o(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}
