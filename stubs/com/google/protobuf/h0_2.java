@@ -2,10 +2,18 @@ package com.google.protobuf;
 
 /**
  * Stands for the optimiser's outlined helpers that it placed in this class: steps of a Kotlin data
- * class's hashCode (Long.hashCode, Float.hashCode) and toString (StringBuilder appends).
+ * class's hashCode (Long.hashCode, Float.hashCode) and toString (StringBuilder appends), and the
+ * composite-key-hash block of Compose's Layout.
  */
 public final class h0_2 {
     private h0_2() {}
+
+    /** The composite key hash of a new layout node: remembered, then set on the node (Layout's inline block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(nodeHash), setter);
+    }
 
     /** (acc + Float.hashCode(value)) * m */
     public static int e(float value, int acc, int m) {
