@@ -26,7 +26,7 @@ final class zzac extends BaseImplementation.ApiMethodImpl {
    }
 
    @Override
-   public final void doExecute(Api.AnyClient client) {
+   public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
       // Sends transaction code 1 with the boolean as its only argument.
       AuthService service = (AuthService) ((zzam) client).getService();
       boolean value = this.zza;
@@ -35,6 +35,6 @@ final class zzac extends BaseImplementation.ApiMethodImpl {
       zzc.zzc(data, value);
       proxy.zzc(1, data);
       // Success is reported as soon as the call is sent; no reply from the service is awaited.
-      this.setResult(new zzaj(Status.f));
+      this.setResult(new zzaj(Status.RESULT_SUCCESS));
    }
 }

@@ -26,7 +26,7 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
    }
 
    @Override
-   public final void doExecute(Api.AnyClient client) {
+   public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
       // Sends transaction code 2; the callback must be written before the string to keep the
       // argument order.
       AuthService service = (AuthService) ((zzam) client).getService();

@@ -27,7 +27,7 @@ final class zzag extends BaseImplementation.ApiMethodImpl {
    }
 
    @Override
-   public final void doExecute(Api.AnyClient client) {
+   public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
       // Sends transaction code 3 with the callback followed by the account.
       AuthService service = (AuthService) ((zzam) client).getService();
       zzaf callback = new zzaf(this);
