@@ -3,8 +3,13 @@ package K;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.compose.runtime.MutableState: holds the real one (a snapshot state). */
-public final class Z_2<T> implements MutableState<T>, O0_2<T> {
+/**
+ * Stands for androidx.compose.runtime.MutableState: holds the real one (a snapshot state); the
+ * other names of MutableState and State are this object too.
+ */
+public final class Z_2<T> implements MutableState<T>, O0_2<T>, runtime.StateHolder<T>, runtime.ReadableState<T>,
+        runtime.ObservableState<T>, runtime.MutableStateHolder<T>, runtime.MutableState<T>, compose.MutableState<T>,
+        compose.MutableStateHolder<T> {
     public final MutableState<T> real;
 
     public Z_2(MutableState<T> real) {

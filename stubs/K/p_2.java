@@ -44,7 +44,7 @@ public class p_2 implements Composer {
 
     /** The app's composer for a real one: the same object when it is ours already. */
     public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer instanceof p_2 ? (p_2) composer : new compose.ComposeBuilder(composer);
     }
 
     // The short names the app's code calls.

@@ -1,0 +1,18 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Stands for Compose runtime functions under an invented name: applyUpdate = Updater.set, updateChangedFlags. */
+public final class ComposeUpdates {
+    private ComposeUpdates() {}
+
+    @SuppressWarnings("rawtypes")
+    public static void applyUpdate(Composer composer, Object value, Function2 setter) {
+        K.d_2.O(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return K.d_2.S(flags);
+    }
+}

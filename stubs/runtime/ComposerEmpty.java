@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.Composer.Companion under an invented name: its Empty slot value. */
+public final class ComposerEmpty {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object INSTANCE = EMPTY;
+    public static final Object marker = EMPTY;
+
+    private ComposerEmpty() {}
+}
