@@ -32,6 +32,16 @@ public class Composer extends K.p_2 {
         q(node);
     }
 
+    /** getSkipping */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** endNode(false) ends a replace group, endNode(true) ends a node. */
+    public final void endNode(boolean node) {
+        q(node);
+    }
+
     /** startReplaceGroup */
     public final void startGroup(int key) {
         startReplaceGroup(key);
