@@ -7,7 +7,7 @@ import K.Holder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface p_2 : Modifier, Holder {
+interface p_2 : Modifier, Holder, ui.UiModifier, ui.ModifierChain, ui.Modifier, uibase.UiModifier {
     companion object {
         /** The real modifier under the app's Modifier name. */
         @JvmStatic
@@ -17,7 +17,8 @@ interface p_2 : Modifier, Holder {
 
 private class Held(override val held: Modifier) : p_2, Modifier by held
 
-class m_2 private constructor() : p_2, Modifier by Modifier {
+class m_2 private constructor() : p_2, Modifier by Modifier, ui.EmptyModifier, ui.BaseModifier, ui.ModifierRoot,
+    ui.ModifierCompanion, uibase.ModifierRoot {
     override val held: Any get() = Modifier
 
     companion object {
@@ -26,13 +27,13 @@ class m_2 private constructor() : p_2, Modifier by Modifier {
     }
 }
 
-interface g_2 : Alignment, Holder
-interface e : Alignment.Horizontal, Holder
-interface f_2 : Alignment.Vertical, Holder
+interface g_2 : Alignment, Holder, ui.Alignment, ui.BoxAlignment, uibase.PositionAlign
+interface e : Alignment.Horizontal, Holder, ui.HorizontalAlignment
+interface f_2 : Alignment.Vertical, Holder, ui.VerticalAlignment, uibase.VerticalAlign
 
-private class BoxAlignment(override val held: Alignment) : g_2, Alignment by held
-private class HorizontalAlignment(override val held: Alignment.Horizontal) : e, Alignment.Horizontal by held
-private class VerticalAlignment(override val held: Alignment.Vertical) : f_2, Alignment.Vertical by held
+internal class BoxAlignment(override val held: Alignment) : g_2, Alignment by held
+internal class HorizontalAlignment(override val held: Alignment.Horizontal) : e, Alignment.Horizontal by held
+internal class VerticalAlignment(override val held: Alignment.Vertical) : f_2, Alignment.Vertical by held
 
 object b_2 {
     @JvmField val a: g_2 = BoxAlignment(Alignment.TopStart)

@@ -12,11 +12,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-class s_2(override val held: MeasurePolicy) : MeasurePolicy by held, Holder
-class O_2(override val held: MeasurePolicy) : MeasurePolicy by held, Holder
+class s_2(override val held: MeasurePolicy) : MeasurePolicy by held, Holder, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
+    layouts.ColumnPolicy, layout.ColumnLayout
+class O_2(override val held: MeasurePolicy) : MeasurePolicy by held, Holder, layout.RowPolicy, layout.RowMeasurePolicy,
+    layouts.RowPolicy, layout.RowLayout
 
-interface b_2 : Arrangement.Horizontal, Holder
-interface d_2 : Arrangement.Vertical, Holder
+interface b_2 : Arrangement.Horizontal, Holder, layout.HorizontalArrangement
+interface d_2 : Arrangement.Vertical, Holder, layout.VerticalArrangement
 interface e : Arrangement.HorizontalOrVertical, Holder
 class g_2(override val held: Arrangement.HorizontalOrVertical) : e, Arrangement.HorizontalOrVertical by held {
     override val spacing get() = held.spacing
@@ -40,8 +42,9 @@ object j_2 {
     fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }
 
-class J_2(start: Float, top: Float, end: Float, bottom: Float) : Holder {
+class J_2(start: Float, top: Float, end: Float, bottom: Float) : Holder, layout.Padding, layout.PaddingSpec,
+    layout.ContentPadding, layout.InsetValues, layout.Insets {
     override val held: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
 
-interface t_2 : ColumnScope, Holder
+interface t_2 : ColumnScope, Holder, layout.CardScope, layouts.CardScope

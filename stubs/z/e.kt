@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class d_2(override val held: Shape) : Shape by held, Holder
+class d_2(override val held: Shape) : Shape by held, Holder, shapes.RoundedShape, shapes.CornerShape
 
 object e {
     @JvmField val a: d_2 = d_2(CircleShape)

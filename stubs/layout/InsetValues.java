@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for androidx.compose.foundation.layout.PaddingValues under an invented name (t.J_2 holds the real one). */
+public interface InsetValues extends K.Holder {
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stands for androidx.compose.foundation.layout.SpacerKt under an invented name (t.c_2). */
+public final class SpacerBlock {
+    private SpacerBlock() {}
+
+    /** Spacer(modifier) */
+    public static void render(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        t.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Modifier under an invented name (W.p_2 holds the real one). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
