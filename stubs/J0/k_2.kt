@@ -4,7 +4,7 @@ package J0
 import K.Holder
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2 private constructor(override val held: FontWeight) : Holder, fonts.FontWeightValue, fonts.TextWeight,
+class k_2 private constructor(override val held: FontWeight) : Holder, fonts.FontWeightValue, fonts.TextWeight, FontWeightValue,
     text.FontWeights, text.TextWeight, text.TextStyles {
     companion object {
         @JvmField val d = k_2(FontWeight.SemiBold)
