@@ -38,7 +38,25 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** The app's body, called with the app's composer in place of the one it is handed. */
+    /** The app's name for a scope a library composable hands to content (item, column, row scopes). */
+    static Object scope(Object receiver) {
+        if (receiver instanceof K.Holder) return receiver;
+        if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return u.g_2.item((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return t.ScopesKt.column((androidx.compose.foundation.layout.ColumnScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
+            return t.ScopesKt.row((androidx.compose.foundation.layout.RowScope) receiver);
+        }
+        return receiver;
+    }
+
+    /**
+     * The app's body, called with the app's composer in place of the one it is handed, and with the
+     * app's names for the scope it is handed.
+     */
     @SuppressWarnings("unchecked")
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
@@ -55,13 +73,13 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, K.p_2.of((Composer) composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(scope(p1), K.p_2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, K.p_2.of((Composer) composer), changed);
+                    .invoke(scope(p1), p2, K.p_2.of((Composer) composer), changed);
         }
     }
 }
