@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function2 under another name ({@code invoke(Object, Object)}). */
+public interface BiCallback<R> extends kotlin.jvm.functions.Function2<Object, Object, R> {
+}

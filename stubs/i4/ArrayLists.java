@@ -1,0 +1,14 @@
+package i4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands for kotlin.collections.CollectionsKt under another name (i4.m_2): listOf(vararg). */
+public final class ArrayLists {
+    private ArrayLists() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text.StringsKt under another name: isBlank. */
+public final class Strings {
+    private Strings() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

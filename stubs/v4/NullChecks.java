@@ -1,0 +1,18 @@
+package v4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands for kotlin.jvm.internal.Intrinsics under another name (v4.k_2). */
+public final class NullChecks {
+    private NullChecks() {}
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
