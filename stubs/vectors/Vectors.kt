@@ -1,0 +1,42 @@
+// Stand for androidx.compose.ui.graphics.vector and icon names of the ui3 files: VectorIcon and
+// VectorImage = ImageVector (every icon is a j0.f_2, which is all of them); VectorIconBuilder =
+// ImageVector.Builder (j0.e); VectorDefaults.defaultFillType = DefaultFillType;
+// Vectors.offset(x, y) = Offset(x, y) (a packed long), Vectors.personIcon() = Icons.Filled.Person.
+package vectors
+
+import K.Holder
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+
+/** ImageVector */
+interface VectorIcon : Holder
+
+/** ImageVector */
+interface VectorImage : Holder
+
+/** ImageVector.Builder */
+class VectorIconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : j0.e(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    /** build() */
+    fun build(): j0.f_2 = b()
+
+    companion object {
+        /** builder.addPath(nodes, fill = fill) with the material icons' defaults */
+        @JvmStatic fun addPath(builder: j0.e, nodes: List<*>, fill: app.graphics.BrushValue?): j0.e = j0.e.a(builder, nodes, fill)
+    }
+}
+
+/** DefaultFillType (a PathFillType int) */
+object VectorDefaults {
+    @JvmField val defaultFillType: Int = j0.G_2.a
+}
+
+object Vectors {
+    /** Offset(x, y) */
+    @JvmStatic fun offset(x: Float, y: Float): Long = app.graphics.Packed.floats(x, y)
+
+    /** Icons.Filled.Person */
+    @JvmStatic fun personIcon(): j0.f_2 = j0.f_2.of(Icons.Filled.Person)
+}
