@@ -11,13 +11,13 @@ import K.Holder
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** ImageVector */
-interface VectorImage : Holder
+interface VectorImage : j0.VectorIcon
 
 /** ImageVector */
-interface VectorIcon : Holder
+interface VectorIcon : j0.VectorIcon
 
 /** ImageVector */
-interface IconVector : Holder
+interface IconVector : j0.VectorIcon
 
 /** ImageVector.Builder */
 class VectorImageBuilder(

@@ -4,15 +4,14 @@
 // Vectors.offset(x, y) = Offset(x, y) (a packed long), Vectors.personIcon() = Icons.Filled.Person.
 package vectors
 
-import K.Holder
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 
 /** ImageVector */
-interface VectorIcon : Holder
+interface VectorIcon : j0.VectorIcon
 
 /** ImageVector */
-interface VectorImage : Holder
+interface VectorImage : j0.VectorIcon
 
 /** ImageVector.Builder */
 class VectorIconBuilder(
