@@ -16,6 +16,18 @@ public final class u_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** Icons.Filled.Delete */
+    public static j0.f_2 t() {
+        return j0.f_2.Companion.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star */
+    public static j0.f_2 y() {
+        return j0.f_2.Companion.of(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static W.p_2 i(Modifier modifier, Shape shape) {
         return W.p_2.Companion.of(ClipKt.clip((Modifier) K.Holder.real(modifier), (Shape) K.Holder.real(shape)));
     }

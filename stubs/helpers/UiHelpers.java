@@ -9,6 +9,11 @@ public final class UiHelpers {
         return M3.u_2.x(value);
     }
 
+    /** BorderStroke(width.dp, color) */
+    public static strokes.Stroke stroke(float width, long color) {
+        return new strokes.Stroke(width, color);
+    }
+
     /** Modifier.clip(shape) */
     public static W.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return M3.u_2.i(modifier, shape);
