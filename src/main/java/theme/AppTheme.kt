@@ -16,3 +16,7 @@ fun appTheme(darkTheme: Boolean, content: S.a_2) {
         Surface { content.invoke(currentComposer, 0) }
     }
 }
+
+/** The app's theme under its other name. */
+@Composable
+fun show(darkTheme: Boolean, content: S.a_2) = appTheme(darkTheme, content)

@@ -7,6 +7,10 @@ object AuthState {
     @JvmField
     var appContext: Context? = null
 
+    /** The same context under the name the blocked-app screen reads. */
+    @JvmField
+    var context: Context? = null
+
     @JvmField
     var focusEnabled: Boolean = false
 
@@ -15,9 +19,13 @@ object AuthState {
     val current: Any
         get() = isActive()
 
+    /** Whether the app may be used now: every app may while focus mode is off. */
+    @JvmStatic
+    fun isAllowed(packageName: String?): Boolean = !isActive()
+
     @JvmStatic
     fun isActive(): Boolean {
-        appContext?.let { focusEnabled = it.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).getBoolean("FocusModeEnabled", focusEnabled) }
+        (appContext ?: context)?.let { focusEnabled = it.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).getBoolean("FocusModeEnabled", focusEnabled) }
         return focusEnabled
     }
 }

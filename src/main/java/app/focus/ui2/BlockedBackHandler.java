@@ -2,7 +2,7 @@ package app.focus.ui2;
 
 import android.content.Context;
 
-import access.AuthState;
+import app.focus.state.AuthState;
 
 import com.example.mindvault.AppBlockedActivity;
 
