@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (key, block, tracked). Holds the
@@ -12,11 +13,29 @@ import kotlin.jvm.functions.Function4;
  * recomposes the lambda with its own composer.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final ComposableLambdaImpl real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Body(block));
+        arity = arity(block);
+    }
+
+    /**
+     * The arity of a composable body: Kotlin's casts to a function type ask it (FunctionBase), as
+     * these objects implement several function types.
+     */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     public final void update(Object block) {
@@ -59,11 +78,16 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
      */
     @SuppressWarnings("unchecked")
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

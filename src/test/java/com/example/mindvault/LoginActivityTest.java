@@ -64,6 +64,20 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void anExpiredSessionIsNotRestored() {
+        Phone phone = new Phone();
+        Screen.click(phone.start(LoginActivity.class), "Continue as Guest");
+        phone.settle();
+        android.content.SharedPreferences prefs = phone.app.getSharedPreferences("mindvault_users", 0);
+        for (String key : prefs.getAll().keySet()) {
+            if (key.endsWith("_expires")) prefs.edit().putLong(key, System.currentTimeMillis() - 1).commit();
+        }
+        AuthRepository.initialize(phone.app);
+        assertEquals(null, AuthRepository.userState.getValue());
+        assertEquals(Boolean.FALSE, AuthRepository.sessionState.getValue());
+    }
+
+    @Test
     public void cancelFinishesWithoutASession() {
         Phone phone = new Phone();
         Activity login = phone.start(LoginActivity.class);
