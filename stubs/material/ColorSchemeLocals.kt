@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3's LocalColorScheme: localColorScheme's value is the current
+// ColorScheme under the app's names for it (material.ColorPalette, material.ThemeColors), computed
+// from the real LocalColorScheme on every read.
+package material
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
+object ColorSchemeLocals {
+    @JvmField
+    val localColorScheme: ProvidableCompositionLocal<ColorPalette> = compositionLocalWithComputedDefaultOf {
+        ColorPalette(H.Handles.localColorScheme().currentValue)
+    }
+}
