@@ -6,7 +6,6 @@
 // same content are equal, so the real composable still skips when nothing changed.
 package H
 
-import K.Holder
 import K.p_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -27,9 +26,8 @@ object Contents {
 }
 
 private class Plain(val content: Any) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Any?, Any?, Any?>).invoke(p_2.of(composer), changed)
+        Handles.invoke(content, p_2.of(composer), changed)
     }
 
     override fun equals(other: Any?) = other is Plain && other.content == content
@@ -37,9 +35,8 @@ private class Plain(val content: Any) : (Composer, Int) -> Unit {
 }
 
 private class Row(val content: Any) : (RowScope, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowHolder.of(scope), p_2.of(composer), changed)
+        Handles.invoke(content, RowHolder.of(scope), p_2.of(composer), changed)
     }
 
     override fun equals(other: Any?) = other is Row && other.content == content
@@ -47,9 +44,8 @@ private class Row(val content: Any) : (RowScope, Composer, Int) -> Unit {
 }
 
 private class Column(val content: Any) : (ColumnScope, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnHolder.of(scope), p_2.of(composer), changed)
+        Handles.invoke(content, ColumnHolder.of(scope), p_2.of(composer), changed)
     }
 
     override fun equals(other: Any?) = other is Column && other.content == content

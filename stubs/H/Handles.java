@@ -7,7 +7,8 @@ import java.lang.invoke.MethodType;
 /**
  * Our own helper, no library name: looks up the real library functions whose JVM names Kotlin
  * mangled (`Icon-ww6aTOc`, `cardColors-ro_MJ88`, ...), which Java source cannot name, and rethrows
- * what they throw; hands Kotlin stubs the library's locals that Kotlin sees as internal.
+ * what they throw; hands Kotlin stubs the library's locals that Kotlin sees as internal, and calls
+ * content lambdas with plain JVM casts.
  */
 public final class Handles {
     private Handles() {}
@@ -47,6 +48,21 @@ public final class Handles {
     /** LocalColorScheme (internal to Kotlin callers, public on the JVM). */
     public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> localColorScheme() {
         return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /**
+     * Calls content that takes (composer, changed). A plain JVM cast: Kotlin's cast to a function type
+     * checks the first FunctionN an object implements, and S.a_2 implements several.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object invoke(Object content, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+    }
+
+    /** Calls content that takes (scope, composer, changed); see invoke(content, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static Object invoke(Object content, Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
     }
 
     /** What a real function threw, unchecked. */
