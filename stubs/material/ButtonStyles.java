@@ -17,10 +17,10 @@ public final class ButtonStyles {
     private static final MethodHandle TEXT_BUTTON_COLORS = colorsHandle("textButtonColors-ro_MJ88");
 
     /** ContentPadding */
-    public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final t.J_2 contentPadding = new t.J_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** ContentPadding */
-    public static final PaddingValues CONTENT_PADDING = contentPadding;
+    public static final t.J_2 CONTENT_PADDING = contentPadding;
 
     private ButtonStyles() {}
 

@@ -15,7 +15,7 @@ public final class ColorPalettes {
     private ColorPalettes() {}
 
     /** LocalColorScheme; its value is a ColorPalette */
-    public static final ProvidableCompositionLocal<ColorPalette> local = ColorSchemeLocals.localColorScheme;
+    public static final ProvidableCompositionLocal<ColorPalette> local = ColorSchemeLocals.local;
 
     /** fromToken(scheme, token), token = ordinal + 1 */
     public static long fromToken(Object scheme, int token) {

@@ -7,8 +7,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object ColorSchemeLocals {
+    /** The real local. */
     @JvmField
-    val localColorScheme: ProvidableCompositionLocal<ColorPalette> = compositionLocalWithComputedDefaultOf {
+    val local: ProvidableCompositionLocal<ColorPalette> = compositionLocalWithComputedDefaultOf {
         ColorPalette(H.Handles.localColorScheme().currentValue)
+    }
+
+    /** The same local under the name runtime.CompositionLocalKey. */
+    @JvmField
+    val localColorScheme: runtime.CompositionLocalKey = object : runtime.CompositionLocalKey {
+        override val held: Any get() = local
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
 class TypeStyles(held: Typography) : H.q2_2(held) {
-    @JvmField val heading: TextStyle = held.headlineSmall
+    @JvmField val heading: styling.TextAppearance = styling.TextAppearance.of(held.headlineSmall)
 }

@@ -47,6 +47,12 @@ public class Composer extends K.p_2 {
         startReplaceGroup(key);
     }
 
+    /** consume(local), the local under its invented name */
+    @SuppressWarnings("unchecked")
+    public final Object consume(CompositionLocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) key.getHeld());
+    }
+
     /** currentCompositionLocalMap */
     public final K.k0_2 currentLocals() {
         return m();

@@ -42,9 +42,9 @@ object j_2 {
     fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }
 
-class J_2(start: Float, top: Float, end: Float, bottom: Float) : Holder, layout.Padding, layout.PaddingSpec,
-    layout.ContentPadding, layout.InsetValues, layout.Insets {
-    override val held: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class J_2(override val held: PaddingValues) : Holder, layout.Padding, layout.PaddingSpec, layout.ContentPadding,
+    layout.InsetValues, layout.Insets {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }
 
 interface t_2 : ColumnScope, Holder, layout.CardScope, layouts.CardScope
