@@ -20,6 +20,26 @@ public final class h0_2 {
         return (acc + Float.hashCode(value)) * m;
     }
 
+    /** (acc + Boolean.hashCode(value)) * m */
+    public static int h(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** value + text */
+    public static String k(int value, String text) {
+        return value + text;
+    }
+
+    /** text + value */
+    public static String l(String text, int value) {
+        return text + value;
+    }
+
+    /** first + second */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
     /** (acc + Long.hashCode(value)) * m */
     public static int g(int acc, int m, long value) {
         return (acc + Long.hashCode(value)) * m;
