@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -53,6 +54,9 @@ public final class Phone {
     private int toastsSeen;
 
     public Phone() {
+        // Frames come as the clock moves on, as on a phone: an endless animation (a spinner) then
+        // draws frame by frame instead of keeping the looper busy for ever.
+        ShadowChoreographer.setPaused(true);
         com.google.android.gms.auth.api.signin.internal.SignInHubActivity.accountEmail = null;
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
@@ -90,7 +94,7 @@ public final class Phone {
             return;
         }
         Activity top = current();
-        if (top != null) shadowOf(Looper.getMainLooper()).idle();
+        if (top != null) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         if (top != null) stackTop().pause();
         c.setup();
@@ -102,10 +106,13 @@ public final class Phone {
         return stack.get(stack.size() - 1);
     }
 
-    /** Runs the main looper, follows the activities the app starts and drops the ones that finished. */
+    /**
+     * Runs the main looper for a frame, follows the activities the app starts and drops the ones
+     * that finished.
+     */
     public void settle() {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
