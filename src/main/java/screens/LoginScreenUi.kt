@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun loginScreen(onSuccess: u4.a_2<*>, onCancel: u4.a_2<*>) {
     val context = LocalContext.current
-    AuthRepository.initialize(context)
+    remember(context) { AuthRepository.initialize(context) }
     val scope = rememberCoroutineScope()
     val loading by AuthManager.loadingState.collectAsState()
     // The Google sign-in result: only RESULT_OK is taken on, in a coroutine of this screen.
