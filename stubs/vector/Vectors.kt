@@ -20,7 +20,7 @@ interface VectorIcon : j0.VectorIcon
 interface IconVector : j0.VectorIcon
 
 /** ImageVector.Builder */
-class VectorImageBuilder(
+open class VectorImageBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : j0.e(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
@@ -33,19 +33,11 @@ class VectorImageBuilder(
     }
 }
 
-/** ImageVector.Builder */
+/** ImageVector.Builder under another name (VectorImageBuilder) */
 class VectorIconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
-) : j0.e(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    /** build() */
-    fun build(): j0.f_2 = b()
-
-    companion object {
-        /** builder.addPath(nodes, fill = fill) with the material icons' defaults */
-        @JvmStatic fun addPath(builder: j0.e, nodes: List<*>, fill: app.graphics.BrushValue?): j0.e = j0.e.a(builder, nodes, fill)
-    }
-}
+) : VectorImageBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
 /** DefaultFillType (a PathFillType int) */
 object PathDefaults {
