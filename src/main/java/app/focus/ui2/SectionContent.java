@@ -6,9 +6,9 @@ import android.content.pm.ApplicationInfo;
 
 import app.components.ButtonActions;
 import app.components.InsightRow;
-import app.data.DailyStats;
-import app.data.FocusStats;
-import app.data.WeeklyStats;
+import stats.DailyStats;
+import stats.FocusStats;
+import stats.WeeklyStats;
 import app.focus.ui3.ActivityAction;
 import app.focus.ui3.SlotSelectionHandler;
 import app.screens.SectionHelpers;

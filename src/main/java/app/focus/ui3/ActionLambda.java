@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.data.FocusStats;
+import stats.FocusStats;
 import app.picker.PasswordStore;
 import app.signin.SignInFlow;
 import app.screens.TimeFormatter;
@@ -97,7 +97,7 @@ public final class ActionLambda implements u4.a_2 {
                 v4.k_2.e(selectedDayInfo, "$selectedDayInfo");
                 v4.k_2.e(dayName, "$dayName");
                 v4.k_2.e(dayStats, "$dayStats");
-                selectedDayInfo.setValue(dayName + ": " + TimeFormatter.format(dayStats.totalTime));
+                selectedDayInfo.setValue(dayName + ": " + TimeFormatter.format(dayStats.totalMinutes));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.focus.ui3;
 import app.focus.ui.SummaryComposablesKt;
 import checks.NullChecks;
 import core.VoidResult;
-import entries.AppEntry;
+import app.data.AppUsageInfo;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
@@ -13,10 +13,10 @@ import runtime.UiComposer;
  * flags argument is not stored.
  */
 public final class AppDetailLambda implements TwoArgLambda {
-    public final AppEntry app;
+    public final AppUsageInfo app;
     public final long delayMillis;
 
-    public AppDetailLambda(AppEntry app, long delayMillis, int flags) {
+    public AppDetailLambda(AppUsageInfo app, long delayMillis, int flags) {
         this.app = app;
         this.delayMillis = delayMillis;
     }
@@ -25,7 +25,7 @@ public final class AppDetailLambda implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        AppEntry app = this.app;
+        AppUsageInfo app = this.app;
         // Throws if the captured app is null, before any drawing starts.
         NullChecks.checkParameter(app, "$app");
         int flags = ComposeUpdater.updateFlags(1);

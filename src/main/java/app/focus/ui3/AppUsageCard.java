@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.focus.ui.SummaryComposablesKt;
-import models.AppUsageEntry;
+import app.data.AppUsageInfo;
 
 /**
  * Card content listing today's app usage: an icon and title row, then up to six entry rows.
@@ -154,7 +154,7 @@ public final class AppUsageCard implements u4.f_2 {
             // At most six entries are shown
             Iterator it = i4.l_2.x0(this.stats, 6).iterator();
             while (it.hasNext()) {
-                SummaryComposablesKt.drawEntryRow((AppUsageEntry) it.next(), this.since, composer, 0);
+                SummaryComposablesKt.drawEntryRow((AppUsageInfo) it.next(), this.since, composer, 0);
                 // A 10 dp gap follows every entry, the last one included.
                 W.p_2 buffer3 = androidx.compose.foundation.layout.c_2.d(W.m_2.a, 10);
                 t.c_2.a(composer, buffer3);

@@ -2,7 +2,7 @@ package app.focus.ui3;
 
 import com.example.mindvault.ui.AppCompatibilityActivity;
 
-import models.AuthUser;
+import app.data.AuthUser;
 import screens.AppCompatibilityScreenKt;
 import theme.AppThemeKt;
 

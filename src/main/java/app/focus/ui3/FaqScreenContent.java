@@ -12,7 +12,7 @@ import core.UnitResult;
 import functions.TriCallback;
 import layout.Insets;
 import navigation.ScreenNavigator;
-import profile.AuthUser;
+import app.data.AuthUser;
 import runtime.ComposeContext;
 import runtime.StateHolder;
 import ui.Alignments;

@@ -5,9 +5,9 @@ import components.StatisticsInsights;
 import compose.ComposeBuilder;
 import compose.MutableStateHolder;
 import core.UnitValue;
-import data.SessionHistory;
-import data.StatsSummary;
-import data.StreakData;
+import stats.FocusStats;
+import stats.DailyStats;
+import stats.WeeklyStats;
 import functions.ItemContentLambda;
 import insights.InsightRow;
 
@@ -21,9 +21,9 @@ public final class ItemContent implements ItemContentLambda {
     public final MutableStateHolder secondState;
 
     /**
-     * The casts in invoke depend on caseIndex: 0 needs StatsSummary and StreakData, 1
-     * SessionHistory and StatsSummary, 2 SessionHistory and StreakData, anything else StatsSummary
-     * and StreakData. Passing holders of other types fails with ClassCastException.
+     * The casts in invoke depend on caseIndex: 0 needs DailyStats and WeeklyStats, 1
+     * FocusStats and DailyStats, 2 FocusStats and WeeklyStats, anything else DailyStats
+     * and WeeklyStats. Passing holders of other types fails with ClassCastException.
      */
     public ItemContent(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
         this.caseIndex = i;
@@ -44,7 +44,7 @@ public final class ItemContent implements ItemContentLambda {
                     return UnitValue.INSTANCE;
                 }
                 // Passes 72 as the changed flags for the call.
-                InsightRow.statsRow((StatsSummary) this.firstState.getValue(), (StreakData) this.secondState.getValue(), composer, 72);
+                InsightRow.statsRow((DailyStats) this.firstState.getValue(), (WeeklyStats) this.secondState.getValue(), composer, 72);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposeBuilder composer2 = (ComposeBuilder) composerArg;
@@ -53,7 +53,7 @@ public final class ItemContent implements ItemContentLambda {
                     composer2.skipGroup();
                     return UnitValue.INSTANCE;
                 }
-                InsightRow.historyRow((SessionHistory) this.firstState.getValue(), (StatsSummary) this.secondState.getValue(), composer2, 72);
+                InsightRow.historyRow((FocusStats) this.firstState.getValue(), (DailyStats) this.secondState.getValue(), composer2, 72);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeBuilder composer3 = (ComposeBuilder) composerArg;
@@ -62,7 +62,7 @@ public final class ItemContent implements ItemContentLambda {
                     composer3.skipGroup();
                     return UnitValue.INSTANCE;
                 }
-                StatisticsInsights.show((SessionHistory) this.firstState.getValue(), (StreakData) this.secondState.getValue(), composer3, 72);
+                StatisticsInsights.show((FocusStats) this.firstState.getValue(), (WeeklyStats) this.secondState.getValue(), composer3, 72);
                 return UnitValue.INSTANCE;
             // Every index above 2 lands here and shows the options section.
             default:
@@ -72,7 +72,7 @@ public final class ItemContent implements ItemContentLambda {
                     composer4.skipGroup();
                     return UnitValue.INSTANCE;
                 }
-                SettingsOptions.optionsSection((StatsSummary) this.firstState.getValue(), (StreakData) this.secondState.getValue(), composer4, 72);
+                SettingsOptions.optionsSection((DailyStats) this.firstState.getValue(), (WeeklyStats) this.secondState.getValue(), composer4, 72);
                 return UnitValue.INSTANCE;
         }
     }

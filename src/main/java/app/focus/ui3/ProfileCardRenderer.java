@@ -2,7 +2,7 @@ package app.focus.ui3;
 
 import core.UnitResult;
 import functions.BiCallback;
-import profile.AuthUser;
+import app.data.AuthUser;
 import runtime.ComposeContext;
 import runtime.ComposeUpdates;
 import widgets.ProfileCards;

@@ -7,11 +7,11 @@ import app.focus.ui.SummaryComposablesKt;
 import material.TextBlock;
 
 public final class ProfileSectionLambda implements functions.ItemContentLambda {
-    public final auth.AuthUser user;
+    public final app.data.AuthUser user;
     public final runtime.StateHolder inputState;
     public final int variant;
 
-    public ProfileSectionLambda(auth.AuthUser authUser, runtime.StateHolder stateHolder, int i) {
+    public ProfileSectionLambda(app.data.AuthUser authUser, runtime.StateHolder stateHolder, int i) {
         this.variant = i;
         this.user = authUser;
         this.inputState = stateHolder;
@@ -114,7 +114,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     // This group wraps the optional "Current" line so the slot table stays aligned
                     // whether or not the line is shown.
                     composer.startGroup(1960399559);
-                    auth.AuthUser authUser = this.user;
+                    app.data.AuthUser authUser = this.user;
                     runtime.StateHolder stateHolder = this.inputState;
                     if (authUser != null) {
                         String displayName = authUser.displayName;
@@ -246,15 +246,15 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     TextBlock.show("Weekly Goal", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 12, 7), titleColor,
                             titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     composer.startGroup(1960502256);
-                    auth.AuthUser authUser = this.user;
+                    app.data.AuthUser authUser = this.user;
                     // The goal is boxed only so that a missing user can be told apart from a goal
                     // of zero; a zero goal still shows "Current: 0 minutes".
-                    Long minutes = authUser != null ? Long.valueOf(authUser.goal.minutes) : null;
+                    Long minutes = authUser != null ? Long.valueOf(authUser.settings.weeklyGoalMinutes) : null;
                     runtime.StateHolder stateHolder = this.inputState;
                     // As with the name, the current goal hint disappears as soon as the input
                     // holds any text.
                     if (minutes != null && ((String) stateHolder.getValue()).length() == 0) {
-                        String current = "Current: " + authUser.goal.minutes + " minutes";
+                        String current = "Current: " + authUser.settings.weeklyGoalMinutes + " minutes";
                         long currentSize = units.TextUnits.sp(12);
                         long currentColor = graphics.ColorValue.withAlpha(0.6f, graphics.ColorValue.WHITE);
                         TextBlock.show(current, PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 8, 7), currentColor, currentSize,
@@ -273,7 +273,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     String placeholder;
                     // Converting a long to a string never yields null, so "1200" is used only when
                     // there is no user.
-                    if (authUser == null || (placeholder = Long.valueOf(authUser.goal.minutes).toString()) == null) {
+                    if (authUser == null || (placeholder = Long.valueOf(authUser.settings.weeklyGoalMinutes).toString()) == null) {
                         placeholder = "1200";
                     }
                     // The 3 passed here differs from the name field's 0; together with the other

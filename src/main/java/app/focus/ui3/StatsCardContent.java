@@ -193,7 +193,7 @@ public final class StatsCardContent implements u4.f_2 {
                 M3.u_2.y(), 0L, composer, 6);
         WeeklyStats stats = this.weeklyStats;
         // A null weeklyStats shows a streak of 0 with the suffix "d", so 0 is never left out.
-        StatsWidgets.StatItem("Streak", com.google.protobuf.h0_2.k(stats != null ? stats.streak : 0, "d"),
+        StatsWidgets.StatItem("Streak", com.google.protobuf.h0_2.k(stats != null ? stats.streakDays : 0, "d"),
                 n0.c_2.G(), 0L, composer, 6);
         // Closes the stats row, the outer column and the box, in that order.
         composer.q(true);

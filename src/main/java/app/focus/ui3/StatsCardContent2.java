@@ -2,9 +2,9 @@ package app.focus.ui3;
 
 import H.M1_2;
 import components.SectionHeaderKt;
-import model.AuthUser;
-import model.DailyStats;
-import model.FocusStats;
+import app.data.AuthUser;
+import stats.DailyStats;
+import stats.FocusStats;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -22,7 +22,7 @@ public final class StatsCardContent2 implements u4.f_2 {
      */
     public final int kind;
     /**
-     * The type must match kind, because each branch casts it without a check: AchievementInfo for
+     * The type must match kind, because each branch casts it without a check: Achievement for
      * 0, String for 1, AuthUser for 2 and DailyStats (null allowed) otherwise. A mismatch throws
      * ClassCastException only when the card is composed, not when it is constructed.
      */
@@ -61,7 +61,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         W.f_2 verticalAlignment = W.b_2.q;
                         // Cast here, after the skip check, so a skipped recomposition never
                         // touches data.
-                        AchievementInfo achievement = (AchievementInfo) data;
+                        Achievement achievement = (Achievement) data;
                         t.b_2 start = t.j_2.a;
                         t.O_2 rowMeasurePolicy = t.N_2.a(start, verticalAlignment, $composer, 48);
                         int rowCompositeKeyHash = $composer.P;
@@ -98,7 +98,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         K.d_2.O($composer, rowModifier, setModifier);
                         W.p_2 iconBoxModifier = M3.u_2.i(androidx.compose.foundation.layout.c_2.j(companion, 56),
                                 z.e.a);
-                        boolean isUnlocked = achievement.unlocked;
+                        boolean isUnlocked = achievement.isUnlocked;
                         long color = achievement.color;
                         Float progress = achievement.progress;
                         app.graphics.L_2 iconBrush;
@@ -135,7 +135,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                                     setCompositeKeyHash);
                         }
                         K.d_2.O($composer, boxModifier, setModifier);
-                        j0.f_2 icon = achievement.icon;
+                        vector.IconVector icon = achievement.icon;
                         W.p_2 iconSize = androidx.compose.foundation.layout.c_2.j(companion, 28);
                         long iconTint;
                         if (isUnlocked) {
@@ -224,7 +224,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                                     M3.u_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), 4), z.e.a(2)), d0.v_2.b(0.7F, color), d0.v_2.b(0.1F, white), 0, $composer,
                                     3072);
-                            String progressLabel = achievement.progressLabel;
+                            String progressLabel = achievement.progressText;
                             // A null label is drawn as an empty Text, so the line still takes
                             // space under the bar.
                             M1_2.b(progressLabel == null ? "" : progressLabel, null, d0.v_2.b(0.5F, white),
@@ -474,9 +474,9 @@ public final class StatsCardContent2 implements u4.f_2 {
                             }
                             // Finds the largest day total; every bar is scaled against it, so the
                             // busiest day always fills the full height.
-                            long maxMinutes = ((FocusStats) iterator.next()).minutes;
+                            long maxMinutes = ((FocusStats) iterator.next()).totalMinutes;
                             while (iterator.hasNext()) {
-                                long minutes = ((FocusStats) iterator.next()).minutes;
+                                long minutes = ((FocusStats) iterator.next()).totalMinutes;
                                 if (maxMinutes < minutes) {
                                     maxMinutes = minutes;
                                 }
@@ -511,7 +511,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                             // One clickable column is drawn per entry, in list order; the list is
                             // not sorted by date here, and duplicate dates produce duplicate bars.
                             for (FocusStats day : (List<FocusStats>) days) {
-                                long minutes = day.minutes;
+                                long minutes = day.totalMinutes;
                                 LocalDate date = day.date;
                                 // Fraction of the busiest day, for example 30 minutes against a
                                 // 120 maximum gives 0.25. If every day is 0, the maximum was
@@ -529,7 +529,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                                 // the day, so a tap can write that day into selectedDay and
                                 // trigger the label line above.
                                 W.p_2 clickableModifier = androidx.compose.foundation.a_2.e(companion, false, null,
-                                        new DayBarClick(selectedDay, shortName, day), 7);
+                                        new ActionLambda(selectedDay, shortName, day), 7);
                                 t.s_2 barMeasurePolicy = t.q_2.a(t.j_2.c, horizontalAlignment, $composer4, 48);
                                 int barCompositeKeyHash = $composer4.P;
                                 K.k0_2 barLocalMap = $composer4.m();

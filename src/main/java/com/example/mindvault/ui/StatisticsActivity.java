@@ -16,7 +16,7 @@ public final class StatisticsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // 初始化统计数据持有者
-        q2.FocusStatsHolder.init(this);
+        stats.FocusStatsHolder.init(this);
         // 初始化 AuthRepository
         q2.AuthRepository.initialize(this);
 

@@ -1,0 +1,60 @@
+package insights;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.focus.ui2.FocusLambda;
+import stats.DailyStats;
+import stats.FocusStats;
+import stats.WeeklyStats;
+import statsviews.StatsViews;
+
+/** The statistics screen's rows and cards, and the store of the two protection switches. */
+public final class InsightRow {
+    private InsightRow() {}
+
+    /** One Smart Insights line. */
+    public static void InsightEntry(String icon, String title, String description, Composer composer, int changed) {
+        StatsViews.Entry(icon, title, description, composer, 0);
+    }
+
+    /** One Productivity Trends line. */
+    public static void TrendStat(String label, String value, long color, Composer composer, int changed) {
+        StatsViews.LabelRow(label, value, color, composer, 0);
+    }
+
+    /** The Productivity Trends card. */
+    public static void statsRow(DailyStats week, WeeklyStats user, Composer composer, int changed) {
+        StatsViews.StatsCard(new FocusLambda(5, week, user), composer, 0);
+    }
+
+    /** The Smart Insights card. */
+    public static void historyRow(FocusStats today, DailyStats week, Composer composer, int changed) {
+        app.components.InsightRow.render(today, week, composer, 0);
+    }
+
+    public static void WeeklyChart(WeeklyStats stats, Composer composer, int changed) {
+        StatsViews.WeeklyCard("Weekly Chart", stats, composer, 0);
+    }
+
+    public static void WeeklyBreakdown(WeeklyStats stats, Composer composer, int changed) {
+        StatsViews.WeeklyCard("Weekly Breakdown", stats, composer, 0);
+    }
+
+    public static void WeeklyTrend(WeeklyStats stats, Composer composer, int changed) {
+        StatsViews.WeeklyCard("Weekly Trend", stats, composer, 0);
+    }
+
+    public static void WeeklyHighlights(WeeklyStats stats, Composer composer, int changed) {
+        StatsViews.WeeklyCard("Weekly Highlights", stats, composer, 0);
+    }
+
+    /** Keeps the device-admin and social-scroll switches in the preferences. */
+    public static void syncProtectionState(SharedPreferences preferences, MutableState<Boolean> deviceAdminEnabled,
+            MutableState<Boolean> socialScrollEnabled) {
+        preferences.edit().putBoolean("device_admin_enabled", deviceAdminEnabled.getValue())
+                .putBoolean("social_scroll_enabled", socialScrollEnabled.getValue()).apply();
+    }
+}
