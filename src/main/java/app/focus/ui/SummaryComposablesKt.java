@@ -3,6 +3,8 @@ package app.focus.ui;
 import androidx.compose.runtime.Composer;
 
 import app.data.AppUsageInfo;
+import app.focus.ui3.FaqScreenContent;
+import app.focus.ui3.ScreenContentSwitch;
 import kotlin.jvm.functions.Function1;
 import stats.FocusStats;
 import statsviews.StatsViews;
@@ -48,5 +50,11 @@ public final class SummaryComposablesKt {
     public static void drawTextInput(String value, Function1 onValueChange, String placeholder, int type, Composer composer,
             int changed, int defaults) {
         StatsViews.TextInput(value, onValueChange, placeholder, type, composer, 0);
+    }
+
+    /** The Edit Profile screen. */
+    public static void drawPhotoScreen(int changed, Composer composer) {
+        EditProfileScreenKt.EditProfileScreen(ScreenContentSwitch.EditProfile, ScreenContentSwitch.BackButtonSixth,
+                FaqScreenContent::new, composer, 0);
     }
 }

@@ -17,7 +17,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.focus.settings.SettingsStore
-import app.focus.state.SupportProfile
+import app.data.AuthUser as SupportProfile
 import app.focus.ui3.PhotoCardLambda
 import app.focus.ui3.ProfileSectionLambda
 import app.focus.ui3.SupportScreenContent

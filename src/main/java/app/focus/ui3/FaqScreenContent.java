@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.c_2;
 import core.UnitResult;
 import functions.TriCallback;
 import layout.Insets;
-import navigation.ScreenNavigator;
+import androidx.activity.result.ActivityResultLauncher;
 import app.data.AuthUser;
 import runtime.ComposeContext;
 import runtime.StateHolder;
@@ -24,7 +24,7 @@ import v4.Checks;
  */
 public final class FaqScreenContent implements TriCallback {
 
-    public final ScreenNavigator controller;
+    public final ActivityResultLauncher controller;
 
     public final StateHolder state1;
 
@@ -38,7 +38,7 @@ public final class FaqScreenContent implements TriCallback {
     public final Context context;
 
     public FaqScreenContent(
-            ScreenNavigator controller,
+            ActivityResultLauncher controller,
             StateHolder state1,
             AuthUser profile,
             StateHolder state2,

@@ -191,7 +191,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
             ScreenTimeSummary summary = this.summary;
             int unlockCount = summary.unlockCount;
-            long socialMediaTime = summary.socialMediaTime;
+            long socialMediaTime = summary.socialMediaMinutes;
             M1_2.b(com.google.protobuf.h0_2.k(unlockCount, " unlocks"), null, d0.v_2.b(0.6F, white), M3.u_2.x(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.q(true);
@@ -251,7 +251,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             K.d_2.O(composer, statsModifier, setModifier);
             SummaryComposablesKt.StatItem("Social Media", SummaryComposablesKt.formatDuration(socialMediaTime), app.graphics.M_2.d(4294922834L), composer, 390);
             SummaryComposablesKt.StatItem("Other Apps", SummaryComposablesKt.formatDuration(totalTime - socialMediaTime), app.graphics.M_2.d(4284922730L), composer, 390);
-            SummaryComposablesKt.StatItem("Focus Ratio", com.google.protobuf.h0_2.k(x4.a_2.B(summary.focusRatio * 100), "%"), app.graphics.M_2.d(4282557941L), composer,
+            SummaryComposablesKt.StatItem("Focus Ratio", com.google.protobuf.h0_2.k(x4.a_2.B(summary.focusVsScreenRatio * 100), "%"), app.graphics.M_2.d(4282557941L), composer,
                     390);
             composer.q(true);
             composer.q(true);

@@ -18,7 +18,7 @@ public final class StatisticsActivity extends BaseActivity {
         // 初始化统计数据持有者
         stats.FocusStatsHolder.init(this);
         // 初始化 AuthRepository
-        q2.AuthRepository.initialize(this);
+        app.data.AuthRepository.initialize(this);
 
         d.ContentHolder.setContent(this, StatisticsScreenContent.content);
     }
