@@ -18,7 +18,7 @@ object AuthRepository {
     @JvmField
     val sessionState = H4.I_2(false)
 
-    private lateinit var prefs: SharedPreferences
+    lateinit var prefs: SharedPreferences
 
     /** Opens the store and restores the current user while their session has not expired. */
     @JvmStatic
@@ -37,9 +37,16 @@ object AuthRepository {
     @JvmStatic
     fun createUser(name: String, email: String, mode: AuthMode, photoUrl: String?): AuthUser? {
         val user = AuthUser(UUID.randomUUID().toString(), name, email, photoUrl, mode)
-        val json = JSONObject().put("name", name).put("email", email).put("photo", photoUrl).put("mode", mode.name)
-        prefs.edit().putString("user_" + user.id, json.toString()).apply()
+        save(user)
         return user
+    }
+
+    /** Stores the user: name, e-mail, photo, mode and weekly goal. */
+    @JvmStatic
+    fun save(user: AuthUser): Boolean {
+        val json = JSONObject().put("name", user.displayName).put("email", user.email).put("photo", user.photoUrl)
+            .put("mode", user.mode.name).put("goal", user.settings.weeklyGoalMinutes)
+        return prefs.edit().putString("user_" + user.id, json.toString()).commit()
     }
 
     /** Signs the stored user in: a new session of 30 days. */
@@ -66,6 +73,7 @@ object AuthRepository {
     private fun user(id: String): AuthUser? {
         val json = prefs.getString("user_$id", null)?.let(::JSONObject) ?: return null
         return AuthUser(id, json.optString("name"), json.optString("email"),
-            json.optString("photo").ifEmpty { null }, AuthMode.valueOf(json.getString("mode")))
+            json.optString("photo").ifEmpty { null }, AuthMode.valueOf(json.getString("mode")),
+            UserSettings(weeklyGoalMinutes = json.optLong("goal", UserSettings().weeklyGoalMinutes)))
     }
 }

@@ -17,7 +17,7 @@ import core.UnitResult;
 import flow.MutableValueFlow;
 import functions.ClickAction;
 import app.data.AuthUser;
-import profile.ProfileStore;
+import app.data.AuthRepository;
 import app.data.UserSettings;
 import runtime.StateHolder;
 import strings.Indentation;
@@ -66,7 +66,7 @@ public final class SupportActions implements ClickAction {
                 Checks.checkParameterNotNull(nameDelegate, "$name$delegate");
                 Checks.checkParameterNotNull(imageUriDelegate, "$imageUri$delegate");
                 Checks.checkParameterNotNull(weeklyGoalTextDelegate, "$weeklyGoalText$delegate");
-                SharedPreferences sharedPreferences = ProfileStore.prefs;
+                SharedPreferences sharedPreferences = AuthRepository.prefs;
 
                 // 1. Get the final input values
                 String name = (String) nameDelegate.getValue();
@@ -80,7 +80,7 @@ public final class SupportActions implements ClickAction {
                 final Long goalToUpdate = NumberParsing.toLongOrNull((String) weeklyGoalTextDelegate.getValue());
 
                 // 5. Perform the update
-                MutableValueFlow _user = ProfileStore.userFlow;
+                MutableValueFlow _user = AuthRepository.userState;
                 // Stays false when no user is loaded, so the failure toast shows and the screen
                 // stays open.
                 boolean success = false;
@@ -131,7 +131,7 @@ public final class SupportActions implements ClickAction {
                     }
 
                     // 3. Save the final object
-                    success = ProfileStore.save(updated_user_profile);
+                    success = AuthRepository.save(updated_user_profile);
 
                     // 4. Update the StateFlow immediately if save was successful
                     if (success) {
