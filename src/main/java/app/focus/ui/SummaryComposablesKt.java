@@ -38,8 +38,9 @@ public final class SummaryComposablesKt {
         StatsViews.StatTile(label, value, null, color, composer, 0);
     }
 
+    /** StatItem under its other name. */
     public static void SummaryRow(String label, String value, long color, Composer composer, int changed) {
-        StatsViews.LabelRow(label, value, color, composer, 0);
+        StatItem(label, value, color, composer, changed);
     }
 
     public static void drawLabeledValue(String label, String value, Object icon, long color, Composer composer, int changed) {

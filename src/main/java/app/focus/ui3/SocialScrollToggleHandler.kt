@@ -11,7 +11,7 @@ import android.os.Process
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import com.example.mindvault.notifications.SocialScrollReminderWorker
-import insight.InsightRow
+import insights.InsightRow
 import prefs.ReminderPrefsStore
 import java.util.concurrent.TimeUnit
 
@@ -44,7 +44,7 @@ class SocialScrollToggleHandler(
             val workManager = N1.r_2.I(context)
             workManager.o.n(W1.c_2(workManager, "mindvault_social_scroll_reminder", true))
             ReminderPrefsStore(context).preferences.edit().clear().apply()
-            InsightRow.saveToggleStates(preferences, deviceAdminEnabled, socialScrollEnabled)
+            InsightRow.syncProtectionState(preferences, deviceAdminEnabled, socialScrollEnabled)
             return
         }
 
@@ -83,7 +83,7 @@ class SocialScrollToggleHandler(
             3,
             M1.r_2(SocialScrollReminderWorker::class.java, 15L, TimeUnit.MINUTES).b() as M1.x_2,
         )
-        InsightRow.saveToggleStates(preferences, deviceAdminEnabled, socialScrollEnabled)
+        InsightRow.syncProtectionState(preferences, deviceAdminEnabled, socialScrollEnabled)
         // Cleared only after enabling succeeds; the early returns above leave it set.
         pendingSocialScrollEnable.value = false
     }

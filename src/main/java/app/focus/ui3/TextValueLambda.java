@@ -1,6 +1,6 @@
 package app.focus.ui3;
 
-import app.focus.insights.InsightRow;
+import insights.InsightRow;
 import app.focus.ui.SummaryComposablesKt;
 
 /**
@@ -35,7 +35,7 @@ public final class TextValueLambda implements u4.e {
             case 0:
                 // A null value is rejected before it reaches the row composable.
                 v4.k_2.e(this.value, "$value");
-                InsightRow.show(this.label, this.value, this.color, composer, K.d_2.S(391));
+                InsightRow.TrendStat(this.label, this.value, this.color, composer, K.d_2.S(391));
                 break;
 
             default:
