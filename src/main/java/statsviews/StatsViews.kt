@@ -39,7 +39,7 @@ fun formatDuration(minutes: Long): String = if (minutes >= 60) "${minutes / 60}h
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun StatsCard(body: Any) {
-    val content = remember(body) { S.a_2(body.hashCode(), body, true) as (@Composable ColumnScope.() -> Unit) }
+    val content = remember { S.a_2(-0x57a75ca5, body, true) }.apply { update(body) } as (@Composable ColumnScope.() -> Unit)
     Card(
         Modifier.fillMaxWidth(),
         RoundedCornerShape(20.dp),
