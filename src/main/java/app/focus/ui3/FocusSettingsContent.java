@@ -8,7 +8,6 @@ import compose.ComposeBuilder;
 import compose.ComposeScope;
 import compose.ComposeUpdater;
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
 import compose.MutableState;
 import compose.VectorPathBuilder;
 import core.UnitValue;
@@ -242,7 +241,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 composer.startGroup(-2006203531);
                 FocusType[] values = FocusType.values();
                 int length = values.length;
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 MutableState mutableState2 = this.selectedTypeState;
                 // One clickable option row per FocusType value, in the order values() returns
                 // them.
@@ -350,7 +349,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     composer.startGroup(-2061225592);
                     UiModifier firstWeight = RowWeights.equalWeight();
                     ContentPadding contentPadding = ButtonStyles.contentPadding;
-                    Buttons.button(clickAction, firstWeight, false, null, ButtonStyles.colors(Colors.GRAY, 0L, composer, 14), null, null, null, ButtonContents.dismissContent, composer, 805306368, 492);
+                    Buttons.button(clickAction, firstWeight, false, null, ButtonStyles.colors(Colors.GRAY, 0L, composer, 14), null, null, null, SettingsTokens.cancelButton, composer, 805306368, 492);
                     composer.startGroup(-2006141432);
                     Object rememberedNext = composer.rememberedValue();
                     if (rememberedNext == empty) {
@@ -361,7 +360,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     }
                     ClickAction clickAction4 = (ClickAction) rememberedNext;
                     composer.endGroup(false);
-                    Buttons.button(clickAction4, RowWeights.equalWeight(), false, null, ButtonStyles.colors(ColorValues.fromArgb(4285696474L), 0L, composer, 14), null, null, null, ButtonContents.nextContent, composer, 805306374, 492);
+                    Buttons.button(clickAction4, RowWeights.equalWeight(), false, null, ButtonStyles.colors(ColorValues.fromArgb(4285696474L), 0L, composer, 14), null, null, null, SettingsTokens.endTimeButton, composer, 805306374, 492);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-2060454839);
@@ -375,10 +374,10 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     composer.endGroup(false);
                     UiModifier firstWeight = RowWeights.equalWeight();
                     ContentPadding contentPadding = ButtonStyles.contentPadding;
-                    Buttons.button(clickAction5, firstWeight, false, null, ButtonStyles.colors(Colors.GRAY, 0L, composer, 14), null, null, null, ButtonContents.backContent, composer, 805306374, 492);
+                    Buttons.button(clickAction5, firstWeight, false, null, ButtonStyles.colors(Colors.GRAY, 0L, composer, 14), null, null, null, SettingsTokens.backButton, composer, 805306374, 492);
                     // The save action is built fresh on every recomposition, not remembered. It
                     // takes both clock states, so saving needs the values from both steps.
-                    Buttons.button(new SaveSlotAction(firstClockState, secondClockState, slotSelectionHandler, mutableState2), RowWeights.equalWeight(), false, null, ButtonStyles.colors(ColorValues.fromArgb(4285696474L), 0L, composer, 14), null, null, null, ButtonContents.saveContent, composer, 805306368, 492);
+                    Buttons.button(new SupportActions(firstClockState, secondClockState, slotSelectionHandler, mutableState2), RowWeights.equalWeight(), false, null, ButtonStyles.colors(ColorValues.fromArgb(4285696474L), 0L, composer, 14), null, null, null, SettingsTokens.saveButton, composer, 805306368, 492);
                     composer.endGroup(false);
                 }
                 // Closes the button row node and then the column node, in reverse order of

@@ -1,0 +1,47 @@
+package H4;
+
+import app.focus.ui3.CompatibilityViewModel;
+import app.focus.ui3.FocusModeSetupState;
+
+import java.util.HashSet;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas run in the setup view model's scope after its state changed: kind 8 saves the
+ * time slots (as JSON), kind 10 the selected apps, in FocusModePrefs.
+ */
+public final class q_2 extends n4.i_2 implements u4.e {
+    public final int kind;
+
+    public q_2(int arity, Continuation<?> completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new q_2(2, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((q_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        FocusModeSetupState current = (FocusModeSetupState) CompatibilityViewModel.state.getValue();
+        if (this.kind == 8) {
+            CompatibilityViewModel.prefs.edit().putString("time_slots", CompatibilityViewModel.gson.toJson(current.timeSlots)).apply();
+        } else {
+            CompatibilityViewModel.prefs.edit().putStringSet("selected_apps", new HashSet(current.selectedApps)).apply();
+        }
+        return Unit.INSTANCE;
+    }
+}
