@@ -2,11 +2,20 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
+import app.focus.ui2.FocusLambda;
 import app.focus.ui3.InfoCard;
 
 import kotlin.jvm.functions.Function1;
 
-/** Settings rows: switchRow is a full-width card with an icon, a title, a subtitle and a switch (InfoCard). */
+import stats.DailyStats;
+import stats.WeeklyStats;
+import statsviews.StatsViews;
+
+/**
+ * Settings rows: switchRow is a full-width card with an icon, a title, a subtitle and a switch
+ * (InfoCard); optionsSection is the statistics' weekly card of the week and the level (FocusLambda
+ * tag 5, the one card body made of those two).
+ */
 public final class SettingsOptions {
     private SettingsOptions() {}
 
@@ -17,5 +26,9 @@ public final class SettingsOptions {
         W.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(W.m_2.a, 1.0f);
         // Card(modifier) with the default shape, colors, elevation and border (mask 30).
         material.Cards.card(fullWidth, null, null, null, null, new InfoCard(checked, onCheckedChange, (j0.f_2) icon, title, subtitle), composer, 6, 30);
+    }
+
+    public static void optionsSection(DailyStats week, WeeklyStats user, Composer composer, int changed) {
+        StatsViews.StatsCard(new FocusLambda(5, week, user), composer, 0);
     }
 }
