@@ -10,8 +10,6 @@ import app.screens.AboutScreenKt;
 import app.screens.HelpScreenKt;
 import app.theme.ThemeKt;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Composable lambda
  */
@@ -130,7 +128,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    W.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     d0.v_2[] colors = new d0.v_2[3];
                     long colorA = app.graphics.M_2.d(4279176995L);
                     colors[0] = new d0.v_2(colorA);
@@ -175,7 +173,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, FocusComposables.focusHeader, composer, 384);
+                    ThemeKt.AppTheme(false, S.f_2.b(-1933895801, TopBarLayout, composer), composer, 384);
                 }
                 return unit;
             }
@@ -397,7 +395,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, ScreenLambdaCache.screenContent, composer, 384);
+                    ThemeKt.AppTheme(false, ScreenLambdaCache.screenLambdaA, composer, 384);
                 }
                 return unit;
             }

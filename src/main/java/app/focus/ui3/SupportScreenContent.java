@@ -217,7 +217,7 @@ public final class SupportScreenContent implements TriCallback {
                     }
                     ValueCallback onEmailChange = (ValueCallback) emailCallback;
                     composer.end(false);
-                    OutlinedField.field(email, onEmailChange, emailModifier, false, null, ScreenLambdaCache.emailLabel, null,
+                    OutlinedField.field(email, onEmailChange, emailModifier, false, null, ScreenLambdaCache.screenLambdaH, null,
                             null, null, false, 0, 0, emailShape, emailColors, composer, 1573296, 0, 2097080);
                     Spacers.spacer(composer, c_2.d(root, gap));
 
@@ -237,7 +237,7 @@ public final class SupportScreenContent implements TriCallback {
                     ValueCallback onDescriptionChange = (ValueCallback) descriptionCallback;
                     composer.end(false);
                     OutlinedField.field(description, onDescriptionChange, descriptionModifier, false, null,
-                            ScreenLambdaCache.descriptionLabel, null, null, null, false, 5, 0, descriptionShape,
+                            ScreenLambdaCache.screenLambdaI, null, null, null, false, 5, 0, descriptionShape,
                             descriptionColors, composer, 1573296, 100663296, 1834936);
                     Spacers.spacer(composer, c_2.d(root, largeGap));
 
