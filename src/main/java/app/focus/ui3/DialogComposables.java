@@ -13,10 +13,10 @@ public abstract class DialogComposables {
     public static final S.a_2 dialogTitle;
 
     static {
-        dialogTitle = new S.a_2(862495061, FocusScreenLambdas.dialogTitleContent, false);
-        dialogText = new S.a_2(-467115235, FocusScreenLambdas.dialogTextContent, false);
-        dialogConfirm = new S.a_2(-664400026, FocusScreenLambdas.dialogConfirmContent, false);
-        dialogDismiss = new S.a_2(-757408507, FocusScreenLambdas.dialogDismissContent, false);
-        dialogIcon = new S.a_2(-1292465804, FocusScopeLambdas.dialogIconContent, false);
+        dialogTitle = new S.a_2(862495061, ScreenContentSwitch.SectionList, false);
+        dialogText = new S.a_2(-467115235, ScreenContentSwitch.SwitchCard, false);
+        dialogConfirm = new S.a_2(-664400026, ScreenContentSwitch.EditProfile, false);
+        dialogDismiss = new S.a_2(-757408507, ScreenContentSwitch.BackButtonSixth, false);
+        dialogIcon = new S.a_2(-1292465804, FocusScreenLambdas.saveChangesButtonLambda, false);
     }
 }

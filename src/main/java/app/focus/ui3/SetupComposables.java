@@ -31,16 +31,16 @@ public abstract class SetupComposables {
     static {
         // The lambdas come from two holder classes, so a holder cannot be swapped without checking
         // which class defines each lambda.
-        setupIcon = new S.a_2(-1932797134, FocusScopeLambdas.setupIconContent, false);
-        setupLabel = new S.a_2(1821740656, FocusScopeLambdas.setupLabelContent, false);
-        setupAction = new S.a_2(-2108509685, FocusScreenLambdas.setupActionContent, false);
-        setupDescription = new S.a_2(-231240790, FocusScreenLambdas.setupDescriptionContent, false);
-        setupFooter = new S.a_2(751337852, FocusScreenLambdas.setupFooterContent, false);
-        setupDivider = new S.a_2(-302832131, FocusScreenLambdas.setupDividerContent, false);
-        setupBanner = new S.a_2(250394976, FocusScreenLambdas.setupBannerContent, false);
-        setupTooltip = new S.a_2(182212573, FocusScopeLambdas.setupTooltipContent, false);
-        setupBadge = new S.a_2(-508804353, FocusScopeLambdas.setupBadgeContent, false);
-        setupSwitch = new S.a_2(577274401, FocusScreenLambdas.setupSwitchContent, false);
-        setupCloseIcon = new S.a_2(-1433056289, FocusScopeLambdas.setupCloseIconContent, false);
+        setupIcon = new S.a_2(-1932797134, FocusScreenLambdas.enableAllowButtonLambda, false);
+        setupLabel = new S.a_2(1821740656, FocusScreenLambdas.cancelTextButtonLambda, false);
+        setupAction = new S.a_2(-2108509685, ScreenContentSwitch.AppCompatibility, false);
+        setupDescription = new S.a_2(-231240790, ScreenContentSwitch.NotificationInfo, false);
+        setupFooter = new S.a_2(751337852, ScreenContentSwitch.AppCompatibilityInfo, false);
+        setupDivider = new S.a_2(-302832131, ScreenContentSwitch.BackButtonFourth, false);
+        setupBanner = new S.a_2(250394976, ScreenContentSwitch.AddAppButton, false);
+        setupTooltip = new S.a_2(182212573, FocusScreenLambdas.permissionCardLambda, false);
+        setupBadge = new S.a_2(-508804353, FocusScreenLambdas.spacerItemLambda, false);
+        setupSwitch = new S.a_2(577274401, ScreenContentSwitch.RemoveAppIcon, false);
+        setupCloseIcon = new S.a_2(-1433056289, FocusScreenLambdas.cancelOutlinedButtonLambda, false);
     }
 }
