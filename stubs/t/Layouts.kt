@@ -1,7 +1,7 @@
 // Stand for androidx.compose.foundation.layout's names: t.q_2.a = columnMeasurePolicy (-> t.s_2),
 // t.N_2.a = rowMeasurePolicy (-> t.O_2), t.n_2.e = maybeCachedBoxMeasurePolicy (-> t0.H_2),
 // t.n_2.a = Box(modifier), t.c_2.a = Spacer(modifier), t.j_2 = Arrangement (a Start, c Top,
-// e Center, g SpaceBetween, g(dp) spacedBy), t.J_2 = PaddingValues(start, top, end, bottom),
+// e Center, g SpaceBetween, g(dp) spacedBy), t.J_2 = PaddingValues(start, top, end, bottom) (also t.I_2),
 // t.t_2 = ColumnScope. Each type holds the real value; the functions hand the real one on.
 package t
 
@@ -42,7 +42,10 @@ object j_2 {
     fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }
 
-class J_2(override val held: PaddingValues) : Holder, layout.Padding, layout.PaddingSpec, layout.ContentPadding,
+/** PaddingValues under the name the Scaffold bodies cast their padding to; every J_2 is one. */
+interface I_2 : PaddingValues, Holder
+
+class J_2(override val held: PaddingValues) : I_2, PaddingValues by held, layout.Padding, layout.PaddingSpec, layout.ContentPadding,
     layout.InsetValues, layout.Insets {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -173,7 +173,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, S.f_2.b(-1933895801, TopBarLayout, composer), composer, 384);
+                    ThemeKt.AppTheme(false, FocusComposables.focusHeader, composer, 384);
                 }
                 return unit;
             }
