@@ -1,8 +1,7 @@
 package app.focus.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import box.BoxPolicies;
 import brushes.ValueGradientBrush;
@@ -155,12 +154,12 @@ public final class SettingsPageLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box node filling the available space with a three-colour gradient background
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    W.p_2 fillElement = c_2.c;
                     Color[] colors = new Color[3];
                     colors[0] = new Color(Colors.fromArgb(0xFF100F1CL));
                     colors[1] = new Color(Colors.fromArgb(0xFF2C2A4AL));
                     colors[2] = new Color(Colors.fromArgb(0xFF4A4678L));
-                    ModifierChain background = BackgroundKt.background(fillElement,
+                    ModifierChain background = a_2.a(fillElement,
                             ValueGradientBrush.fromColors(ArrayConversions.toList(colors)), null, 6);
                     // The box aligns its children top-start. With false as the second argument,
                     // the box's own constraints are not propagated to them.
@@ -311,12 +310,12 @@ public final class SettingsPageLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box node filling the available space with a three-colour gradient background
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    W.p_2 fillElement = c_2.c;
                     Color[] colors = new Color[3];
                     colors[0] = new Color(Colors.fromArgb(0xFF100F1CL));
                     colors[1] = new Color(Colors.fromArgb(0xFF2C2A4AL));
                     colors[2] = new Color(Colors.fromArgb(0xFF4A4678L));
-                    ModifierChain background = BackgroundKt.background(fillElement,
+                    ModifierChain background = a_2.a(fillElement,
                             ValueGradientBrush.fromColors(ArrayConversions.toList(colors)), null, 6);
                     MeasureRule measurePolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
                     int keyHash = composer.keyHash;

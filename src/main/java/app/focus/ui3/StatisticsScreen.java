@@ -1,0 +1,8 @@
+package app.focus.ui3;
+
+/** The statistics screen inside the theme: its body, screens.ProfileSingletons (SettingsPageLambda 17). */
+public final class StatisticsScreen {
+    private StatisticsScreen() {}
+
+    public static final S.a_2 content = new S.a_2(1_265_118_930, SettingsPageLambda.backBarLambdaSix, false);
+}

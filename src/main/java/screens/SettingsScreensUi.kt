@@ -1,0 +1,218 @@
+@file:JvmName("SettingsScreensUi")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package screens
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
+import android.os.Process
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.focus.ui2.PermissionSetupActions
+import app.focus.ui2.UsageAccessCallbacks
+import app.focus.ui3.ActionLambda
+import app.focus.ui3.FocusScreenLambdas
+import app.focus.ui3.LoginLambdaCache
+import app.focus.ui3.PagerPageContent2
+import app.focus.ui3.PasswordSaveAction
+import app.focus.ui3.PendingToggleHandler
+import app.focus.ui3.SettingsListContent
+import app.focus.ui3.SettingsPageLambda
+import app.focus.ui3.StateUpdateLambda
+import app.picker.PasswordStore
+import kotlinx.coroutines.launch
+
+// The settings pages' titles and back icons (SettingsPageLambda), and the developer page's card
+// and button content (FocusScreenLambdas), as the composable lambdas the library draws.
+private val securityTitle = S.a_2(-1_216_338_705, SettingsPageLambda.backBarLambdaFive, false)
+private val securityBack = S.a_2(604_118_932, SettingsPageLambda.statisticsBarLambda, false)
+private val statisticsTitle = S.a_2(-322_701_586, SettingsPageLambda.backBarLambdaSeven, false)
+private val statisticsBack = S.a_2(1_874_520_037, SettingsPageLambda.defaultBackBarLambda, false)
+private val profileTitle = S.a_2(-1_702_265_319, SettingsPageLambda.backBarLambdaFour, false)
+private val profileBack = S.a_2(926_447_180, SettingsPageLambda.colorBoxLambdaThree, false)
+private val cosmicCard = S.a_2(-459_810_288, FocusScreenLambdas.cosmicBlackholeCardLambda, false)
+private val guestCard = S.a_2(-2_081_377_420, app.focus.ui3.AccountActionLambda.guestCard, false)
+private val resetDecksLabel = S.a_2(1_390_755_541, FocusScreenLambdas.resetQuoteDecksButtonLambda, false)
+
+private fun Context.usageAccessGranted(): Boolean =
+    (getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+        .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName) == AppOpsManager.MODE_ALLOWED
+
+@Suppress("UNCHECKED_CAST")
+private fun launcher(real: ActivityResultLauncher<*>) = d.e(real as ActivityResultLauncher<Any>)
+
+/** A settings page: the top bar (title, back icon that closes the screen) over the page's content, on the page's background. */
+@Composable
+private fun settingsPage(title: S.a_2, back: S.a_2, content: @Composable (PaddingValues) -> Unit) {
+    val activity = LocalContext.current as? Activity
+    Scaffold(
+        containerColor = Color.Transparent,
+        topBar = {
+            TopAppBar(
+                title = { title.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = { activity?.finish() }) { back.invoke(currentComposer, 0) } },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+            )
+        },
+        content = content,
+    )
+}
+
+/** Notifications: the Notification Hub list with its three switches, daily motivation and the quote card. */
+@Composable
+fun notificationsBody() {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("mindvault_notification_settings", Context.MODE_PRIVATE) }
+    fun flag(key: String) = K.Z_2(mutableStateOf(prefs.getBoolean(key, false)))
+    val achievementEnabled = remember { flag("achievement") }
+    val focusEnabled = remember { flag("focus") }
+    val motivationEnabled = remember { flag("motivation") }
+    val dailyMotivationEnabled = remember { flag("daily_motivation") }
+    val pendingToggle = remember { K.Z_2(mutableStateOf<String?>(null)) }
+    val pendingDailyMotivation = remember { K.Z_2(mutableStateOf(false)) }
+    val usageAccessGranted = remember { K.Z_2(mutableStateOf(context.usageAccessGranted())) }
+    @Suppress("UNCHECKED_CAST")
+    val notificationLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        PendingToggleHandler(context, pendingToggle, achievementEnabled, prefs, focusEnabled, motivationEnabled) as (Boolean) -> Unit,
+    )
+    @Suppress("UNCHECKED_CAST")
+    val dailyUsageLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        UsageAccessCallbacks(context, usageAccessGranted, pendingDailyMotivation, dailyMotivationEnabled, prefs) as (androidx.activity.result.ActivityResult) -> Unit,
+    )
+    @Suppress("UNCHECKED_CAST")
+    val dailyNotificationLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        PermissionSetupActions(context, dailyUsageLauncher, usageAccessGranted, dailyMotivationEnabled, prefs, pendingDailyMotivation) as (Boolean) -> Unit,
+    )
+    settingsPage(LoginLambdaCache.lambdaC, LoginLambdaCache.lambdaD) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
+            SettingsListContent(
+                achievementEnabled, context, launcher(notificationLauncher), prefs, pendingToggle, focusEnabled,
+                motivationEnabled, dailyMotivationEnabled, launcher(dailyNotificationLauncher), launcher(dailyUsageLauncher),
+                pendingDailyMotivation, usageAccessGranted, "Today's Quote",
+            ).invoke(u.g_2.of(this))
+        }
+    }
+}
+
+/** Security: the app password form (current password while one is set, new, confirm) and Save. */
+@Composable
+fun securityBody() {
+    val context = LocalContext.current
+    val isPasswordSet = remember { K.Z_2(mutableStateOf(PasswordStore.prefs.contains("app_password_hash"))) }
+    val currentPassword = remember { K.Z_2(mutableStateOf("")) }
+    val newPassword = remember { K.Z_2(mutableStateOf("")) }
+    val confirmPassword = remember { K.Z_2(mutableStateOf("")) }
+    @Composable
+    fun field(label: String, state: K.Z_2<String>, kind: Int) = OutlinedTextField(
+        state.value, StateUpdateLambda(state, kind) as (String) -> Unit, Modifier.fillMaxWidth(),
+        label = { Text(label) }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+    )
+    settingsPage(securityTitle, securityBack) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), Arrangement.spacedBy(16.dp)) {
+            if (isPasswordSet.value) field("Current Password", currentPassword, 12)
+            field("New Password", newPassword, 13)
+            field("Confirm Password", confirmPassword, 14)
+            Button(PasswordSaveAction(context, isPasswordSet, newPassword, confirmPassword, currentPassword) as () -> Unit, Modifier.fillMaxWidth()) {
+                Text("Save Password")
+            }
+        }
+    }
+}
+
+/** Developer settings: the Cosmic Blackhole UI card and Reset All Quote Decks. */
+@Composable
+fun developerAccessBody() {
+    val context = LocalContext.current
+    val quoteDecks = remember { context.getSharedPreferences("mindvault_quote_decks", Context.MODE_PRIVATE) }
+    val deckStatsRefresh = remember { K.d0_2(mutableIntStateOf(0)) }
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(16.dp)) {
+        Card(Modifier.fillMaxWidth()) { cosmicCard.invoke(this, currentComposer, 0) }
+        OutlinedButton(ActionLambda(quoteDecks, context, deckStatsRefresh, 1) as () -> Unit, Modifier.fillMaxWidth()) {
+            resetDecksLabel.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** Statistics: one tab and one page per section (home, weekly, user). */
+@Composable
+fun statisticsBody() {
+    val pagerState = rememberPagerState { 3 }
+    val scope = rememberCoroutineScope()
+    val dailyStats = remember { K.Z_2(mutableStateOf<Any?>(stats.FocusStatsHolder.todayStats.value)) }
+    val weeklyStats = remember { K.Z_2(mutableStateOf<Any?>(stats.FocusStatsHolder.weeklyStats.value)) }
+    val user = app.data.AuthRepository.userState.collectAsState()
+    val userStats = remember { K.Z_2(mutableStateOf<Any?>(user.value)) }
+    userStats.value = user.value
+    // No line of the code gives the screen time summary's source yet: the home page's sections read it once it is set.
+    val screenTimeSummary = remember { K.Z_2(mutableStateOf<Any?>(null)) }
+    val pageContent = remember { S.a_2(-1_090_336_512, PagerPageContent2(dailyStats, userStats, weeklyStats, screenTimeSummary), true) }
+    settingsPage(statisticsTitle, statisticsBack) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            TabRow(pagerState.currentPage, containerColor = Color.Transparent) {
+                listOf("Home", "Weekly", "Profile").forEachIndexed { page, label ->
+                    Tab(pagerState.currentPage == page, { scope.launch { pagerState.animateScrollToPage(page) } }, text = { Text(label) })
+                }
+            }
+            HorizontalPager(pagerState, Modifier.fillMaxSize()) { page -> pageContent.invoke(this, page, currentComposer, 0) }
+        }
+    }
+}
+
+/** Profile: the user (or the guest card with Sign In) and the settings card whose rows open each settings screen. */
+@Composable
+fun profileBody() {
+    val context = LocalContext.current
+    val user = app.data.AuthRepository.userState.collectAsState().value
+    val developerDialog = remember { K.Z_2(mutableStateOf(false)) }
+    val settingsCard = remember { S.a_2(1_538_092_713, app.focus.ui3.SettingsCardContent(context, developerDialog), true) }
+    settingsPage(profileTitle, profileBack) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), Arrangement.spacedBy(16.dp)) {
+            Card(Modifier.fillMaxWidth()) {
+                if (user == null) guestCard.invoke(this, currentComposer, 0)
+                else Column(Modifier.padding(16.dp)) { Text(user.displayName ?: ""); Text(user.email ?: "") }
+            }
+            Card(Modifier.fillMaxWidth()) { settingsCard.invoke(this, currentComposer, 0) }
+        }
+    }
+}
