@@ -1,16 +1,16 @@
 @file:JvmName("SettingsScreensUi")
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package screens
 
-import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Process
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,17 +22,13 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -40,6 +36,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
@@ -57,6 +54,8 @@ import app.focus.ui3.SettingsListContent
 import app.focus.ui3.SettingsPageLambda
 import app.focus.ui3.StateUpdateLambda
 import app.picker.PasswordStore
+import app.screens.barScreen
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 // The settings pages' titles and back icons (SettingsPageLambda), and the developer page's card
@@ -75,31 +74,28 @@ private fun Context.usageAccessGranted(): Boolean =
     (getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
         .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName) == AppOpsManager.MODE_ALLOWED
 
+/** The settings pages' background, as SettingsPageLambda's gradient box draws it for Notifications and Security. */
+@Composable
+private fun gradientPage(content: @Composable () -> Unit) = Box(
+    Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color(0xFF100F1C), Color(0xFF2C2A4A), Color(0xFF4A4678)))),
+) { content() }
+
 @Suppress("UNCHECKED_CAST")
 private fun launcher(real: ActivityResultLauncher<*>) = d.e(real as ActivityResultLauncher<Any>)
 
-/** A settings page: the top bar (title, back icon that closes the screen) over the page's content, on the page's background. */
+/** A flow's value as the app's state holder, kept up to date while the page is shown. */
 @Composable
-private fun settingsPage(title: S.a_2, back: S.a_2, content: @Composable (PaddingValues) -> Unit) {
-    val activity = LocalContext.current as? Activity
-    Scaffold(
-        containerColor = Color.Transparent,
-        topBar = {
-            TopAppBar(
-                title = { title.invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = { activity?.finish() }) { back.invoke(currentComposer, 0) } },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
-            )
-        },
-        content = content,
-    )
+private fun heldState(flow: StateFlow<*>): K.Z_2<Any?> {
+    val state = remember(flow) { K.Z_2(mutableStateOf<Any?>(flow.value)) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
 }
 
 /** Notifications: the Notification Hub list with its three switches, daily motivation and the quote card. */
 @Composable
 fun notificationsBody() {
     val context = LocalContext.current
-    val prefs = remember { context.getSharedPreferences("mindvault_notification_settings", Context.MODE_PRIVATE) }
+    val prefs = remember { context.getSharedPreferences("mindvault_prefs", Context.MODE_PRIVATE) }
     fun flag(key: String) = K.Z_2(mutableStateOf(prefs.getBoolean(key, false)))
     val achievementEnabled = remember { flag("achievement") }
     val focusEnabled = remember { flag("focus") }
@@ -123,7 +119,7 @@ fun notificationsBody() {
         ActivityResultContracts.RequestPermission(),
         PermissionSetupActions(context, dailyUsageLauncher, usageAccessGranted, dailyMotivationEnabled, prefs, pendingDailyMotivation) as (Boolean) -> Unit,
     )
-    settingsPage(LoginLambdaCache.lambdaC, LoginLambdaCache.lambdaD) { padding ->
+    barScreen(LoginLambdaCache.lambdaC, LoginLambdaCache.lambdaD) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
             SettingsListContent(
                 achievementEnabled, context, launcher(notificationLauncher), prefs, pendingToggle, focusEnabled,
@@ -148,7 +144,7 @@ fun securityBody() {
         label = { Text(label) }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
     )
-    settingsPage(securityTitle, securityBack) { padding ->
+    barScreen(securityTitle, securityBack) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), Arrangement.spacedBy(16.dp)) {
             if (isPasswordSet.value) field("Current Password", currentPassword, 12)
             field("New Password", newPassword, 13)
@@ -179,15 +175,14 @@ fun developerAccessBody() {
 fun statisticsBody() {
     val pagerState = rememberPagerState { 3 }
     val scope = rememberCoroutineScope()
-    val dailyStats = remember { K.Z_2(mutableStateOf<Any?>(stats.FocusStatsHolder.todayStats.value)) }
-    val weeklyStats = remember { K.Z_2(mutableStateOf<Any?>(stats.FocusStatsHolder.weeklyStats.value)) }
-    val user = app.data.AuthRepository.userState.collectAsState()
-    val userStats = remember { K.Z_2(mutableStateOf<Any?>(user.value)) }
-    userStats.value = user.value
-    // No line of the code gives the screen time summary's source yet: the home page's sections read it once it is set.
+    // By what each page's items read: today's FocusStats, the WeeklyStats, the week's DailyStats.
+    val dailyStats = heldState(stats.FocusStatsHolder.todayStats)
+    val userStats = heldState(stats.FocusStatsHolder.weeklyStats)
+    val weeklyStats = heldState(stats.FocusStatsHolder.weekSummary)
+    // No line of the code gives the screen time summary's source: the home page's sections read it once it is set.
     val screenTimeSummary = remember { K.Z_2(mutableStateOf<Any?>(null)) }
     val pageContent = remember { S.a_2(-1_090_336_512, PagerPageContent2(dailyStats, userStats, weeklyStats, screenTimeSummary), true) }
-    settingsPage(statisticsTitle, statisticsBack) { padding ->
+    gradientPage { barScreen(statisticsTitle, statisticsBack) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             TabRow(pagerState.currentPage, containerColor = Color.Transparent) {
                 listOf("Home", "Weekly", "Profile").forEachIndexed { page, label ->
@@ -196,7 +191,7 @@ fun statisticsBody() {
             }
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { page -> pageContent.invoke(this, page, currentComposer, 0) }
         }
-    }
+    } }
 }
 
 /** Profile: the user (or the guest card with Sign In) and the settings card whose rows open each settings screen. */
@@ -206,7 +201,7 @@ fun profileBody() {
     val user = app.data.AuthRepository.userState.collectAsState().value
     val developerDialog = remember { K.Z_2(mutableStateOf(false)) }
     val settingsCard = remember { S.a_2(1_538_092_713, app.focus.ui3.SettingsCardContent(context, developerDialog), true) }
-    settingsPage(profileTitle, profileBack) { padding ->
+    gradientPage { barScreen(profileTitle, profileBack) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), Arrangement.spacedBy(16.dp)) {
             Card(Modifier.fillMaxWidth()) {
                 if (user == null) guestCard.invoke(this, currentComposer, 0)
@@ -214,5 +209,5 @@ fun profileBody() {
             }
             Card(Modifier.fillMaxWidth()) { settingsCard.invoke(this, currentComposer, 0) }
         }
-    }
+    } }
 }

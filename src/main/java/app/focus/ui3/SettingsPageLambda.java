@@ -90,7 +90,7 @@ public final class SettingsPageLambda implements Function2 {
                 } else {
                     // The same back-icon call appears at indices 0, 7, 12, 16 and in the default
                     // branch. Changing the icon or its "Back" description means editing all five.
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,12 +99,12 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed1 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Field labels use Color.Unspecified copied at 0.7 alpha. The password label
+                    // Field labels use white copied at 0.7 alpha. The password label
                     // at index 3 uses 0.6, so it draws slightly fainter than the email and issue
                     // labels.
                     TextBlock.Text("Your Email",
                             null,
-                            Color.copy(0.7f, Color.Unspecified),
+                            Color.copy(0.7f, Colors.WHITE),
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -121,7 +121,7 @@ public final class SettingsPageLambda implements Function2 {
                 } else {
                     TextBlock.Text("Describe your issue",
                             null,
-                            Color.copy(0.7f, Color.Unspecified),
+                            Color.copy(0.7f, Colors.WHITE),
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -138,7 +138,7 @@ public final class SettingsPageLambda implements Function2 {
                 } else {
                     TextBlock.Text("Password",
                             null,
-                            Color.copy(0.6f, Color.Unspecified),
+                            Color.copy(0.6f, Colors.WHITE),
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -238,7 +238,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed7 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -300,7 +300,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed12 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -369,7 +369,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed16 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -413,7 +413,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed20 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }
