@@ -1,8 +1,7 @@
 package app.focus.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import box.BoxPolicies;
 import brushes.ValueGradientBrush;
@@ -91,7 +90,7 @@ public final class SettingsPageLambda implements Function2 {
                 } else {
                     // The same back-icon call appears at indices 0, 7, 12, 16 and in the default
                     // branch. Changing the icon or its "Back" description means editing all five.
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -100,12 +99,12 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed1 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Field labels use Color.Unspecified copied at 0.7 alpha. The password label
+                    // Field labels use white copied at 0.7 alpha. The password label
                     // at index 3 uses 0.6, so it draws slightly fainter than the email and issue
                     // labels.
                     TextBlock.Text("Your Email",
                             null,
-                            Color.copy(0.7f, Color.Unspecified),
+                            Color.copy(0.7f, Colors.WHITE),
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -122,7 +121,7 @@ public final class SettingsPageLambda implements Function2 {
                 } else {
                     TextBlock.Text("Describe your issue",
                             null,
-                            Color.copy(0.7f, Color.Unspecified),
+                            Color.copy(0.7f, Colors.WHITE),
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -139,7 +138,7 @@ public final class SettingsPageLambda implements Function2 {
                 } else {
                     TextBlock.Text("Password",
                             null,
-                            Color.copy(0.6f, Color.Unspecified),
+                            Color.copy(0.6f, Colors.WHITE),
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -155,12 +154,12 @@ public final class SettingsPageLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box node filling the available space with a three-colour gradient background
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    W.p_2 fillElement = c_2.c;
                     Color[] colors = new Color[3];
                     colors[0] = new Color(Colors.fromArgb(0xFF100F1CL));
                     colors[1] = new Color(Colors.fromArgb(0xFF2C2A4AL));
                     colors[2] = new Color(Colors.fromArgb(0xFF4A4678L));
-                    ModifierChain background = BackgroundKt.background(fillElement,
+                    ModifierChain background = a_2.a(fillElement,
                             ValueGradientBrush.fromColors(ArrayConversions.toList(colors)), null, 6);
                     // The box aligns its children top-start. With false as the second argument,
                     // the box's own constraints are not propagated to them.
@@ -239,7 +238,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed7 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -301,7 +300,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed12 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -311,12 +310,12 @@ public final class SettingsPageLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box node filling the available space with a three-colour gradient background
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    W.p_2 fillElement = c_2.c;
                     Color[] colors = new Color[3];
                     colors[0] = new Color(Colors.fromArgb(0xFF100F1CL));
                     colors[1] = new Color(Colors.fromArgb(0xFF2C2A4AL));
                     colors[2] = new Color(Colors.fromArgb(0xFF4A4678L));
-                    ModifierChain background = BackgroundKt.background(fillElement,
+                    ModifierChain background = a_2.a(fillElement,
                             ValueGradientBrush.fromColors(ArrayConversions.toList(colors)), null, 6);
                     MeasureRule measurePolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
                     int keyHash = composer.keyHash;
@@ -370,7 +369,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed16 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -414,7 +413,7 @@ public final class SettingsPageLambda implements Function2 {
                 if ((changed20 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Color.Unspecified, composer, 3120, 4);
+                    IconBlock.BackIcon(BackIcons.backIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }
