@@ -36,7 +36,7 @@ public final class DeveloperPasswordContent implements u4.e {
         Unit unit = Unit.INSTANCE;
         // This is the sentinel the composer returns for a slot that has never been written. Each
         // remember block below compares against it.
-        T_2 empty = K.l_2.a;
+        Object empty = K.l_2.a;
         Z_2 passwordState = this.passwordState;
         switch (kind) {
             case 0: {

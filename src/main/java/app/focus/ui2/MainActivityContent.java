@@ -38,7 +38,7 @@ public final class MainActivityContent implements u4.e {
         }
         composer.S(-1873647613);
         Object rememberedValue = composer.I();
-        T_2 empty = K.l_2.a;
+        Object empty = K.l_2.a;
         if (rememberedValue == empty) {
             // The dialog flag starts false and is remembered with no key. It therefore survives
             // recomposition for as long as this content stays composed.

@@ -60,7 +60,7 @@ public final class MainScreenContent implements u4.e {
                     composer.S(-2070716414);
                     boolean f = composer.f(activity);
                     Object rememberedValue = composer.I();
-                    T_2 empty = K.l_2.a;
+                    Object empty = K.l_2.a;
                     // The navigator is rebuilt when the activity instance changes, so it never
                     // points at a destroyed activity.
                     if (f || rememberedValue == empty) {
@@ -77,7 +77,8 @@ public final class MainScreenContent implements u4.e {
                     K.d_2.d(composer, value, new AppListLoader(launcher, activity, sessionSetting, null, 1));
                     d.e launcher2 = V1.f_2.V(new g.d_2(2), new UsageAccessActions(0, context, preferences), composer, 8);
                     // Keyed on enabled, so this effect restarts when the flag changes.
-                    K.d_2.d(composer, enabled, new AchievementNotifier(enabled, launcher2, context, preferences, null));
+                    // AchievementNotifier is a (CoroutineScope) -> Unit over the real launcher: the effect runs it.
+                    K.d_2.d(composer, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ((kotlin.jvm.functions.Function1) new AchievementNotifier(enabled, (androidx.activity.result.ActivityResultLauncher) launcher2.real, context, preferences)).invoke(scope));
                     SectionHelpers.bindBack(new CallbackLambda(0, launcher, context), composer, 0);
                     final Z_2 dialogState = this.dialogState;
                     // The dialog is composed only while the flag is true. The launchers and

@@ -64,7 +64,7 @@ public final class PermissionPromptContent implements u4.e {
                     // This closes the group opened by S(-501355398). Opening and closing groups
                     // must stay paired, or the slot table gets out of step.
                     composer.q(false);
-                    g1_2.f(action, null, false, null, null, null, SettingsTokens.buttonContent, composer, 805306368, 510);
+                    g1_2.f(action, null, false, null, null, null, SettingsTokens.saveTextButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,14 +32,14 @@ public final class InstalledAppsListBuilder implements u4.c_2 {
         // An empty list is treated as still loading, so a device list that really is empty also
         // shows only the loading item.
         if (apps.isEmpty()) {
-            listScope.o("loading", "loading", SettingsTokens.loadingItem);
+            listScope.o("loading", "loading", SettingsTokens.progressItem);
         } else {
             AppListLambdas keySelector = new AppListLambdas(3);
             AppListLambdas contentTypeSelector = new AppListLambdas(4);
             int size = apps.size();
             n.f0_2 itemKey = new n.f0_2(11, keySelector, apps);
             n.f0_2 itemContentType = new n.f0_2(12, contentTypeSelector, apps);
-            InstalledAppItem itemContent = new InstalledAppItem(apps, this.includeSystemApps, selected, tempSelected);
+            AppListItemContent itemContent = new AppListItemContent(apps, this.includeSystemApps, selected, tempSelected);
             // Rows get stable keys from the app list, so the selection is kept per app when the
             // list changes order or size.
             listScope.q(size, itemKey, itemContentType, new S.a_2(-632812321, itemContent, true));
