@@ -61,4 +61,10 @@ public final class h0_2 {
         sb.append(e);
         return sb;
     }
+
+    /** Spacer(modifier.height(height)), then size.sp: the gap above a text and that text's font size. */
+    public static long i(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int size) {
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
+        return M3.u_2.x(size);
+    }
 }

@@ -16,8 +16,6 @@ import material.ThemeColors;
 import app.graphics.ColorBrush;
 import app.graphics.ColorValue;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.protobuf.h0_2;
 
 import layout.Arrangements;
@@ -73,7 +71,7 @@ public final class SummaryCard implements ItemContentLambda {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The start and end group calls must stay paired; the inner group exists only while
             // the fallback branch runs, keeping group structure stable.
             composer.startReplaceGroup(389410308);

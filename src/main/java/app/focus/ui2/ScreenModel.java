@@ -1,0 +1,5 @@
+package app.focus.ui2;
+
+/** What MainComposables.ScreenModelContent draws; its callers hand it on and read nothing from it. */
+public final class ScreenModel {
+}
