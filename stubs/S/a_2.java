@@ -69,6 +69,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
             return t.ScopesKt.row((androidx.compose.foundation.layout.RowScope) receiver);
         }
+        if (receiver instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new w.s_2((androidx.compose.foundation.pager.PagerScope) receiver);
+        }
         if (receiver instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new t.J_2((androidx.compose.foundation.layout.PaddingValues) receiver);
         }

@@ -65,7 +65,7 @@ public final class CompatibilityPrefsHandler implements u4.c_2 {
                     // here.
                     this.appsState.setValue(trueBox);
                 } else {
-                    SharedPreferences sharedPrefs = AppCompatibilityManager.prefs;
+                    sharedPrefs = AppCompatibilityManager.prefs;
                     if (sharedPrefs == null) {
                         v4.k_2.j("prefs");
                         throw null;

@@ -4,7 +4,7 @@ import com.example.mindvault.ui.AppCompatibilityActivity;
 
 import app.data.AuthUser;
 import screens.AppCompatibilityScreenKt;
-import theme.AppThemeKt;
+import theme.AppTheme;
 
 /**
  * Composable content for the compatibility screen: kind 0 the screen itself, kind 1 the screen
@@ -42,7 +42,7 @@ public final class CompatibilityScreenContent implements u4.e {
                 K.p_2 composer2 = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.z()) {
                     // Kind 1 wraps a kind 0 instance, so both share the same activity.
-                    AppThemeKt.AppTheme(false, S.f_2.b(-2138165305, new CompatibilityScreenContent((AppCompatibilityActivity) this.captured, 0), composer2), composer2, 384);
+                    AppTheme.appTheme(false, S.f_2.b(-2138165305, new CompatibilityScreenContent((AppCompatibilityActivity) this.captured, 0), composer2), composer2, 384);
                 } else {
                     composer2.N();
                 }

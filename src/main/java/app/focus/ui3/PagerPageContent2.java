@@ -1,6 +1,5 @@
 package app.focus.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.focus.ui.FocusScreens;
 
 /**
@@ -28,7 +27,7 @@ public final class PagerPageContent2 implements u4.g_2 {
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         v4.k_2.e(pagerScope, "$this$HorizontalPager");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The same 16 units are used for padding on all four sides and for spacing between items.
         float f = 16;
         t.J_2 padding = new t.J_2(f, f, f, f);

@@ -42,7 +42,7 @@ public final class StatsListBuilder implements u4.c_2 {
                 // Item order here is display order, and each item's fixed group key must stay
                 // unique within the list.
                 if (section == 2) {
-                    ItemContent itemContent = new ItemContent(weeklyStats, userStats, 0);
+                    ItemContent itemContent = new ItemContent((compose.MutableStateHolder) weeklyStats, (compose.MutableStateHolder) userStats, 0);
                     // The true flag marks each item lambda as tracked, so it recomposes when the
                     // state it reads changes.
                     u.g_2.p(lazyScope, new S.a_2(-1437624976, itemContent, true));
@@ -52,13 +52,13 @@ public final class StatsListBuilder implements u4.c_2 {
                     u.g_2.p(lazyScope, new S.a_2(-77314760, itemContentLambda1, true));
                     ItemContentLambda itemContentLambda2 = new ItemContentLambda(userStats, 2);
                     u.g_2.p(lazyScope, new S.a_2(-906963753, itemContentLambda2, true));
-                    ItemContent itemContent1 = new ItemContent(dailyStats, weeklyStats, 1);
+                    ItemContent itemContent1 = new ItemContent((compose.MutableStateHolder) dailyStats, (compose.MutableStateHolder) weeklyStats, 1);
                     u.g_2.p(lazyScope, new S.a_2(-1736612746, itemContent1, true));
                     ItemContentLambda itemContentLambda3 = new ItemContentLambda(userStats, 3);
                     u.g_2.p(lazyScope, new S.a_2(1728705557, itemContentLambda3, true));
                 }
             } else {
-                ItemContent itemContent = new ItemContent(weeklyStats, userStats, 3);
+                ItemContent itemContent = new ItemContent((compose.MutableStateHolder) weeklyStats, (compose.MutableStateHolder) userStats, 3);
                 u.g_2.p(lazyScope, new S.a_2(768017391, itemContent, true));
                 ItemContentLambda itemContentLambda = new ItemContentLambda(weeklyStats, 6);
                 u.g_2.p(lazyScope, new S.a_2(-1336990696, itemContentLambda, true));
@@ -66,7 +66,7 @@ public final class StatsListBuilder implements u4.c_2 {
                 u.g_2.p(lazyScope, new S.a_2(2128327607, itemContentLambda1, true));
             }
         } else {
-            ItemContent itemContent = new ItemContent(dailyStats, userStats, 2);
+            ItemContent itemContent = new ItemContent((compose.MutableStateHolder) dailyStats, (compose.MutableStateHolder) userStats, 2);
             u.g_2.p(lazyScope, new S.a_2(622726776, itemContent, true));
             // Variants 4 and 5 of the same section type both read the screen time summary.
             HomeSectionsContent homeSections = new HomeSectionsContent(screenTimeSummary, 4);

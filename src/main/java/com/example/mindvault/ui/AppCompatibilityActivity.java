@@ -1,6 +1,6 @@
 package com.example.mindvault.ui;
 
-import C3.TaskCallbacks;
+import app.auth.TaskCallbacks;
 
 import android.os.Bundle;
 
@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.focus.ui3.CompatibilityScreenContent;
 
-import y2.AppPrefs;
+import util.AppCompatibilityManager;
 
 import S.MotionSpec;
 
@@ -28,6 +28,9 @@ import S.MotionSpec;
  * 应用管理页面
  */
 public final class AppCompatibilityActivity extends BaseActivity {
+
+    /** Read by the launcher's callback (TaskCallbacks); the registry numbers the request itself. */
+    public static int REQUEST_CODE;
 
     /**
      * Built once in the constructor and kept for the activity's lifetime, so its key stays
@@ -49,9 +52,9 @@ public final class AppCompatibilityActivity extends BaseActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         HashMap containers = registry.keyToLifecycleContainers;
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
-        if (lifecycle.g.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.g
+                    + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.registerKey(key);
@@ -74,7 +77,7 @@ public final class AppCompatibilityActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This replaces the shared preferences every time onCreate runs; mode 0 keeps the file
         // private to the app.
-        AppPrefs.prefs = getApplicationContext().getSharedPreferences("app_compatibility_prefs", 0);
+        AppCompatibilityManager.prefs = getApplicationContext().getSharedPreferences("app_compatibility_prefs", 0);
 
         CompatibilityScreenContent content = new CompatibilityScreenContent(this, 1);
         d.ContentHolder.setContent(this, new MotionSpec(1274828687, content, true));
