@@ -73,6 +73,9 @@ public class p_2 implements Composer {
     /** changed(long) */
     public final boolean e(long value) { return changed(value); }
 
+    /** changedInstance(Object) */
+    public final boolean h(Object value) { return changedInstance(value); }
+
     /** changed(float) */
     public final boolean c(float value) { return changed(value); }
 

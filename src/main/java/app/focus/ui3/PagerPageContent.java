@@ -16,10 +16,10 @@ public final class PagerPageContent implements u4.g_2 {
     public final K.O0_2 slotsState;
     public final K.O0_2 selectedSlot;
     public final K.Z_2 onSelectSlot;
-    public final ConfigRepository callbacks;
+    public final CompatibilityViewModel callbacks;
     public final K.Z_2 onToggle;
 
-    public PagerPageContent(boolean isActive, K.Z_2 slotsState, K.Z_2 selectedSlot, K.Z_2 onSelectSlot, ConfigRepository callbacks, K.Z_2 onToggle) {
+    public PagerPageContent(boolean isActive, K.Z_2 slotsState, K.Z_2 selectedSlot, K.Z_2 onSelectSlot, CompatibilityViewModel callbacks, K.Z_2 onToggle) {
         this.isActive = isActive;
         this.slotsState = slotsState;
         this.selectedSlot = selectedSlot;
@@ -35,7 +35,7 @@ public final class PagerPageContent implements u4.g_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
         v4.k_2.e(pagerScope, "$this$HorizontalPager");
-        K.T_2 empty = K.l_2.a;
+        Object empty = K.l_2.a;
         K.O0_2 slotsState = this.slotsState;
         boolean isActive = this.isActive;
         // Each branch opens its own group with a distinct key and closes it with q(false); the

@@ -1,0 +1,35 @@
+package app.focus.ui2;
+
+import app.focus.ui3.CompatibilityViewModel;
+import app.focus.ui3.FocusModeSetupState;
+
+import java.util.ArrayList;
+
+/**
+ * The time slot picker's slot callback bound to the setup view model (kind 5): the slot is taken
+ * out of the setup state and the time slots are saved again, as SlotSelectionHandler adds one.
+ */
+public final class RepositoryAction implements TimeSlotModel {
+    public final CompatibilityViewModel viewModel;
+    public final int kind;
+
+    public RepositoryAction(CompatibilityViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object slot) {
+        H4.I_2 flow = this.viewModel.uiState;
+        while (true) {
+            Object current = flow.getValue();
+            ArrayList timeSlots = new ArrayList(((FocusModeSetupState) current).timeSlots);
+            timeSlots.remove(slot);
+            if (flow.i(current, FocusModeSetupState.copy((FocusModeSetupState) current, timeSlots, null, 14))) {
+                break;
+            }
+        }
+        E4.E_2.t(androidx.lifecycle.Q_2.j(this.viewModel), null, new H4.q_2(2, null, 8), 3);
+        return h4.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.focus.ui3;
+
+import app.data.ScreenTimeSummary;
+
+/**
+ * Items of the statistics home tab that read the screen time summary: kind 4 the "Screen Time
+ * Today" card (UsageSummaryContent), kind 5 today's app usage (AppUsageCard). Nothing is shown
+ * while no summary is set.
+ */
+public final class HomeSectionsContent implements u4.f_2 {
+    public final Object state;
+    public final int kind;
+
+    public HomeSectionsContent(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.z()) {
+            composer.N();
+            return h4.o_2.a;
+        }
+        ScreenTimeSummary summary = (ScreenTimeSummary) ((K.O0_2) this.state).getValue();
+        composer.S(-1093482144 + this.kind);
+        if (summary != null && (this.kind == 4 || !summary.topApps.isEmpty())) {
+            long total = summary.totalScreenTimeMinutes;
+            Object body = this.kind == 4 ? new UsageSummaryContent(summary, total / 60, total % 60, total)
+                    : new AppUsageCard(total, summary.topApps);
+            W.p_2 modifier = androidx.compose.foundation.layout.c_2.c(W.m_2.a, 1.0F);
+            H.G_2 colors = H.g1_2.g(this.kind == 4 ? d0.v_2.i : app.graphics.M_2.d(4279900718L), composer, 6);
+            H.g1_2.c(modifier, z.e.a(24), colors, null, null, S.f_2.b(-1093482000 + this.kind, body, composer), composer, 196614, 24);
+        }
+        composer.q(false);
+        return h4.o_2.a;
+    }
+}
