@@ -1,7 +1,5 @@
 package c;
 
-import androidx.activity.ComponentActivity;
-
 /** Stands for androidx.activity.ComponentActivity. */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends k_2 {
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 
-interface b_2 : LazyItemScope, Holder, lazy.ItemScope
+interface b_2 : LazyItemScope, Holder, lazy.ItemScope, lazylist.ItemScope
 
 internal class ItemScope(override val held: LazyItemScope) : b_2, LazyItemScope by held
 

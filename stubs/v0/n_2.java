@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** Stands for ComposeUiNode.Constructor's type (a Function0 making the node): holds the real one. */
-public final class n_2 implements Function0<ComposeUiNode>, node.NodeFactory, node.NodeConstructor, NodeFactory {
+public final class n_2 implements Function0<ComposeUiNode>, node.NodeFactory, node.NodeConstructor, NodeFactory, nodes.NodeConstructor {
     private final Function0<ComposeUiNode> real;
 
     public n_2(Function0<ComposeUiNode> real) {

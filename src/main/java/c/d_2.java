@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 
 /**
  * Actions of the app's activities, one per kind; kind 1 closes the blocked-app overlay: the phone
- * goes to its home screen and the overlay finishes.
+ * goes to its home screen and the overlay finishes; kind 5 unlocks the lock screen: it finishes.
  */
 public final class d_2 implements u4.a_2 {
     public final ComponentActivity activity;
@@ -22,6 +22,9 @@ public final class d_2 implements u4.a_2 {
             case 1:
                 this.activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                this.activity.finish();
+                break;
+            case 5:
                 this.activity.finish();
                 break;
             default:

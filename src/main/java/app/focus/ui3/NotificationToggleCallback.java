@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import reminders.FocusReminders;
-import screens.SettingsScreenUi;
+import focus.FocusMode;
+import preferences.PreferenceFlags;
 
 /**
  * Handles a toggle change; kind 0 is achievement, 1 is focus, and any other kind is motivation,
@@ -46,10 +46,10 @@ public final class NotificationToggleCallback implements u4.c_2 {
                 // updated at once.
                 if (!checked) {
                     mutableState.setValue(Boolean.FALSE);
-                    SettingsScreenUi.saveToggle(sharedPreferences, "achievement", false);
+                    PreferenceFlags.setFlag(sharedPreferences, "achievement", false);
                 } else if (Build.VERSION.SDK_INT < 33 || Y0.h_2.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     mutableState.setValue(Boolean.TRUE);
-                    SettingsScreenUi.saveToggle(sharedPreferences, "achievement", true);
+                    PreferenceFlags.setFlag(sharedPreferences, "achievement", true);
                 } else {
                     // The key is remembered so the permission result can finish this toggle; the
                     // toggle stays off until the permission is granted.
@@ -68,16 +68,16 @@ public final class NotificationToggleCallback implements u4.c_2 {
                 SharedPreferences sharedPreferences2 = this.prefs;
                 if (!checked) {
                     mutableState3.setValue(Boolean.FALSE);
-                    SettingsScreenUi.saveToggle(sharedPreferences2, "focus", false);
+                    PreferenceFlags.setFlag(sharedPreferences2, "focus", false);
                     N1.r_2 workManager = N1.r_2.I(context);
                     // Turning focus off also cancels the unique work named focus_reminder.
                     workManager.o.n(new W1.c_2(workManager, "focus_reminder", true));
                 } else if (Build.VERSION.SDK_INT < 33 || Y0.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     mutableState3.setValue(Boolean.TRUE);
-                    SettingsScreenUi.saveToggle(sharedPreferences2, "focus", true);
+                    PreferenceFlags.setFlag(sharedPreferences2, "focus", true);
                     // Only focus schedules reminders when turned on; the other two only save the
                     // preference.
-                    FocusReminders.schedule(context);
+                    FocusMode.enable(context);
                 } else {
                     mutableState4.setValue("focus");
                     launcher2.G("android.permission.POST_NOTIFICATIONS");
@@ -93,10 +93,10 @@ public final class NotificationToggleCallback implements u4.c_2 {
                 SharedPreferences sharedPreferences3 = this.prefs;
                 if (!checked) {
                     mutableState5.setValue(Boolean.FALSE);
-                    SettingsScreenUi.saveToggle(sharedPreferences3, "motivation", false);
+                    PreferenceFlags.setFlag(sharedPreferences3, "motivation", false);
                 } else if (Build.VERSION.SDK_INT < 33 || Y0.h_2.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     mutableState5.setValue(Boolean.TRUE);
-                    SettingsScreenUi.saveToggle(sharedPreferences3, "motivation", true);
+                    PreferenceFlags.setFlag(sharedPreferences3, "motivation", true);
                 } else {
                     mutableState6.setValue("motivation");
                     launcher3.G("android.permission.POST_NOTIFICATIONS");

@@ -1,8 +1,5 @@
 package app.focus.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.focus.ui.SummaryComposablesKt;
 import material.TextBlock;
 
@@ -36,7 +33,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.skipToGroupEnding();
                 } else {
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                    ui.UiModifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                    ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     graphics.ColorValue[] backgroundColors = new graphics.ColorValue[2];
                     // The two background stops fade from alpha 0.8 at the top to 0.7 at the
                     // bottom, so the card stays slightly see-through over whatever lies behind it.
@@ -49,7 +46,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     // The same radius feeds both the background shape and the border shape;
                     // changing one without the other makes the border stop following the filled
                     // corners.
-                    ui.UiModifier withBackground = BackgroundKt.background$default(fullWidth, backgroundBrush, shapes.RoundedShapes.rounded(radius), 4);
+                    ui.UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, shapes.RoundedShapes.rounded(radius), 4);
                     graphics.ColorValue[] borderColors = new graphics.ColorValue[2];
                     // Border gradient runs from the title color at alpha 0.3 to the second accent
                     // at alpha 0.2; the weekly goal card uses the same pair in reverse order.
@@ -59,7 +56,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     borderColors[1] = new graphics.ColorValue(borderEnd);
                     // Padding is applied after border and background, so the 24 units of inset sit
                     // inside the drawn border and do not shrink the card itself.
-                    ui.UiModifier boxModifier = PaddingKt.padding(borders.BorderModifiers.border(withBackground, 1,
+                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(borders.BorderModifiers.border(withBackground, 1,
                             gradients.Gradients.linear(collections.ArrayLists.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(ui.Alignments.TOP_START, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -109,7 +106,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     long titleSize = units.TextUnits.sp(16);
                     text.TextWeight titleWeight = text.TextWeight.TITLE;
                     long titleColor = graphics.Colors.fromArgb(4285293567L);
-                    TextBlock.show("Display Name", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 12, 7), titleColor,
+                    TextBlock.show("Display Name", androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 12, 7), titleColor,
                             titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     // This group wraps the optional "Current" line so the slot table stays aligned
                     // whether or not the line is shown.
@@ -124,7 +121,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                             String current = "Current: ".concat(displayName);
                             long currentSize = units.TextUnits.sp(12);
                             long currentColor = graphics.ColorValue.withAlpha(0.6f, graphics.ColorValue.WHITE);
-                            TextBlock.show(current, PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 8, 7), currentColor, currentSize,
+                            TextBlock.show(current, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 8, 7), currentColor, currentSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         }
                     }
@@ -137,7 +134,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     if (remembered == runtime.ComposerEmpty.EMPTY) {
                         // Argument 6 selects the update behavior of StateUpdateLambda for the name
                         // field; the goal field uses 7.
-                        remembered = new StateUpdateLambda(stateHolder, 6);
+                        remembered = new StateUpdateLambda((K.Z_2) stateHolder, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.OnValueChange onValueChange = (functions.OnValueChange) remembered;
@@ -161,7 +158,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.skipToGroupEnding();
                 } else {
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                    ui.UiModifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                    ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     shapes.CornerShape shape = shapes.RoundedShapes.rounded(20);
                     material.CardPalette palette = material.Cards.colors(graphics.ColorValue.TRANSPARENT, composer, 6);
                     runtime.StateHolder stateHolder = this.inputState;
@@ -171,7 +168,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     material.Cards.card(fullWidth, shape, palette, null, null,
                             lambdas.ComposableLambdas.create(-850809356, new ProfileSectionLambda(this.user, stateHolder, 0), composer), composer, 196614,
                             24);
-                    layout.Spacers.spacer(composer, SizeKt.height(base, 24));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 24));
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -186,7 +183,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.skipToGroupEnding();
                 } else {
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                    ui.UiModifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                    ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     graphics.ColorValue[] backgroundColors = new graphics.ColorValue[2];
                     long topColor = graphics.ColorValue.withAlpha(0.8f, graphics.Colors.fromArgb(4279900718L));
                     backgroundColors[0] = new graphics.ColorValue(topColor);
@@ -194,13 +191,13 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     backgroundColors[1] = new graphics.ColorValue(bottomColor);
                     graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(collections.ArrayLists.listOf(backgroundColors));
                     float radius = 20;
-                    ui.UiModifier withBackground = BackgroundKt.background$default(fullWidth, backgroundBrush, shapes.RoundedShapes.rounded(radius), 4);
+                    ui.UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, shapes.RoundedShapes.rounded(radius), 4);
                     graphics.ColorValue[] borderColors = new graphics.ColorValue[2];
                     long borderStart = graphics.ColorValue.withAlpha(0.3f, graphics.Colors.fromArgb(4294956800L));
                     borderColors[0] = new graphics.ColorValue(borderStart);
                     long borderEnd = graphics.ColorValue.withAlpha(0.2f, graphics.Colors.fromArgb(4285293567L));
                     borderColors[1] = new graphics.ColorValue(borderEnd);
-                    ui.UiModifier boxModifier = PaddingKt.padding(borders.BorderModifiers.border(withBackground, 1,
+                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(borders.BorderModifiers.border(withBackground, 1,
                             gradients.Gradients.linear(collections.ArrayLists.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(ui.Alignments.TOP_START, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -243,7 +240,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     long titleSize = units.TextUnits.sp(16);
                     text.TextWeight titleWeight = text.TextWeight.TITLE;
                     long titleColor = graphics.Colors.fromArgb(4294956800L);
-                    TextBlock.show("Weekly Goal", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 12, 7), titleColor,
+                    TextBlock.show("Weekly Goal", androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 12, 7), titleColor,
                             titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     composer.startGroup(1960502256);
                     app.data.AuthUser authUser = this.user;
@@ -257,7 +254,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                         String current = "Current: " + authUser.settings.weeklyGoalMinutes + " minutes";
                         long currentSize = units.TextUnits.sp(12);
                         long currentColor = graphics.ColorValue.withAlpha(0.6f, graphics.ColorValue.WHITE);
-                        TextBlock.show(current, PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 8, 7), currentColor, currentSize,
+                        TextBlock.show(current, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 8, 7), currentColor, currentSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     }
                     composer.endGroup(false);
@@ -265,7 +262,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.startGroup(1960524670);
                     Object remembered = composer.rememberedValue();
                     if (remembered == runtime.ComposerEmpty.EMPTY) {
-                        remembered = new StateUpdateLambda(stateHolder, 7);
+                        remembered = new StateUpdateLambda((K.Z_2) stateHolder, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.OnValueChange onValueChange = (functions.OnValueChange) remembered;
@@ -296,14 +293,14 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.skipToGroupEnding();
                 } else {
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                    ui.UiModifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                    ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     shapes.CornerShape shape = shapes.RoundedShapes.rounded(20);
                     material.CardPalette palette = material.Cards.colors(graphics.ColorValue.TRANSPARENT, composer, 6);
                     runtime.StateHolder stateHolder = this.inputState;
                     material.Cards.card(fullWidth, shape, palette, null, null,
                             lambdas.ComposableLambdas.create(-1851865227, new ProfileSectionLambda(this.user, stateHolder, 2), composer), composer, 196614,
                             24);
-                    layout.Spacers.spacer(composer, SizeKt.height(base, 40));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
                 }
                 return core.UnitValue.INSTANCE;
             }

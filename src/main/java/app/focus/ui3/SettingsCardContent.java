@@ -89,7 +89,7 @@ public final class SettingsCardContent implements ItemContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         ObservableState expandedState = this.expandedState;
         Context context = this.mode;
         switch (variant) {

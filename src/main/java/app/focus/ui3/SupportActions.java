@@ -160,9 +160,9 @@ public final class SupportActions implements ClickAction {
 
             case 1:
                 Context context1 = (Context) arg1;
-                StateHolder emailD = delegate;
-                StateHolder descD  = (StateHolder) arg2;
-                StateHolder subD   = (StateHolder) arg3;
+                androidx.compose.runtime.MutableState emailD = (androidx.compose.runtime.MutableState) delegate;
+                androidx.compose.runtime.MutableState descD  = (androidx.compose.runtime.MutableState) arg2;
+                androidx.compose.runtime.MutableState subD   = (androidx.compose.runtime.MutableState) arg3;
 
                 Checks.checkParameterNotNull(context1, "$context");
                 Checks.checkParameterNotNull(emailD, "$email$delegate");

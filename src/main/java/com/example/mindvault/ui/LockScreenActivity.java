@@ -17,6 +17,7 @@ public final class LockScreenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // 使用 Compose 设置锁屏内容
+        app.picker.PasswordStore.init(this);
         LockScreenLambda content = new LockScreenLambda(this, 1);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.

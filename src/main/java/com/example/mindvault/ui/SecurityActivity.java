@@ -15,6 +15,7 @@ public final class SecurityActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
+        app.picker.PasswordStore.init(this);
         d.ContentHolder.setContent(this, SecurityScreenContent.content);
     }
 }
