@@ -198,6 +198,18 @@ fun QuoteCard(quote: String) {
     }
 }
 
+/** The week in numbers: focus time, daily average and streaks. */
+@Composable
+fun DailyStatsCard(stats: q2.DailyStats) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), Arrangement.spacedBy(4.dp)) {
+            Text("This week: ${stats.weeklyMinutes} min", fontWeight = FontWeight.Bold)
+            Text("Daily average: ${stats.dailyAverageMinutes} min")
+            Text("Streak: ${stats.currentStreak} days (longest ${stats.longestStreak})")
+        }
+    }
+}
+
 @Composable
 fun QuoteFooter() {
     Text("A unique quote every single day.", style = MaterialTheme.typography.bodySmall)
