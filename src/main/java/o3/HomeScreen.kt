@@ -27,6 +27,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -72,11 +73,13 @@ fun HomeHeader() {
     }
 }
 
-/** Today's focus time and sessions, and the streak, from the statistics holder. */
+/** Today's focus time and sessions, and the streak, from the statistics holder (loaded here). */
 @Composable
 fun HomeStats() {
-    val today = stats.FocusStatsHolder.todayStats.value as stats.FocusStats?
-    val week = stats.FocusStatsHolder.weeklyStats.value as stats.WeeklyStats?
+    val context = LocalContext.current
+    LaunchedEffect(Unit) { stats.FocusStatsHolder.init(context) }
+    val today by stats.FocusStatsHolder.todayStats.collectAsState()
+    val week by stats.FocusStatsHolder.weeklyStats.collectAsState()
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), Arrangement.spacedBy(4.dp)) {
             Text("Today", fontWeight = FontWeight.Bold)

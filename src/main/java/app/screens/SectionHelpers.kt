@@ -22,7 +22,7 @@ import o3.HomeTips
 
 /**
  * The home screen: header, today's stats, the ways on to the other screens, tips, the account
- * button (MainScreenContent's [onAccount], which goes through its activity launcher) and the footer,
+ * button (MainScreenContent's [onAccount]: the login screen, through its launcher) and the footer,
  * in one scrolling column.
  */
 @Composable
@@ -32,7 +32,7 @@ fun bindBack(onAccount: Function0<*>) {
         HomeStats()
         HomeActions()
         HomeTips()
-        OutlinedButton({ onAccount() }) { Text("Account") }
+        OutlinedButton({ onAccount() }) { Text("Switch Account") }
         HomeFooter()
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The main screen's activity callbacks. Kind 0 is the result of the login screen started from the
- * main screen: a login left without signing in (not RESULT_OK) closes the main screen too. Any
- * other kind opens the activity class it is given.
+ * main screen: a login left without signing in (not RESULT_OK, and still no session) closes the
+ * main screen too. Any other kind opens the activity class it is given.
  */
 public final class ActivityNavigator implements u4.c_2 {
     public final Activity activity;
@@ -22,7 +22,8 @@ public final class ActivityNavigator implements u4.c_2 {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 0) {
-            if (((androidx.activity.result.ActivityResult) arg).getResultCode() != Activity.RESULT_OK) {
+            if (((androidx.activity.result.ActivityResult) arg).getResultCode() != Activity.RESULT_OK
+                    && !app.data.AuthRepository.sessionState.getValue()) {
                 activity.finish();
             }
         } else {
