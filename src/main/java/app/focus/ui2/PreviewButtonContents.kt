@@ -4,12 +4,21 @@ package app.focus.ui2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import composables.ContentLambda
 
-object PreviewButtonContents {
-    private val confirm: @Composable RowScope.() -> Unit = { Text("Confirm") }
-    private val cancel: @Composable RowScope.() -> Unit = { Text("Cancel") }
+/** A button's label (RowScope content) as the composable lambda object the decompiled buttons take. */
+internal fun buttonLabel(key: Int, content: @Composable RowScope.() -> Unit) = ContentLambda(key, { scope: Any?, composer: Any?, changed: Any? ->
+    (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
+}, false)
 
-    @JvmField val primaryContent = ContentLambda(-1462361203, confirm, false)
-    @JvmField val secondaryContent = ContentLambda(-1462361101, cancel, false)
+/** An icon button's content as the composable lambda object the decompiled buttons take. */
+internal fun iconLabel(key: Int, content: @Composable () -> Unit) = ContentLambda(key, { composer: Any?, changed: Any? ->
+    (content as ComposableLambda).invoke(composer as Composer, changed as Int)
+}, false)
+
+object PreviewButtonContents {
+    @JvmField val primaryContent = buttonLabel(-1462361203) { Text("Confirm") }
+    @JvmField val secondaryContent = buttonLabel(-1462361101) { Text("Cancel") }
 }
