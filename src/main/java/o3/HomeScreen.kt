@@ -203,12 +203,12 @@ fun QuoteCard(quote: String) {
 
 /** The week in numbers: focus time, daily average and streaks. */
 @Composable
-fun DailyStatsCard(stats: q2.DailyStats) {
+fun DailyStatsCard(week: stats.DailyStats) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), Arrangement.spacedBy(4.dp)) {
-            Text("This week: ${stats.weeklyMinutes} min", fontWeight = FontWeight.Bold)
-            Text("Daily average: ${stats.dailyAverageMinutes} min")
-            Text("Streak: ${stats.currentStreak} days (longest ${stats.longestStreak})")
+            Text("This week: ${week.weeklyMinutes} min", fontWeight = FontWeight.Bold)
+            Text("Daily average: ${week.dailyAverageMinutes} min")
+            Text("Streak: ${week.currentStreak} days (longest ${week.longestStreak})")
         }
     }
 }

@@ -12,7 +12,7 @@ public final class QuoteComposables {
 
     public static void QuoteCard(String quote, Composer composer, int changed) { HomeScreen.QuoteCard(quote, composer, changed); }
 
-    public static void DailyStatsCard(q2.DailyStats stats, Composer composer, int changed) {
-        HomeScreen.DailyStatsCard(stats, composer, changed);
+    public static void DailyStatsCard(stats.DailyStats week, Composer composer, int changed) {
+        HomeScreen.DailyStatsCard(week, composer, changed);
     }
 }

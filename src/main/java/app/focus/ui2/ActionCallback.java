@@ -10,7 +10,7 @@ import app.focus.ui.SummaryComposablesKt;
 import app.focus.ui3.Achievement;
 import app.focus.ui3.FaqItem;
 
-import q2.DailyStats;
+import stats.DailyStats;
 
 import screens.InsightRow;
 
@@ -77,7 +77,7 @@ public final class ActionCallback implements u4.BinaryFunction {
                 o3.QuoteComposables.QuoteCard(str, composer6, ComposeUpdater.updateChangedFlags(1));
                 return h4.UnitValue.INSTANCE;
             case 6:
-                q2.FocusSummary summary = (q2.FocusSummary) obj3;
+                stats.FocusStats summary = (stats.FocusStats) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).getClass();
                 v4.NullChecks.checkParameter(summary, "$summary");
