@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements u4.c_2 {
             }
             case 4: {
                 u.g_2 listScope = (u.g_2) arg;
-                K.O0_2 appsState = this.stateHolder;
+                K.Z_2 appsState = this.stateHolder;
                 v4.k_2.e(appsState, "$apps$delegate");
                 v4.k_2.e(listScope, "$this$LazyColumn");
                 List apps = (List) appsState.getValue();
