@@ -57,7 +57,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** The app's name for a scope a library composable hands to content (item, column, row scopes, a Scaffold's padding). */
+    /** The app's name for a scope a library composable hands to content (item, column, row scopes). */
     static Object scope(Object receiver) {
         if (receiver instanceof K.Holder) return receiver;
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
@@ -68,9 +68,6 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         }
         if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
             return t.ScopesKt.row((androidx.compose.foundation.layout.RowScope) receiver);
-        }
-        if (receiver instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return t.I_2Kt.padding((androidx.compose.foundation.layout.PaddingValues) receiver);
         }
         return receiver;
     }
