@@ -14,11 +14,11 @@ public abstract class ListComposables {
     public static final S.a_2 listItem;
 
     static {
-        listHeader = new S.a_2(-287517402, FocusScreenLambdas.listHeaderContent, false);
-        listFooter = new S.a_2(-553249881, FocusScreenLambdas.listFooterContent, false);
-        // The item and empty-state lambdas come from FocusScopeLambdas, while the header and
-        // footer come from FocusScreenLambdas.
-        listItem = new S.a_2(860969564, FocusScopeLambdas.listItemContent, false);
-        listEmpty = new S.a_2(-519332260, FocusScopeLambdas.listEmptyContent, false);
+        listHeader = new S.a_2(-287517402, ScreenContentSwitch.DeveloperTesting, false);
+        listFooter = new S.a_2(-553249881, ScreenContentSwitch.BackButtonFifth, false);
+        // The item and empty-state lambdas come from FocusScreenLambdas, while the header and
+        // footer come from ScreenContentSwitch.
+        listItem = new S.a_2(860969564, FocusScreenLambdas.cosmicBlackholeCardLambda, false);
+        listEmpty = new S.a_2(-519332260, FocusScreenLambdas.resetQuoteDecksButtonLambda, false);
     }
 }

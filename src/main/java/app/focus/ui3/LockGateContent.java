@@ -34,7 +34,7 @@ public final class LockGateContent implements u4.e {
                     }
                     u4.a_2 onClick = (u4.a_2) remembered;
                     composer.q(false);
-                    H.g1_2.f(onClick, null, false, null, null, null, SetupComposables.enableButtonContent, composer, 805306368, 510);
+                    H.g1_2.f(onClick, null, false, null, null, null, SetupComposables.setupIcon, composer, 805306368, 510);
                 }
                 return h4.o_2.a;
             }

@@ -34,7 +34,7 @@ class ReminderScreenLambda(
                 val onSlotClick = third as TimeSlotClickHandler?
                 val onAddTimeSlot = fourth as u4.a_2<Unit>
                 val lazyListScope = p1 as u.g_2
-                u.g_2.p(lazyListScope, SettingsTokens.tokenC)
+                u.g_2.p(lazyListScope, SettingsTokens.configureTimeSlots)
                 val size = timeSlots.size
                 lazyListScope.q(
                     size,

@@ -15,9 +15,9 @@ public final class StateUpdateLambda implements u4.c_2 {
     public final int caseIndex;
     public final K.Z_2 stateHolder;
 
-    public StateUpdateLambda(K.Z_2 state, int caseIndex) {
+    public StateUpdateLambda(runtime.StateHolder state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.stateHolder = state;
+        this.stateHolder = (K.Z_2) state;
     }
 
     @Override
