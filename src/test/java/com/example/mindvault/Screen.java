@@ -45,9 +45,32 @@ public final class Screen {
         return null;
     }
 
-    static List<SemanticsNode> nodes(Activity activity) {
+    /** The activity's own window, then its open dialogs' windows (on top). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        View decor = activity.getWindow().getDecorView();
+        out.add(decor);
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) f.get(global))) {
+                android.content.Context c = v.getContext();
+                while (c instanceof android.content.ContextWrapper && c != activity) {
+                    c = ((android.content.ContextWrapper) c).getBaseContext();
+                }
+                if (v != decor && c == activity && v.isShown()) out.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
+    static List<SemanticsNode> nodes(View window) {
         List<SemanticsNode> out = new ArrayList<>();
-        View view = composeView(activity.getWindow().getDecorView());
+        View view = composeView(window);
         if (view == null) return out;
         Deque<SemanticsNode> queue = new ArrayDeque<>();
         queue.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
@@ -58,6 +81,12 @@ public final class Screen {
             for (int i = children.size() - 1; i >= 0; i--) queue.addFirst(children.get(i));
         }
         return out;
+    }
+
+    /** What a person can act on: the topmost window's nodes (a dialog is modal). */
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<View> windows = windows(activity);
+        return nodes(windows.get(windows.size() - 1));
     }
 
     static <T> T get(SemanticsNode n, SemanticsPropertyKey<T> key) {
@@ -92,9 +121,13 @@ public final class Screen {
 
     public static String dump(Activity activity) {
         StringBuilder sb = new StringBuilder();
-        for (SemanticsNode n : nodes(activity)) {
-            String line = line(n);
-            if (line != null) sb.append(line).append('\n');
+        List<View> windows = windows(activity);
+        for (int i = 0; i < windows.size(); i++) {
+            if (i > 0) sb.append("-- dialog --\n");
+            for (SemanticsNode n : nodes(windows.get(i))) {
+                String line = line(n);
+                if (line != null) sb.append(line).append('\n');
+            }
         }
         return sb.toString();
     }
