@@ -134,7 +134,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     if (remembered == runtime.ComposerEmpty.EMPTY) {
                         // Argument 6 selects the update behavior of StateUpdateLambda for the name
                         // field; the goal field uses 7.
-                        remembered = new StateUpdateLambda((K.Z_2) stateHolder, 6);
+                        remembered = new StateUpdateLambda(stateHolder, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.OnValueChange onValueChange = (functions.OnValueChange) remembered;
@@ -262,7 +262,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.startGroup(1960524670);
                     Object remembered = composer.rememberedValue();
                     if (remembered == runtime.ComposerEmpty.EMPTY) {
-                        remembered = new StateUpdateLambda((K.Z_2) stateHolder, 7);
+                        remembered = new StateUpdateLambda(stateHolder, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.OnValueChange onValueChange = (functions.OnValueChange) remembered;

@@ -212,7 +212,7 @@ public final class SupportScreenContent implements TriCallback {
                     Object emailCallback = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (emailCallback == empty) {
-                        emailCallback = new StateUpdateLambda((K.Z_2) emailState, 8);
+                        emailCallback = new StateUpdateLambda(emailState, 8);
                         composer.updateRememberedValue(emailCallback);
                     }
                     ValueCallback onEmailChange = (ValueCallback) emailCallback;
@@ -231,7 +231,7 @@ public final class SupportScreenContent implements TriCallback {
                     composer.startGroup(121082987);
                     Object descriptionCallback = composer.rememberedValue();
                     if (descriptionCallback == empty) {
-                        descriptionCallback = new StateUpdateLambda((K.Z_2) descriptionState, 9);
+                        descriptionCallback = new StateUpdateLambda(descriptionState, 9);
                         composer.updateRememberedValue(descriptionCallback);
                     }
                     ValueCallback onDescriptionChange = (ValueCallback) descriptionCallback;
