@@ -1,6 +1,5 @@
 package c;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * registerForActivityResult reads stand here under their names: the activity's real registry
  * (under the app's name c.ActivityResultRegistry), a request-code counter and the real lifecycle.
  */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends k_2 {
     protected final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(getActivityResultRegistry());
     protected final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     protected final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
