@@ -1,6 +1,7 @@
 package app.focus.state
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 
 /** The focus-mode state: whether focus mode is on, kept in the FocusModePrefs preferences. */
 object AuthState {
@@ -13,6 +14,22 @@ object AuthState {
 
     @JvmField
     var focusEnabled: Boolean = false
+
+    /** The focus-mode configuration the setup screen's switch changes. */
+    data class Configuration(val enabled: Boolean = false)
+
+    @JvmField
+    var configuration = Configuration()
+
+    @JvmField
+    val configLiveData = MutableLiveData(configuration)
+
+    /** Keeps the configuration in the FocusModePrefs preferences. */
+    @JvmStatic
+    fun save() {
+        appContext?.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE)?.edit()
+            ?.putBoolean("FocusModeEnabled", configuration.enabled)?.apply()
+    }
 
     /** The current focus-mode state. */
     @JvmStatic

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.focus.util.PermissionChecks
 import com.example.mindvault.receivers.MindVaultDeviceAdminReceiver
 import com.example.mindvault.services.FocusNotificationListenerService
+import screens.PermissionScreens
 
 /**
  * Re-reads the four grants on every resume, because the user grants them in system settings and
@@ -33,7 +33,7 @@ internal class PermissionResumeObserver(
             // This is a substring match on "package/class", so another component whose name
             // contains this one would also count as enabled.
             hasNotification.value = enabledListeners != null && enabledListeners.contains(cn)
-            hasAccessibility.value = PermissionChecks.isAccessibilityEnabled(context)
+            hasAccessibility.value = PermissionScreens.isAccessibilityEnabled(context)
             val dpm = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
             // Builds the same receiver component that the device admin toggle adds, so the check
             // matches what was requested.

@@ -21,7 +21,7 @@ import app.data.AuthUser as SupportProfile
 import app.focus.ui3.PhotoCardLambda
 import app.focus.ui3.ProfileSectionLambda
 import app.focus.ui3.SupportScreenContent
-import app.focus.util.DeviceAdminSettings
+import insights.InsightRow
 import com.example.mindvault.notifications.DailyMotivationWorker
 import java.util.concurrent.TimeUnit
 
@@ -134,7 +134,7 @@ internal class PermissionSetupActions private constructor(
                     try {
                         dpm.removeActiveAdmin(componentName)
                         deviceAdminEnabled.value = false
-                        DeviceAdminSettings.onAdminRemoved(sharedPreferences, deviceAdminEnabled, socialScrollEnabled)
+                        InsightRow.syncProtectionState(sharedPreferences, deviceAdminEnabled, socialScrollEnabled)
                     } catch (e: Exception) {}
                 }
                 return Unit
@@ -148,10 +148,11 @@ internal class PermissionSetupActions private constructor(
                 val weeklyGoalText = host as MutableState<String>
                 // The numbers passed to the item lambdas pick the variant each one renders, so 1
                 // and 3 must match what those classes expect.
-                LazyColumn.item { PhotoCardLambda(imagePickerLauncher, imageUri, 1).invoke() }
-                LazyColumn.item { ProfileSectionLambda(supportProfile, name, 1).invoke() }
-                LazyColumn.item { ProfileSectionLambda(supportProfile, weeklyGoalText, 3).invoke() }
-                LazyColumn.item { SupportScreenContent(mindVaultContext, name, imageUri, weeklyGoalText).invoke() }
+                val items = u.g_2.of(LazyColumn)
+                u.g_2.p(items, S.a_2(1, PhotoCardLambda(d.e(imagePickerLauncher as ActivityResultLauncher<Any>), K.Z_2(imageUri), 1), true))
+                u.g_2.p(items, S.a_2(2, ProfileSectionLambda(supportProfile, K.Z_2(name), 1), true))
+                u.g_2.p(items, S.a_2(3, ProfileSectionLambda(supportProfile, K.Z_2(weeklyGoalText), 3), true))
+                u.g_2.p(items, S.a_2(4, SupportScreenContent(mindVaultContext, K.Z_2(name), K.Z_2(imageUri), K.Z_2(weeklyGoalText)), true))
                 return Unit
             }
             else -> {

@@ -71,9 +71,9 @@ internal class UsageAccessCallbacks private constructor(
                 val hasAccessibility = thirdState
 
                 val observer = PermissionRefreshObserver(
-                    firstState,
-                    hasNotification,
-                    hasAccessibility,
+                    K.Z_2(firstState),
+                    K.Z_2(hasNotification),
+                    K.Z_2(hasAccessibility),
                     mindVaultContext
                 )
                 owner.lifecycle.addObserver(observer)

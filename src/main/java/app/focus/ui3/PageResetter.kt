@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.focus.ui3
 
 import androidx.compose.foundation.ExperimentalFoundationApi

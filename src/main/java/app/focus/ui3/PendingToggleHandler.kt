@@ -11,9 +11,9 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.example.mindvault.notifications.SocialScrollReminderWorker
-import focus.FocusMode
 import insights.InsightRow
 import preferences.PreferenceFlags
+import reminders.FocusReminders
 import java.util.concurrent.TimeUnit
 
 // kind: 0 = result of the usage access screen, 1 = result of a pending notification toggle
@@ -126,7 +126,7 @@ class PendingToggleHandler : (Any?) -> Any? {
                             "focus" -> {
                                 focusEnabled.value = true
                                 PreferenceFlags.setFlag(preferences, "focus", true)
-                                FocusMode.enable(context)
+                                FocusReminders.schedule(context)
                             }
                             "motivation" -> {
                                 motivationEnabled.value = true

@@ -8,8 +8,8 @@ import android.os.Build
 import android.os.Process
 import androidx.compose.runtime.MutableState
 import com.example.mindvault.model.TimeSlot
-import reminders.SocialScrollReminders
-import timeslots.TimeSlotClickHandler
+import app.focus.settings.SettingsStore
+import selection.SlotSelection
 
 /**
  * Shared lambda whose meaning depends on kind. The four untyped arguments are cast per branch, so
@@ -31,10 +31,10 @@ class ReminderScreenLambda(
                 // Lazy list content: a header item, one item per time slot, then the add item.
                 val timeSlots = first as List<TimeSlot>
                 val selectedSlot = second as TimeSlot?
-                val onSlotClick = third as TimeSlotClickHandler?
+                val onSlotClick = third as SlotSelection?
                 val onAddTimeSlot = fourth as u4.a_2<Unit>
                 val lazyListScope = p1 as u.g_2
-                u.g_2.p(lazyListScope, SettingsTokens.tokenC)
+                u.g_2.p(lazyListScope, SettingsTokens.configureTimeSlots)
                 val size = timeSlots.size
                 lazyListScope.q(
                     size,
@@ -68,7 +68,7 @@ class ReminderScreenLambda(
                             PackageManager.PERMISSION_GRANTED
                         )
                 ) {
-                    SocialScrollReminders.enableSocialScrollReminders(socialScrollRemindersEnabled, context)
+                    SettingsStore.enableSocialScrollReminders(socialScrollRemindersEnabled, context)
                 }
                 // Cleared whether or not enabling happened, so a denied grant does not stay
                 // pending.
