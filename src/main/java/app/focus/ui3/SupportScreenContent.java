@@ -210,7 +210,7 @@ public final class SupportScreenContent implements TriCallback {
                     // on recomposition instead of being rebuilt each time.
                     composer.startGroup(121057765);
                     Object emailCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (emailCallback == empty) {
                         emailCallback = new StateUpdateLambda(emailState, 8);
                         composer.updateRememberedValue(emailCallback);

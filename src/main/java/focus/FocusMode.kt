@@ -1,4 +1,4 @@
-package reminders
+package focus
 
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -7,10 +7,13 @@ import androidx.work.WorkManager
 import com.example.mindvault.notifications.FocusReminderWorker
 import java.util.concurrent.TimeUnit
 
-/** The focus reminders: unique work "focus_reminder", the hour's message while focus mode is on. */
-object FocusReminders {
+/**
+ * The focus notifications switch turned on: the focus reminders (unique work "focus_reminder"),
+ * the hour's message while focus mode is on.
+ */
+object FocusMode {
     @JvmStatic
-    fun schedule(context: Context) {
+    fun enable(context: Context) {
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(
             "focus_reminder",
             ExistingPeriodicWorkPolicy.UPDATE,
