@@ -1,10 +1,18 @@
 package w;
 
-import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
 
-/** Stands for the pager state rememberPagerState makes (DefaultPagerState): the real one, held as w.w_2. */
+/** Stands for the pager state rememberPagerState makes (DefaultPagerState): its page count is asked of a function. */
 public final class d_2 extends w_2 {
-    public d_2(PagerState real) {
-        super(real);
+    private final Function0<Integer> pageCount;
+
+    public d_2(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getPageCount() {
+        return pageCount.invoke();
     }
 }

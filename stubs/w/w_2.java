@@ -2,20 +2,13 @@ package w;
 
 import androidx.compose.foundation.pager.PagerState;
 
-/** Stands for androidx.compose.foundation.pager.PagerState: holds the real one; j is currentPage. */
-public class w_2 implements K.Holder {
-    public final PagerState real;
-
-    public w_2(PagerState real) {
-        this.real = real;
+/** Stands for androidx.compose.foundation.pager.PagerState (abstract): j is currentPage. */
+public abstract class w_2 extends PagerState {
+    protected w_2(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
 
-    public int j() {
-        return real.getCurrentPage();
-    }
-
-    @Override
-    public Object getHeld() {
-        return real;
+    public final int j() {
+        return getCurrentPage();
     }
 }

@@ -17,7 +17,7 @@ public final class PagerScrollEffect implements u4.a_2 {
         v4.k_2.e(pagerState, "$pagerState");
         // Resets the pager to pageIndex; the resetter runs inside the coroutine, not synchronously
         // here.
-        PageResetter resetter = new PageResetter(pagerState, pageIndex, null, 0);
+        PageResetter resetter = new PageResetter(pagerState, pageIndex, 0);
         // Launched on the captured scope so the click handler returns at once; the 3 marks the two
         // null defaults as unset.
         E4.E_2.t(scope, null, resetter, 3);
