@@ -100,7 +100,7 @@ fun appAction(appInfo: ApplicationInfo, onClick: V4.l_2?) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        (icon.value as Drawable?)?.let { Image(it.toBitmap().asImageBitmap(), null, Modifier.size(40.dp)) }
+        (icon.value as Drawable?)?.let { Image(it.toBitmap(96, 96).asImageBitmap(), null, Modifier.size(40.dp)) }
         Text(appInfo.loadLabel(packageManager).toString())
     }
 }
