@@ -4,10 +4,9 @@ import C3.y_2;
 import W3.n0_2;
 import W3.o0_2;
 
-import account.AuthManager;
-import account.Session;
-import account.User;
-import account.UserManager;
+import app.data.AuthRepository;
+import app.data.AuthUser;
+import app.data.Session;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -18,12 +17,13 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.firestore.FirestoreRegistrar;
 
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+
+import q3.ExecutorsRegistrar;
 
 /**
  * One shared implementation of several callback interfaces; kind selects which behaviour the
@@ -123,11 +123,11 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
 
     @Override
     public final void onComplete(Task task) {
-        H4.I_2 currentUserFlow = UserManager.currentUser;
-        User user = (User) currentUserFlow.getValue();
+        H4.I_2 currentUserFlow = AuthRepository.userState;
+        AuthUser user = (AuthUser) currentUserFlow.getValue();
         if (user != null) {
             String userId = user.id;
-            H4.I_2 sessionsFlow = UserManager.sessions;
+            H4.I_2 sessionsFlow = AuthRepository.sessions;
             Iterable previousSessions = (Iterable) sessionsFlow.getValue();
             ArrayList remainingSessions = new ArrayList();
             for (Object obj : previousSessions) {
@@ -138,7 +138,7 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
                 }
             }
             sessionsFlow.k(null, remainingSessions);
-            SharedPreferences prefs = UserManager.prefs;
+            SharedPreferences prefs = AuthRepository.prefs;
             SharedPreferences.Editor edit = prefs.edit();
             // Drop the stored keys of the sessions that were just removed
             for (Session session : (Iterable<Session>) previousSessions) {
@@ -153,15 +153,15 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
             // Every per-session key removal is committed in one apply.
             edit.apply();
             currentUserFlow.j(null);
-            H4.I_2 loggedInFlow = UserManager.loggedIn;
+            H4.I_2 loggedInFlow = AuthRepository.sessionState;
             loggedInFlow.k(null, Boolean.FALSE);
-            SharedPreferences currentPrefs = UserManager.prefs;
+            SharedPreferences currentPrefs = AuthRepository.prefs;
             currentPrefs.edit().remove("current_user_id").apply();
-            Log.d("UserManager", "User logged out: ".concat(user.name));
+            Log.d("UserManager", "User logged out: " + user.displayName);
         }
         // Cleared even when no user was set, so the AuthManager sign-out state is reset on every
         // completion.
-        AuthManager.currentUser.j(null);
+        AuthRepository.userState.j(null);
         Log.d("AuthManager", "User signed out successfully.");
     }
 

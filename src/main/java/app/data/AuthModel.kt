@@ -14,6 +14,9 @@ data class UserSettings(
     @JvmField val vibrateOn: Boolean = true,
 )
 
+/** A login session of a user. */
+data class Session(@JvmField val id: String, @JvmField val userId: String)
+
 /** A user of the app. */
 data class AuthUser(
     @JvmField val id: String,

@@ -18,6 +18,10 @@ object AuthRepository {
     @JvmField
     val sessionState = H4.I_2(false)
 
+    /** The stored login sessions. */
+    @JvmField
+    val sessions = H4.I_2<List<Session>>(emptyList())
+
     lateinit var prefs: SharedPreferences
 
     /** Opens the store and restores the current user while their session has not expired. */
@@ -25,6 +29,8 @@ object AuthRepository {
     fun initialize(context: Context) {
         prefs = context.applicationContext.getSharedPreferences("mindvault_users", Context.MODE_PRIVATE)
         val id = prefs.getString("current_user_id", null)
+        sessions.value = prefs.all.keys.filter { it.startsWith("session_") && it.endsWith("_user") }
+            .map { Session(it.removePrefix("session_").removeSuffix("_user"), prefs.getString(it, null).orEmpty()) }
         val now = System.currentTimeMillis()
         val open = id != null && prefs.all.keys.any {
             it.endsWith("_user") && prefs.getString(it, null) == id &&
@@ -61,6 +67,7 @@ object AuthRepository {
             .putLong("session_${session}_expires", now + 30L * 24 * 60 * 60 * 1000)
             .putString("current_user_id", id)
             .apply()
+        sessions.value = sessions.value + Session(session, id)
         userState.value = user
         sessionState.value = true
     }
