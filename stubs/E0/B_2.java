@@ -6,8 +6,8 @@ import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Stands for androidx.compose.ui.text.SpanStyle (a final class; this holds the real one): n = shadow
- * (app.graphics.Q_2, null when none), p = drawStyle (f0.e, null when none). Its textForegroundStyle
- * and textDecoration fields (a, m) are typed as P0 names, which are not in the stubs yet.
+ * (app.graphics.Q_2, null when none), p = drawStyle (f0.e, null when none), a = textForegroundStyle
+ * (P0.n_2), m = textDecoration (P0.j_2, null when none).
  */
 public final class B_2 implements K.Holder {
     private final SpanStyle held;
@@ -18,8 +18,16 @@ public final class B_2 implements K.Holder {
     /** drawStyle */
     public final f0.e p;
 
+    /** textForegroundStyle */
+    public final P0.n_2 a;
+
+    /** textDecoration */
+    public final P0.j_2 m;
+
     public B_2(SpanStyle held) {
         this.held = held;
+        this.a = P0.n_2.of(held.getTextForegroundStyle$ui_text_release());
+        this.m = held.getTextDecoration() == null ? null : new P0.j_2(held.getTextDecoration());
         Shadow shadow = held.getShadow();
         this.n = shadow == null ? null : new app.graphics.Q_2(shadow);
         DrawStyle drawStyle = held.getDrawStyle();

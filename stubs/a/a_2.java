@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function1;
  * backing field of Icons.Filled.GridOn (built by the code on first use);
  * y(model, imageLoader, transform, onState, contentScale) = Coil's
  * rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale) (coil-compose
- * 2.7.0; filterQuality takes its default), giving the real AsyncImagePainter.
+ * 2.7.0; filterQuality takes its default), giving the real AsyncImagePainter; a(offset, size) =
+ * androidx.compose.ui.geometry's Rect(offset, size) (both packed).
  */
 public final class a_2 {
     /** Icons.Filled.GridOn's backing field */
@@ -43,6 +44,11 @@ public final class a_2 {
     }
 
     private a_2() {}
+
+    /** Rect(offset, size) */
+    public static c0.d_2 a(long offset, long size) {
+        return c0.d_2.of(offset, size);
+    }
 
     /** Icons.Filled.Add */
     public static j0.f_2 l() {

@@ -3,7 +3,8 @@
 // size as a packed long; static drawCircle = the R8 outline of drawCircle$default(color, radius,
 // center, alpha, style, colorFilter, blendMode, mask): mask bit 2 defaults the radius, 4 the
 // centre, 16 the style, 64 the blend mode); e = DrawStyle (holds the real one), g_2.a = Fill.
-// DrawingScope.of(scope) gives the real scope under both names, for the draw blocks.
+// DrawingScope.of(scope) gives the real scope under both names, for the draw blocks. d_2.C() =
+// drawContext, under the name b_2 (l() = its canvas, as d0.r_2).
 package f0
 
 import K.Holder
@@ -14,7 +15,15 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 /** DrawScope */
-interface d_2 : DrawScope
+interface d_2 : DrawScope {
+    /** drawContext */
+    fun C(): b_2 = b_2(drawContext)
+}
+
+/** DrawContext (holds the real one): l() = canvas */
+class b_2(override val held: androidx.compose.ui.graphics.drawscope.DrawContext) : Holder {
+    fun l(): d0.r_2 = d0.r_2.of(held.canvas)
+}
 
 /** DrawScope */
 interface DrawingScope : DrawScope {

@@ -11,10 +11,10 @@ import java.lang.invoke.MethodType;
  * hierarchy; a final class: this holds the real one, so an owner under this name is made with
  * {@code new t_2(view)}): getAndroidViewsHandler$ui_release() and getDragAndDropManager() (its
  * drag-and-drop manager under its name w0.k0_2). Not final, so the code can test an Owner name
- * against it. javac cannot read the real class file (a generic signature it rejects), so the two
+ * against it (the Owner name v0.f0_2). javac cannot read the real class file (a generic signature it rejects), so the two
  * members are looked up by name.
  */
-public class t_2 implements K.Holder {
+public class t_2 implements K.Holder, v0.f0_2 {
     private static final Class<?> VIEW;
     private static final MethodHandle VIEWS_HANDLER;
     private static final MethodHandle DRAG_AND_DROP_MANAGER;

@@ -1,6 +1,6 @@
 // Stand for androidx.compose.ui.graphics.GraphicsLayerScope under two names: O_2 (a setAlpha,
 // f setScaleX, g setScaleY, k(origin) setTransformOrigin) and LayerScope (its own names); W_2.a =
-// TransformOrigin.Center (a packed long). LayerScope.of(scope) gives the real scope under both
+// TransformOrigin.Center (a packed long), W_2.packed(origin) a boxed one's packed value. LayerScope.of(scope) gives the real scope under both
 // names, for the graphicsLayer block.
 package app.graphics
 
@@ -35,4 +35,7 @@ private class Layer(private val real: GraphicsLayerScope) : O_2, LayerScope, Gra
 object W_2 {
     /** TransformOrigin.Center */
     @JvmField val a: Long = TransformOrigin.Center.let { Packed.floats(it.pivotFractionX, it.pivotFractionY) }
+
+    /** a boxed TransformOrigin's packed value */
+    @JvmStatic fun packed(origin: Any?): Long = (origin as TransformOrigin).let { Packed.floats(it.pivotFractionX, it.pivotFractionY) }
 }

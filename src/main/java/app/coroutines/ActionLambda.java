@@ -343,10 +343,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 final K.O0_2 originState = (K.O0_2) this.content;
                 long origin;
                 if (originState != null) {
-                    // When an origin state exists its value is read but the origin is set to 0,
-                    // not taken from it.
-                    originState.getValue();
-                    origin = 0L;
+                    origin = app.graphics.W_2.packed(originState.getValue());
                 } else {
                     origin = app.graphics.W_2.a;
                 }
