@@ -1,7 +1,7 @@
 package app.focus.ui3;
 
-import app.focus.achievements.AchievementCardKt;
-import app.focus.faq.FaqCardKt;
+import o3.MainComposables;
+import o4.AchievementComposables;
 
 import java.util.List;
 
@@ -48,13 +48,13 @@ public final class ItemListLambda extends v4.l_2 implements u4.g_2 {
             // list throws IndexOutOfBoundsException.
             Achievement achievement = (Achievement) this.items.get(itemIndex);
             composer.S(-2053790880);
-            AchievementCardKt.AchievementCard(achievement, composer, 0);
+            AchievementComposables.AchievementCard(achievement, composer, 0);
             composer.q(false);
 
         } else {
             FaqItem faq = (FaqItem) this.items.get(itemIndex);
             composer.S(-821300322);
-            FaqCardKt.FaqCard(faq, composer, 0);
+            MainComposables.FaqCard(faq, composer, 0);
             composer.q(false);
         }
 

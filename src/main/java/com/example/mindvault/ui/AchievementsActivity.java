@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.AchievementsScreenContent;
+import app.focus.ui3.TransitionSpecs;
 
 /**
  * 成就页面
@@ -15,6 +15,6 @@ public final class AchievementsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, AchievementsScreenContent.content);
+        d.ContentHolder.setContent(this, TransitionSpecs.mediumSpec);
     }
 }
