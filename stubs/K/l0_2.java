@@ -26,6 +26,7 @@ public class l0_2 {
     public final void k(float x, float y) { real.lineTo(x, y); }
     public final void l(float dx, float dy) { real.lineToRelative(dx, dy); }
     public final void m(float x, float y) { real.moveTo(x, y); }
+    public final void n(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
     public final void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public final void r(float y) { real.verticalLineTo(y); }
     public final void s(float dy) { real.verticalLineToRelative(dy); }

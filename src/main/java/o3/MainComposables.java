@@ -34,7 +34,7 @@ public final class MainComposables {
 
     public static void ToggleRow(MutableState state, Composer composer, int changed) { HomeScreen.ToggleRow(state, composer, changed); }
 
-    public static void FaqCard(FaqItem faq, Composer composer, int changed) { HomeScreen.FaqCard(faq, composer, changed); }
+    public static void FaqCard(FaqItem faq, K.p_2 composer, int changed) { HomeScreen.FaqCard(faq, composer, changed); }
 
     public static void ConfirmDialog(boolean show, ClickAction onDismiss, String title, String text, ClickAction onConfirm,
             Composer composer, int changed) {

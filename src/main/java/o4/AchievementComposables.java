@@ -1,6 +1,6 @@
 package o4;
 
-import runtime.Composer;
+import K.p_2;
 
 import app.focus.ui3.Achievement;
 
@@ -10,14 +10,14 @@ import u4.ClickAction;
 public final class AchievementComposables {
     private AchievementComposables() {}
 
-    public static void AchievementsHeader(int changed, Composer composer) { AchievementScreen.AchievementsHeader(composer, changed); }
+    public static void AchievementsHeader(int changed, p_2 composer) { AchievementScreen.AchievementsHeader(composer, changed); }
 
-    public static void AchievementCard(Achievement achievement, Composer composer, int changed) {
+    public static void AchievementCard(Achievement achievement, p_2 composer, int changed) {
         AchievementScreen.AchievementCard(achievement, composer, changed);
     }
 
     public static void PermissionDialog(boolean show, ClickAction onDismiss, String title, String text, ClickAction onGrant,
-            Composer composer, int changed) {
+            p_2 composer, int changed) {
         AchievementScreen.PermissionDialog(show, onDismiss, title, text, onGrant, composer, changed);
     }
 }
