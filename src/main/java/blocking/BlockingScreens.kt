@@ -1,4 +1,5 @@
 @file:JvmName("BlockingScreens")
+@file:JvmMultifileClass
 
 package blocking
 

@@ -18,4 +18,12 @@ public final class SettingsScreens {
         // collectAsState's state is a produceState, which is a MutableState.
         return new Z_2((MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    public static void showActions(u4.a_2 onCancel, u4.a_2 onConfirm, Composer composer, int changed) {
+        SectionHelpers.showActions(onCancel, onConfirm, composer, changed);
+    }
+
+    public static void showStatistics(stats.FocusStats today, stats.WeeklyStats weekly, Composer composer, int changed) {
+        SectionHelpers.showStatistics(today, weekly, composer, changed);
+    }
 }

@@ -43,4 +43,30 @@ public final class FocusScreens {
     public static void PasswordGate(int changed, runtime.Composer composer) {
         screens.SectionScreens.PasswordGate(composer, changed);
     }
+
+    public static void TimeSlotChip(com.example.mindvault.model.TimeSlot slot, boolean selected, V4.SlotToggle onClick, Composer composer, int changed) {
+        FocusSetupUi.TimeSlotChip(slot, selected, onClick, composer, changed);
+    }
+
+    public static void TimeSlotPicker(java.util.List timeSlots, com.example.mindvault.model.TimeSlot selected, u4.a_2 onAddTimeSlot,
+            app.focus.ui2.TimeSlotModel onSlotClick, Composer composer, int changed) {
+        FocusSetupUi.TimeSlotPicker(timeSlots, selected, onAddTimeSlot, onSlotClick, composer, changed);
+    }
+
+    public static void SelectedAppsSection(java.util.List installed, java.util.List selected, u4.a_2 onShowAppSelection, Composer composer, int changed) {
+        blocking.BlockingScreens.SelectedAppsSection(installed, selected, onShowAppSelection, composer, changed);
+    }
+
+    public static void AppSelectionItem(com.example.mindvault.model.AppInfo app, boolean checked, boolean locked, Function1 onToggle, Composer composer, int changed) {
+        FocusSetupUi.AppSelectionItem(app, checked, locked, onToggle, composer, changed);
+    }
+
+    public static void AppSelectionDialog(java.util.List installed, java.util.List selected, boolean locked, u4.ClickAction onDismiss,
+            app.focus.ui3.SlotSelectionHandler onSave, Composer composer, int changed) {
+        FocusSetupUi.AppSelectionDialog(installed, selected, locked, onDismiss, onSave, composer, changed);
+    }
+
+    public static void SlotPickerDialog(u4.a_2 onDismiss, app.focus.ui3.SlotSelectionHandler onSave, Composer composer, int changed) {
+        FocusSetupUi.SlotPickerDialog(onDismiss, onSave, composer, changed);
+    }
 }

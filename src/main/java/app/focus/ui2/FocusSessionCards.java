@@ -16,7 +16,7 @@ import com.google.protobuf.h0_2;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
-import app.focus.ui3.PagerScrollAction;
+import app.focus.ui3.PagerScrollEffect;
 
 // Card contents of the focus screen; kind picks the status card (0), the tab row (1) or a time slot row.
 public final class FocusSessionCards implements u4.f_2 {
@@ -277,9 +277,9 @@ public final class FocusSessionCards implements u4.f_2 {
                         boolean enabled = !flag;
                         // Each tab scrolls the pager to its page
                         p.e.f("Time Slots", timeSlotsSelected, enabled, t.P_2.a(),
-                                new PagerScrollAction(0, coroutineScope, pagerState), composer, 6);
+                                new PagerScrollEffect(0, coroutineScope, pagerState), composer, 6);
                         p.e.f("App Selection", pagerState.j() == 1, enabled, t.P_2.a(),
-                                new PagerScrollAction(1, coroutineScope, pagerState), composer, 6);
+                                new PagerScrollEffect(1, coroutineScope, pagerState), composer, 6);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -398,7 +398,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         // An active slot cannot be deleted, so it shows an icon instead of the delete button
                         if (!active) {
                             composer.S(846322313);
-                            g1_2.d(onDelete, null, false, null, screens.FocusContent.deleteButtonContent, composer,
+                            g1_2.d(onDelete, null, false, null, app.focus.ui3.SettingsTokens.deleteButton, composer,
                                     196608, 30);
                             composer.q(false);
                         } else {

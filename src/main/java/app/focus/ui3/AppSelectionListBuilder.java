@@ -44,7 +44,7 @@ public final class AppSelectionListBuilder implements u4.c_2 {
                 // One list item is emitted per entry in the package list, so an empty list gives
                 // only the header and the footer.
                 int index = selectedAppPkgs.size();
-                E.G_2 contentType = new E.G_2(6, selectedAppPkgs);
+                U.a_2 contentType = new U.a_2(6, selectedAppPkgs);
 
                 AppListItemLambda itemContent = new AppListItemLambda(1, selectedAppPkgs);
                 lazyColumn.q(index, null, contentType, new S.a_2((int) -632812321, (Object) itemContent, true));

@@ -44,7 +44,7 @@ public final class SetupScreenContent implements u4.e {
             // the remembered content.
             H.g1_2.c(modifier, shape, colors, null, null, S.f_2.b(1902179705,
                             new FocusSettingsContent(focusState, timeSlotsState, selectedAppsState,
-                                    onConfirm, installedApps,
+                                    (functions.ClickAction) onConfirm, installedApps,
                                     sessions, navigator),
                             composer2),
                     composer2, 196614, 24);

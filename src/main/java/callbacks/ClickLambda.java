@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.focus.ui2.TimeSlotModel;
+
+/** A time slot chip's click (kind 3): hands its slot on to the picker's slot callback, when there is one. */
+public final class ClickLambda implements V4.SlotToggle {
+    public final int kind;
+    public final TimeSlotModel onSlotClick;
+    public final Object slot;
+
+    public ClickLambda(int kind, TimeSlotModel onSlotClick, Object slot) {
+        this.kind = kind;
+        this.onSlotClick = onSlotClick;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object c() {
+        if (onSlotClick != null) {
+            onSlotClick.invoke(slot);
+        }
+        return h4.o_2.a;
+    }
+}
