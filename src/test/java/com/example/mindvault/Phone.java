@@ -50,6 +50,8 @@ public final class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The outside screen the app left for (a settings screen, an e-mail app), or null. */
     public Intent outside;
+    /** The system's permission dialog the app has open through an activity-result launcher, or null. */
+    private Intent permissionDialog;
     private final StringBuilder log = new StringBuilder();
     private int toastsSeen;
 
@@ -119,7 +121,11 @@ public final class Phone {
                 changed = true;
                 ComponentName cn = next.getComponent();
                 if (cn == null) cn = next.resolveActivity(app.getPackageManager());
-                if (cn != null && cn.getPackageName().equals(app.getPackageName())) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    permissionDialog = next;
+                    log.append("permission request: ").append(String.join(", ",
+                            next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))).append('\n');
+                } else if (cn != null && cn.getPackageName().equals(app.getPackageName())) {
                     launch(next.setComponent(cn));
                 } else {
                     outside = next;
@@ -195,6 +201,20 @@ public final class Phone {
     /** The answer to the permission request the current activity has open. */
     public void answerPermission(boolean allow) {
         Activity a = current();
+        if (permissionDialog != null) {
+            Intent asked = permissionDialog;
+            permissionDialog = null;
+            String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] results = new int[names.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (allow) shadowOf(app).grantPermissions(names);
+            else shadowOf(app).denyPermissions(names);
+            shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            settle();
+            return;
+        }
         ShadowActivity.PermissionsRequest r = a == null ? null : shadowOf(a).getLastRequestedPermission();
         if (r == null) throw new IllegalStateException("no permission request is open");
         int[] results = new int[r.requestedPermissions.length];
