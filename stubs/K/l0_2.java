@@ -8,7 +8,7 @@ import java.util.List;
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder (the optimiser merged it into a class
  * with a kind, which is taken and ignored): holds the real builder; {@code a} is its node list.
  * f close, g curveTo, h curveToRelative, i horizontalLineTo, j horizontalLineToRelative, k lineTo,
- * l lineToRelative, m moveTo, o reflectiveCurveToRelative, r verticalLineTo, s verticalLineToRelative.
+ * l lineToRelative, m moveTo, n reflectiveCurveTo, o reflectiveCurveToRelative, r verticalLineTo, s verticalLineToRelative.
  */
 public class l0_2 {
     public final PathBuilder real = new PathBuilder();
@@ -26,6 +26,7 @@ public class l0_2 {
     public final void k(float x, float y) { real.lineTo(x, y); }
     public final void l(float dx, float dy) { real.lineToRelative(dx, dy); }
     public final void m(float x, float y) { real.moveTo(x, y); }
+    public final void n(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
     public final void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public final void r(float y) { real.verticalLineTo(y); }
     public final void s(float dy) { real.verticalLineToRelative(dy); }

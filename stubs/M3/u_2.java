@@ -7,9 +7,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stands for Compose helpers the optimiser merged into one class: x(int) = Int.sp (a TextUnit, a
- * long), i(Modifier, Shape) = Modifier.clip(shape).
+ * long), i(Modifier, Shape) = Modifier.clip(shape); c and d = the {@code _apps} and {@code _block}
+ * backing fields of Icons.Filled.Apps and Icons.Filled.Block (the code builds each icon on first use).
  */
 public final class u_2 {
+    /** Icons.Filled.Apps's backing field */
+    public static j0.f_2 c;
+
+    /** Icons.Filled.Block's backing field */
+    public static j0.f_2 d;
+
     private u_2() {}
 
     public static long x(int value) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * backing field of Icons.Filled.GridOn (built by the code on first use);
  * y(model, imageLoader, transform, onState, contentScale) = Coil's
  * rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale) (coil-compose
- * 2.7.0; filterQuality takes its default), giving the real AsyncImagePainter; a(offset, size) =
+ * 2.7.0; filterQuality takes its default), giving the real AsyncImagePainter (under its name b2.m_2); a(offset, size) =
  * androidx.compose.ui.geometry's Rect(offset, size) (both packed).
  */
 public final class a_2 {
@@ -74,13 +74,13 @@ public final class a_2 {
      * rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale); a null
      * transform or contentScale takes the default (AsyncImagePainter.DefaultTransform, Fit).
      */
-    public static coil.compose.AsyncImagePainter y(Object model, Object imageLoader, Object transform, Object onState,
+    public static b2.m_2 y(Object model, Object imageLoader, Object transform, Object onState,
             Object contentScale, Composer composer) {
         int defaults = 32 | (transform == null ? 4 : 0) | (contentScale == null ? 16 : 0);
         try {
-            return (coil.compose.AsyncImagePainter) PAINTER.invokeExact(model, (coil.ImageLoader) K.Holder.real(imageLoader),
+            return new b2.m_2((coil.compose.AsyncImagePainter) PAINTER.invokeExact(model, (coil.ImageLoader) K.Holder.real(imageLoader),
                     (Function1) K.Holder.real(transform), (Function1) K.Holder.real(onState),
-                    (ContentScale) K.Holder.real(contentScale), 0, composer, 0, defaults);
+                    (ContentScale) K.Holder.real(contentScale), 0, composer, 0, defaults));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.State under an invented name. */
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+/** Stands for androidx.compose.runtime.MutableState under an invented name (the code sets it). */
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -19,7 +19,7 @@ class O_2(override val held: MeasurePolicy) : MeasurePolicy by held, Holder, lay
 
 interface b_2 : Arrangement.Horizontal, Holder, layout.HorizontalArrangement
 interface d_2 : Arrangement.Vertical, Holder, layout.VerticalArrangement
-interface e : Arrangement.HorizontalOrVertical, Holder
+interface e : Arrangement.HorizontalOrVertical, Holder, layout.HorizontalArrangement, layout.VerticalArrangement
 class g_2(override val held: Arrangement.HorizontalOrVertical) : e, Arrangement.HorizontalOrVertical by held {
     override val spacing get() = held.spacing
 }

@@ -51,6 +51,16 @@ public final class InsightRow {
         StatsViews.WeeklyCard("Weekly Highlights", stats, composer, 0);
     }
 
+    /** A title and a subtitle with a description under them. */
+    public static void showText(String title, String subtitle, String description, Composer composer, int changed) {
+        StatsViews.TitledText(title, subtitle, description, false, composer, 0);
+    }
+
+    /** A title and a subtitle with a value on the right. */
+    public static void showValue(String title, String subtitle, String value, Composer composer, int changed) {
+        StatsViews.TitledText(title, subtitle, value, true, composer, 0);
+    }
+
     /** Keeps the device-admin and social-scroll switches in the preferences. */
     public static void syncProtectionState(SharedPreferences preferences, MutableState<Boolean> deviceAdminEnabled,
             MutableState<Boolean> socialScrollEnabled) {

@@ -6,12 +6,16 @@ import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +26,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.data.AuthManager
@@ -63,5 +69,27 @@ fun loginScreen(onSuccess: u4.a_2<*>, onCancel: u4.a_2<*>) {
             }
         }) { Text("Continue as Guest") }
         TextButton(onClick = { onCancel() }) { Text("Cancel") }
+    }
+}
+
+/** An account row: its icon and label in color; a tap runs onClick. */
+@Composable
+fun actionRow(icon: j0.f_2, label: String, color: Long, onClick: u4.a_2<*>) {
+    Row(Modifier.fillMaxWidth().clickable { onClick.c() }.padding(vertical = 12.dp), Arrangement.spacedBy(16.dp),
+        Alignment.CenterVertically) {
+        Icon(K.Holder.real(icon) as ImageVector, null, tint = Color(color.toULong()))
+        Text(label, color = Color(color.toULong()))
+    }
+}
+
+/** An account detail: its icon in color, its label and its value. */
+@Composable
+fun valueRow(label: String, value: String, icon: j0.f_2, color: Long) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        Icon(K.Holder.real(icon) as ImageVector, null, tint = Color(color.toULong()))
+        Column {
+            Text(label)
+            Text(value)
+        }
     }
 }

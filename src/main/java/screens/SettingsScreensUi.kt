@@ -205,7 +205,7 @@ fun profileBody() {
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), Arrangement.spacedBy(16.dp)) {
             Card(Modifier.fillMaxWidth()) {
                 if (user == null) guestCard.invoke(this, currentComposer, 0)
-                else Column(Modifier.padding(16.dp)) { Text(user.displayName ?: ""); Text(user.email ?: "") }
+                else widgets.profileCard(user, 0, 0)
             }
             Card(Modifier.fillMaxWidth()) { settingsCard.invoke(this, currentComposer, 0) }
         }

@@ -79,6 +79,19 @@ fun Entry(icon: String, title: String, description: String) {
     }
 }
 
+/** A title and a subtitle, then the text under them, or on the right as a value. */
+@Composable
+fun TitledText(title: String, subtitle: String, text: String, asValue: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
+            if (!asValue) Text(text, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
+        }
+        if (asValue) Text(text, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
 /** A section title. */
 @Composable
 fun Header(title: String) {

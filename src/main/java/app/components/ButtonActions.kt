@@ -9,29 +9,31 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.core.graphics.drawable.toBitmap
 import app.coroutines.AppListLoader
+import app.focus.ui3.CardContentLambda
 import app.focus.ui3.FocusScreenLambdas
 import app.focus.ui3.ScreenContentSwitch
 import screens.AppCompatibilityScreen
@@ -70,21 +72,28 @@ fun selectAction(onDismiss: () -> Unit, onAppSelected: (String) -> Unit) {
     val loading = remember { K.Z_2(mutableStateOf<Any?>(true)) }
     K.d_2.d(currentComposer, Unit, AppListLoader(context, apps, loading, null, 2))
     Dialog(onDismiss) {
-        Card(Modifier.fillMaxWidth().fillMaxHeight(0.8f)) {
-            Column(Modifier.padding(16.dp)) {
-                if (loading.value == true) {
-                    CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-                }
-                @Suppress("UNCHECKED_CAST")
-                LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    items(apps.value as List<ApplicationInfo>) { info ->
-                        appAction(info, object : V4.l_2 {
-                            override fun invoke(): Any = onAppSelected(info.packageName)
-                        })
-                    }
-                }
-                TextButton(onDismiss, Modifier.align(Alignment.End)) { cancelLabel.invoke(this, currentComposer, 0) }
+        CardContentLambda(u4.c_2<Any?> { onAppSelected(it as String) }, u4.a_2 { onDismiss() }, apps, loading)
+            .invoke(K.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The Add App dialog's card body (CardBody): the apps, one row each, and Cancel; white on the card's dark colour. */
+@Composable
+fun appList(apps: K.Z_2<Any?>, loading: K.Z_2<Any?>, onAppSelected: (String) -> Unit, onDismiss: () -> Unit) {
+    CompositionLocalProvider(LocalContentColor provides Color.White) {
+        Column(Modifier.padding(16.dp)) {
+            if (loading.value == true) {
+                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                items(apps.value as List<ApplicationInfo>) { info ->
+                    appAction(info, object : V4.l_2 {
+                        override fun invoke(): Any = onAppSelected(info.packageName)
+                    })
+                }
+            }
+            TextButton(onDismiss, Modifier.align(Alignment.End)) { cancelLabel.invoke(this, currentComposer, 0) }
         }
     }
 }

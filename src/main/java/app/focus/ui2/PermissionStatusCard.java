@@ -1,6 +1,6 @@
 package app.focus.ui2;
 
-import app.focus.settings.PermissionRows;
+import o3.MainComposables;
 import app.graphics.BrushValue;
 import app.graphics.ColorValue;
 import app.graphics.SolidFill;
@@ -223,7 +223,7 @@ public final class PermissionStatusCard implements TriCallback {
             // Replace group around the optional arrow, so adding or removing the icon when
             // expandable changes keeps the slot table consistent.
             composer.startReplaceGroup(-2681568);
-            ReadableState expanded = this.expandedState;
+            MutableState expanded = this.expandedState;
             if (expandable) {
                 VectorImage arrowIcon;
                 // Each arrow icon is built once and kept in a static cache; later compositions
@@ -303,7 +303,7 @@ public final class PermissionStatusCard implements TriCallback {
                 // Each click action is remembered on first composition and reused afterwards, so
                 // the rows get the same instance across recompositions.
                 Object overlayAction = composer.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 if (overlayAction == empty) {
                     // The integer picks which permission this action handles; 6, 7 and 8 go with
                     // overlay, notification and accessibility.
@@ -312,7 +312,7 @@ public final class PermissionStatusCard implements TriCallback {
                 }
                 ClickAction onOverlayClick = (ClickAction) overlayAction;
                 composer.end(false);
-                PermissionRows.permissionRow("Overlay", value, onOverlayClick, composer, 390);
+                MainComposables.PermissionRow("Overlay", value, onOverlayClick, composer, 390);
                 // Spacing between permission rows; the first row instead gets 16 from the header.
                 float rowSpacing = 12;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, rowSpacing));
@@ -325,7 +325,7 @@ public final class PermissionStatusCard implements TriCallback {
                 }
                 ClickAction onNotificationClick = (ClickAction) notificationAction;
                 composer.end(false);
-                PermissionRows.permissionRow("Notification Access", value2, onNotificationClick, composer, 390);
+                MainComposables.PermissionRow("Notification Access", value2, onNotificationClick, composer, 390);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, rowSpacing));
                 boolean value3 = (Boolean) accessibilityEnabled.getValue();
                 composer.startReplaceGroup(-2644946);
@@ -336,7 +336,7 @@ public final class PermissionStatusCard implements TriCallback {
                 }
                 ClickAction onAccessibilityClick = (ClickAction) accessibilityAction;
                 composer.end(false);
-                PermissionRows.permissionRow("Accessibility Service", value3, onAccessibilityClick, composer, 390);
+                MainComposables.PermissionRow("Accessibility Service", value3, onAccessibilityClick, composer, 390);
                 // Closes the expanded list column node.
                 composer.end(true);
             }

@@ -2,7 +2,6 @@ package app.focus.ui3;
 
 import H.M1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.focus.ui.SummaryComposablesKt;
 
@@ -132,7 +131,7 @@ public final class ProductivityCard implements u4.f_2 {
                 com.google.protobuf.h0_2.t(boxHash, composer, boxHash, setHash);
             }
             K.d_2.O(composer, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The score is compared against 80 and 50, so it is read on the 0 to 100 scale shown
             // by the "/100" label.
             float currentScore = this.score;

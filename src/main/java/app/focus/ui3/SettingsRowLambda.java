@@ -29,7 +29,7 @@ public final class SettingsRowLambda implements TwoArgLambda {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AppInfo appInfo = (AppInfo) this.payload;
-                AppSelectionHandler handler = (AppSelectionHandler) this.extra;
+                AppToggleAction handler = (AppToggleAction) this.extra;
                 // Changed flags of 9 are converted into the update flags passed down to the item.
                 int flags = ComposeUpdater.updateFlags(9);
                 FocusScreens.AppSelectionItem(appInfo, this.checked, this.enabled, handler, composer, flags);
@@ -48,7 +48,7 @@ public final class SettingsRowLambda implements TwoArgLambda {
     /**
      * Mode 0 stores AppInfo as payload and the handler as extra; the flags argument is ignored.
      */
-    public SettingsRowLambda(AppInfo appInfo, boolean checked, boolean enabled, AppSelectionHandler handler, int flags) {
+    public SettingsRowLambda(AppInfo appInfo, boolean checked, boolean enabled, AppToggleAction handler, int flags) {
         this.mode = 0;
         this.payload = appInfo;
         this.checked = checked;

@@ -565,7 +565,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         // is reused as is.
                         boolean monthChanged = composer.changed(month);
                         Object cachedWeeks = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         // Any LocalDate inside the month gives the same grid, because only its
                         // year and month are read below.
                         if (monthChanged || cachedWeeks == empty) {
@@ -715,7 +715,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                                     }
                                     // Size comes first and the decoration follows, so the fill and
                                     // border are drawn inside the 32-unit square.
-                                    UiModifier cellModifier = c_2.j(base, 32).then(cellDecoration);
+                                    androidx.compose.ui.Modifier cellModifier = c_2.j(base, 32).then(cellDecoration);
                                     LayoutPolicy cellPolicy = BoxPolicies.box(center, false);
                                     int cellKey = composer.compoundKeyHash;
                                     ComposeScope cellLocals = composer.currentLocals();

@@ -2,7 +2,7 @@ package app.focus.ui3;
 
 import core.EmptyResult;
 import functions.BinaryFunction;
-import insight.InsightRow;
+import insights.InsightRow;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import v4.Checks;

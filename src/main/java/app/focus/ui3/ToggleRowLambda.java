@@ -1,6 +1,6 @@
 package app.focus.ui3;
 
-import screens.SettingsScreenUi;
+import components.SettingsOptions;
 
 /**
  * Recomposes a toggle row with the captured arguments, forcing bit 1 so the row is marked for
@@ -35,7 +35,7 @@ public final class ToggleRowLambda implements u4.e {
         K.p_2 composer=(K.p_2)obj;
         // Bit 1 is forced on before the flags are adjusted, so the row is always recomposed.
         int changedFlags = K.d_2.S(this.changedFlags | 1);
-        SettingsScreenUi.toggleRow(this.modifier,this.label,this.subtitle,this.checked,this.onChange,this.enabled,composer,changedFlags,this.defaultFlags);
+        SettingsOptions.switchRow(this.modifier,this.label,this.subtitle,this.checked,this.onChange,this.enabled,composer,changedFlags,this.defaultFlags);
         return h4.o_2.a;
     }
 }
