@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stands for Compose helpers the optimiser merged into one class: x(int) = Int.sp (a TextUnit, a
- * long), i(Modifier, Shape) = Modifier.clip(shape); c and d = the {@code _apps} and {@code _block}
- * backing fields of Icons.Filled.Apps and Icons.Filled.Block (the code builds each icon on first use).
+ * long), i(Modifier, Shape) = Modifier.clip(shape); c, d and i = the {@code _apps}, {@code _block} and
+ * {@code _lockOpen} backing fields of Icons.Filled.Apps, Block and LockOpen (the code builds each icon
+ * on first use).
  */
 public final class u_2 {
     /** Icons.Filled.Apps's backing field */
@@ -16,6 +17,9 @@ public final class u_2 {
 
     /** Icons.Filled.Block's backing field */
     public static j0.f_2 d;
+
+    /** Icons.Filled.LockOpen's backing field */
+    public static j0.f_2 i;
 
     private u_2() {}
 
