@@ -8,7 +8,7 @@ import java.util.List;
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder (the optimiser merged it into a class
  * with a kind, which is taken and ignored): holds the real builder; {@code a} is its node list.
  * f close, g curveTo, h curveToRelative, i horizontalLineTo, j horizontalLineToRelative, k lineTo,
- * l lineToRelative, m moveTo, o reflectiveCurveToRelative, r verticalLineTo, s verticalLineToRelative.
+ * l lineToRelative, m moveTo, n reflectiveCurveTo, o reflectiveCurveToRelative, r verticalLineTo, s verticalLineToRelative.
  */
 public class l0_2 {
     public final PathBuilder real = new PathBuilder();
