@@ -23,9 +23,6 @@ public final class u_2 {
 
     private u_2() {}
 
-    /** The app's cached lock-open icon (UsageSummaryContent builds it once). */
-    public static j0.f_2 i;
-
     public static long x(int value) {
         return TextUnitKt.getSp(value);
     }

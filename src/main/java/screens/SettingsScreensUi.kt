@@ -179,8 +179,10 @@ fun statisticsBody() {
     val dailyStats = heldState(stats.FocusStatsHolder.todayStats)
     val userStats = heldState(stats.FocusStatsHolder.weeklyStats)
     val weeklyStats = heldState(stats.FocusStatsHolder.weekSummary)
-    // No line of the code gives the screen time summary's source: the home page's sections read it once it is set.
-    val screenTimeSummary = remember { K.Z_2(mutableStateOf<Any?>(null)) }
+    // The home page's goal card (FocusLambda tag 7) reads the signed-in user's weekly goal from this state.
+    val screenTimeSummary = remember {
+        K.Z_2(mutableStateOf<Any?>(stats.FocusGoal((app.data.AuthRepository.userState.value?.settings ?: app.data.UserSettings()).weeklyGoalMinutes)))
+    }
     val pageContent = remember { S.a_2(-1_090_336_512, PagerPageContent2(dailyStats, userStats, weeklyStats, screenTimeSummary), true) }
     gradientPage { barScreen(statisticsTitle, statisticsBack) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {

@@ -30,7 +30,9 @@ public final class HomeSectionsContent implements u4.f_2 {
             composer.N();
             return h4.o_2.a;
         }
-        ScreenTimeSummary summary = (ScreenTimeSummary) ((K.O0_2) this.state).getValue();
+        // The same state carries the goal that FocusLambda tag 7 reads: the cards show a summary only.
+        Object value = ((K.O0_2) this.state).getValue();
+        ScreenTimeSummary summary = value instanceof ScreenTimeSummary ? (ScreenTimeSummary) value : null;
         composer.S(-1093482144 + this.kind);
         if (summary != null && (this.kind == 4 || !summary.topApps.isEmpty())) {
             long total = summary.totalScreenTimeMinutes;

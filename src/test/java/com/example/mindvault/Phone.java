@@ -60,6 +60,9 @@ public final class Phone {
         // draws frame by frame instead of keeping the looper busy for ever.
         ShadowChoreographer.setPaused(true);
         com.google.android.gms.auth.api.signin.internal.SignInHubActivity.accountEmail = null;
+        // As on a phone, usage access is off until a person turns it on (Robolectric allows every op).
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
@@ -201,20 +204,7 @@ public final class Phone {
     /** The answer to the permission request the current activity has open. */
     public void answerPermission(boolean allow) {
         Activity a = current();
-        if (permissionDialog != null) {
-            Intent asked = permissionDialog;
-            permissionDialog = null;
-            String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-            int[] results = new int[names.length];
-            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-            if (allow) shadowOf(app).grantPermissions(names);
-            else shadowOf(app).denyPermissions(names);
-            shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent()
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
-            settle();
-            return;
-        }
+        permissionDialog = null;
         ShadowActivity.PermissionsRequest r = a == null ? null : shadowOf(a).getLastRequestedPermission();
         if (r == null) throw new IllegalStateException("no permission request is open");
         int[] results = new int[r.requestedPermissions.length];

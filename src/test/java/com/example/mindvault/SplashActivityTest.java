@@ -19,7 +19,7 @@ public class SplashActivityTest {
         assertEquals(splash, phone.current());
         phone.waitFor(1);
         assertTrue(splash.isFinishing());
-        assertTrue(phone.takeLog().contains("com.example.mindvault.ui.PermissionActivity"));
+        assertTrue(phone.current() instanceof com.example.mindvault.ui.PermissionActivity);
     }
 
     @Test
@@ -27,8 +27,10 @@ public class SplashActivityTest {
         Phone phone = new Phone();
         phone.grant("overlay");
         phone.grant("usage");
+        Screen.click(phone.start(com.example.mindvault.ui.LoginActivity.class), "Continue as Guest");
+        phone.settle();
         phone.start(SplashActivity.class);
         phone.waitFor(3.5);
-        assertTrue(phone.takeLog().contains("com.example.mindvault.MainActivity"));
+        assertTrue(phone.current() instanceof MainActivity);
     }
 }
