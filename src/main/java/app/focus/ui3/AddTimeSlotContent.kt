@@ -15,5 +15,7 @@ private fun addCard(onAddTimeSlot: u4.a_2<Unit>): (Any?, Any?, Any?) -> Any? {
     val item: @Composable LazyItemScope.() -> Unit = {
         Card({ onAddTimeSlot.c() }, Modifier.fillMaxWidth()) { SettingsTokens.addTimeSlotCard.invoke(this, currentComposer, 0) }
     }
-    return item as (Any?, Any?, Any?) -> Any?
+    // The compiled composable lambda is a ComposableLambda; the list calls it with scope, composer and flags.
+    val lambda = item as androidx.compose.runtime.internal.ComposableLambda
+    return { scope, composer, changed -> lambda.invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt()) }
 }

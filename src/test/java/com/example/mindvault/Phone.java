@@ -203,7 +203,14 @@ public final class Phone {
 
     /** The answer to the permission request the current activity has open. */
     public void answerPermission(boolean allow) {
+        // The activity that asked may lie under one it started since (the login gate).
         Activity a = current();
+        for (int i = stack.size() - 1; i >= 0 && permissionDialog != null; i--) {
+            if (shadowOf(stack.get(i).get()).getLastRequestedPermission() != null) {
+                a = stack.get(i).get();
+                break;
+            }
+        }
         permissionDialog = null;
         ShadowActivity.PermissionsRequest r = a == null ? null : shadowOf(a).getLastRequestedPermission();
         if (r == null) throw new IllegalStateException("no permission request is open");

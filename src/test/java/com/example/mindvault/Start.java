@@ -50,6 +50,7 @@ public final class Start {
                     act(line);
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
+                    if (System.getenv("START_TRACE") != null) e.printStackTrace();
                 }
                 print();
             }
