@@ -14,11 +14,39 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.focus.ui2.FocusLambda
+import app.focus.ui3.CompatibilityViewModel
 import com.example.mindvault.model.FocusType
+import com.example.mindvault.model.TimeSlot
+import com.google.gson.reflect.TypeToken
+import java.time.LocalDateTime
+import java.time.LocalTime
+import kotlinx.coroutines.delay
 
-/** The overlay over a blocked app: which app, during which focus slot, and a way out. */
+/** The overlay over a blocked app: which app, during which focus slot, the time remaining in the slot, and a way out. */
 @Composable
 fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.d_2) {
+    val context = LocalContext.current
+    val slot = remember {
+        // The slot running now among those the focus-mode setup saved.
+        val json = context.getSharedPreferences("FocusModePrefs", 0).getString("time_slots", null)
+        val slots: List<TimeSlot> = if (json == null) emptyList()
+            else CompatibilityViewModel.gson.fromJson(json, object : TypeToken<ArrayList<TimeSlot>>() {}.type)
+        val now = LocalTime.now()
+        slots.firstOrNull { !now.isBefore(it.startTime) && now.isBefore(it.endTime) }
+    }
+    val clock = remember { K.Z_2(mutableStateOf<Any?>(LocalDateTime.now())) }
+    LaunchedEffect(slot) {
+        while (slot != null) {
+            delay(1000)
+            clock.value = LocalDateTime.now()
+        }
+    }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -26,6 +54,7 @@ fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.d_2) {
     ) {
         Text("$label is blocked", style = MaterialTheme.typography.headlineSmall)
         Text(if (slotType == FocusType.STUDY_TIME) "Study Time" else "Rest Time")
+        if (slot != null) FocusLambda(0, slot, clock).invoke(this, K.p_2.of(currentComposer), 0)
         Button(onClick = { onClose() }) { Text("Close") }
     }
 }

@@ -41,4 +41,16 @@ public class AppBlockedActivityTest {
         phone.back();
         assertTrue(overlay.isFinishing());
     }
+
+    @Test
+    public void duringASlotTheOverlayCountsTheTimeTillItsEnd() {
+        Phone phone = new Phone();
+        java.time.LocalTime end = java.time.LocalTime.of(23, 59);
+        com.example.mindvault.model.TimeSlot slot = new com.example.mindvault.model.TimeSlot("1",
+                java.time.LocalTime.MIN, end, com.example.mindvault.model.FocusType.STUDY_TIME);
+        phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).edit().putString("time_slots",
+                app.focus.ui3.CompatibilityViewModel.gson.toJson(java.util.List.of(slot))).commit();
+        String screen = Screen.dump(open(phone));
+        assertTrue(screen, screen.contains("Time Remaining\nUntil 23:59\n"));
+    }
 }
