@@ -106,9 +106,21 @@ public final class Screen {
     }
 
     /** One line for a node a person sees, or null. */
-    static String line(SemanticsNode n) {
+    /** A switch without a text of its own is read with the label before it in its row. */
+    static String name(List<SemanticsNode> all, int i) {
+        String own = text(all.get(i));
+        if (!own.isEmpty() || get(all.get(i), SemanticsProperties.INSTANCE.getToggleableState()) == null) return own;
+        for (int j = i - 1; j >= 0; j--) {
+            String before = text(all.get(j));
+            if (!before.isEmpty()) return before;
+        }
+        return own;
+    }
+
+    static String line(List<SemanticsNode> all, int i) {
+        SemanticsNode n = all.get(i);
         SemanticsConfiguration c = n.getConfig();
-        String text = text(n);
+        String text = name(all, i);
         AnnotatedString edit = get(n, SemanticsProperties.INSTANCE.getEditableText());
         if (edit != null) return "[field] " + text + " = " + edit.getText();
         ToggleableState toggle = get(n, SemanticsProperties.INSTANCE.getToggleableState());
@@ -124,8 +136,9 @@ public final class Screen {
         List<View> windows = windows(activity);
         for (int i = 0; i < windows.size(); i++) {
             if (i > 0) sb.append("-- dialog --\n");
-            for (SemanticsNode n : nodes(windows.get(i))) {
-                String line = line(n);
+            List<SemanticsNode> all = nodes(windows.get(i));
+            for (int k = 0; k < all.size(); k++) {
+                String line = line(all, k);
                 if (line != null) sb.append(line).append('\n');
             }
         }
@@ -134,9 +147,11 @@ public final class Screen {
 
     static SemanticsNode find(Activity activity, String text, SemanticsPropertyKey<?> action) {
         SemanticsNode partial = null;
-        for (SemanticsNode n : nodes(activity)) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int k = 0; k < all.size(); k++) {
+            SemanticsNode n = all.get(k);
             if (!n.getConfig().contains(action)) continue;
-            String t = text(n);
+            String t = name(all, k);
             if (t.equals(text)) return n;
             if (partial == null && t.contains(text)) partial = n;
         }
