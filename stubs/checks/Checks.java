@@ -1,16 +1,6 @@
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stands for kotlin.jvm.internal.Intrinsics under another name (v4.k_2). */
-public final class Checks {
+/** Stands for kotlin.jvm.internal.Intrinsics under another name (v4.k_2): the same functions as v4.Checks. */
+public final class Checks extends v4.Checks {
     private Checks() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 }

@@ -3,8 +3,8 @@ package composables;
 import androidx.compose.runtime.Composer;
 
 /** Stands for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (S.f_2). */
-public final class ComposableLambdas {
-    private ComposableLambdas() {}
+public class ComposableLambdas {
+    protected ComposableLambdas() {}
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static S.a_2 remember(int key, Object block, Composer composer) {

@@ -1,23 +1,6 @@
 package compose;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-/** Stands for Compose runtime functions under an invented name: set/update = Updater.set, updateChangedFlags. */
-public final class ComposeUpdater {
+/** Stands for Compose runtime functions under an invented name: the same ones as runtime.ComposeUpdater. */
+public final class ComposeUpdater extends runtime.ComposeUpdater {
     private ComposeUpdater() {}
-
-    @SuppressWarnings("rawtypes")
-    public static void set(Composer composer, Object value, Function2 setter) {
-        K.d_2.O(composer, value, setter);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void update(Composer composer, Object value, Function2 setter) {
-        K.d_2.O(composer, value, setter);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return K.d_2.S(flags);
-    }
 }

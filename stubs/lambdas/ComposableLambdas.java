@@ -1,18 +1,6 @@
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-
-/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (S.f_2). */
-public final class ComposableLambdas {
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: the same functions as composables.ComposableLambdas. */
+public final class ComposableLambdas extends composables.ComposableLambdas {
     private ComposableLambdas() {}
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static S.a_2 remember(int key, Object block, Composer composer) {
-        return S.f_2.b(key, block, composer);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static S.a_2 create(int key, Object block, Composer composer) {
-        return S.f_2.b(key, block, composer);
-    }
 }

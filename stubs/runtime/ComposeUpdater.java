@@ -3,9 +3,12 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for Compose runtime functions under an invented name: set/update = Updater.set, updateChangedFlags. */
-public final class ComposeUpdater {
-    private ComposeUpdater() {}
+/**
+ * Stands for Compose runtime functions under an invented name: set/update = Updater.set, updateChangedFlags.
+ * compose.ComposeUpdater is the same functions under another package.
+ */
+public class ComposeUpdater {
+    protected ComposeUpdater() {}
 
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Object value, Function2 setter) {

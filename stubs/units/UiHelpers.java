@@ -1,16 +1,6 @@
 package units;
 
-/** Stands for Compose helpers under an invented name: sp (M3.u_2.x), clip (M3.u_2.i). */
-public final class UiHelpers {
+/** Stands for Compose helpers under an invented name: the same ones as UnitHelpers. */
+public final class UiHelpers extends UnitHelpers {
     private UiHelpers() {}
-
-    /** Int.sp */
-    public static long sp(int value) {
-        return M3.u_2.x(value);
-    }
-
-    /** Modifier.clip(shape) */
-    public static W.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return M3.u_2.i(modifier, shape);
-    }
 }

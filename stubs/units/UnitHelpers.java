@@ -1,8 +1,8 @@
 package units;
 
 /** Stands for Compose helpers under an invented name: sp (M3.u_2.x), clip (M3.u_2.i). */
-public final class UnitHelpers {
-    private UnitHelpers() {}
+public class UnitHelpers {
+    protected UnitHelpers() {}
 
     /** Int.sp */
     public static long sp(int value) {

@@ -3,8 +3,8 @@ package v4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stands for kotlin.jvm.internal.Intrinsics under another name (v4.k_2). */
-public final class Checks {
-    private Checks() {}
+public class Checks {
+    protected Checks() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
