@@ -65,7 +65,7 @@ public final class LoadBlock extends n4.i_2 implements u4.e {
             FocusModeSetupState current = (FocusModeSetupState) flow.getValue();
             boolean active = false;
             for (Object slot : current.timeSlots) {
-                active |= enabled && !now.isBefore(((TimeSlot) slot).getStartTime()) && now.isBefore(((TimeSlot) slot).getEndTime());
+                active |= enabled && ((TimeSlot) slot).isRunningAt(now);
             }
             if (flow.i(current, new FocusModeSetupState(current.timeSlots, current.selectedApps, apps, active))) {
                 return Unit.INSTANCE;

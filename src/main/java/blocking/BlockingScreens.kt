@@ -22,8 +22,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.focus.ui2.FocusLambda
 import app.focus.ui3.CompatibilityViewModel
 import com.example.mindvault.model.FocusType
-import com.example.mindvault.model.TimeSlot
-import com.google.gson.reflect.TypeToken
 import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlinx.coroutines.delay
@@ -34,11 +32,8 @@ fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.d_2) {
     val context = LocalContext.current
     val slot = remember {
         // The slot running now among those the focus-mode setup saved.
-        val json = context.getSharedPreferences("FocusModePrefs", 0).getString("time_slots", null)
-        val slots: List<TimeSlot> = if (json == null) emptyList()
-            else CompatibilityViewModel.gson.fromJson(json, object : TypeToken<ArrayList<TimeSlot>>() {}.type)
         val now = LocalTime.now()
-        slots.firstOrNull { !now.isBefore(it.startTime) && now.isBefore(it.endTime) }
+        CompatibilityViewModel.savedSlots(context.getSharedPreferences("FocusModePrefs", 0)).firstOrNull { it.isRunningAt(now) }
     }
     val clock = remember { K.Z_2(mutableStateOf<Any?>(LocalDateTime.now())) }
     LaunchedEffect(slot) {

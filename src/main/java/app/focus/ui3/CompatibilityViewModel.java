@@ -28,9 +28,13 @@ public final class CompatibilityViewModel extends AndroidViewModel {
     public CompatibilityViewModel(Application application) {
         super(application);
         prefs = application.getSharedPreferences("FocusModePrefs", 0);
-        String slots = prefs.getString("time_slots", null);
         Set apps = prefs.getStringSet("selected_apps", null);
-        ArrayList timeSlots = slots == null ? new ArrayList() : (ArrayList) gson.fromJson(slots, new TypeToken<ArrayList<TimeSlot>>() {}.getType());
-        state.j(new FocusModeSetupState(timeSlots, apps == null ? new ArrayList() : new ArrayList(apps), new ArrayList(), false));
+        state.j(new FocusModeSetupState(savedSlots(prefs), apps == null ? new ArrayList() : new ArrayList(apps), new ArrayList(), false));
+    }
+
+    /** The time slots saved in FocusModePrefs (time_slots, JSON), none when nothing is saved. */
+    public static ArrayList<TimeSlot> savedSlots(SharedPreferences focusPrefs) {
+        String slots = focusPrefs.getString("time_slots", null);
+        return slots == null ? new ArrayList<>() : gson.fromJson(slots, new TypeToken<ArrayList<TimeSlot>>() {}.getType());
     }
 }

@@ -43,4 +43,9 @@ public final class TimeSlot {
     public final FocusType getType() {
         return this.type;
     }
+
+    /** Whether the slot runs at that time of day: from its start up to, not including, its end. */
+    public boolean isRunningAt(LocalTime time) {
+        return !time.isBefore(startTime) && time.isBefore(endTime);
+    }
 }
