@@ -110,11 +110,17 @@ public final class Screen {
     static String name(List<SemanticsNode> all, int i) {
         String own = text(all.get(i));
         if (!own.isEmpty() || get(all.get(i), SemanticsProperties.INSTANCE.getToggleableState()) == null) return own;
+        String before = before(all, i);
+        return before.isEmpty() ? own : before;
+    }
+
+    /** The nearest text before node i: the label of its row. */
+    static String before(List<SemanticsNode> all, int i) {
         for (int j = i - 1; j >= 0; j--) {
             String before = text(all.get(j));
             if (!before.isEmpty()) return before;
         }
-        return own;
+        return "";
     }
 
     static String line(List<SemanticsNode> all, int i) {
@@ -152,7 +158,8 @@ public final class Screen {
             SemanticsNode n = all.get(k);
             if (!n.getConfig().contains(action)) continue;
             String t = name(all, k);
-            if (t.equals(text)) return n;
+            // A button that several rows show ("Grant") is also named with its row's label: "Overlay Grant".
+            if (t.equals(text) || (before(all, k) + " " + t).equals(text)) return n;
             if (partial == null && t.contains(text)) partial = n;
         }
         if (partial == null) throw new IllegalArgumentException("nothing to act on named \"" + text + "\"");
