@@ -1,5 +1,6 @@
 package com.example.mindvault;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,5 +29,30 @@ public class AppCompatibilityActivityTest {
         phone.settle();
         assertTrue(prefs(phone).getBoolean("compatibility_feature_enabled", false));
         assertTrue(phone.takeLog().contains("permission request: android.permission.POST_NOTIFICATIONS"));
+    }
+
+    @Test
+    public void addedAppsAreListedStoredAndRemovedOneByOne() throws InterruptedException {
+        Phone phone = new Phone();
+        phone.install("com.whatsapp", "WhatsApp");
+        phone.install("org.telegram", "Telegram");
+        Activity screen = phone.start(AppCompatibilityActivity.class);
+        for (String app : new String[] {"WhatsApp", "Telegram"}) {
+            Screen.click(screen, "Add App");
+            // The dialog loads the installed apps off the main thread.
+            for (int i = 0; i < 100 && !Screen.dump(screen).contains("[button] " + app); i++) {
+                Thread.sleep(50);
+                phone.settle();
+            }
+            Screen.click(screen, app);
+            phone.settle();
+        }
+        Screen.click(screen, "Remove App");
+        phone.settle();
+        phone.back();
+        String reopened = Screen.dump(phone.start(AppCompatibilityActivity.class));
+        assertTrue(reopened, reopened.contains("Telegram\norg.telegram\n[button] Remove App\n"));
+        assertFalse(reopened, reopened.contains("WhatsApp"));
+        assertEquals(java.util.Set.of("org.telegram"), prefs(phone).getStringSet("compatibility_apps", null));
     }
 }

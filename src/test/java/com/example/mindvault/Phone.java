@@ -59,6 +59,20 @@ public final class Phone {
         // Frames come as the clock moves on, as on a phone: an endless animation (a spinner) then
         // draws frame by frame instead of keeping the looper busy for ever.
         ShadowChoreographer.setPaused(true);
+        // Compose's main dispatcher is made once a JVM: a dispatch message that Robolectric dropped
+        // between two tests leaves its "dispatch scheduled" flags set, and it would never run again.
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field f = dispatcher.getClass().getDeclaredField(flag);
+                f.setAccessible(true);
+                f.set(dispatcher, false);
+            }
+            dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         com.google.android.gms.auth.api.signin.internal.SignInHubActivity.accountEmail = null;
         // As on a phone, usage access is off until a person turns it on (Robolectric allows every op).
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
