@@ -20,8 +20,9 @@ class ReminderPrefsStore(private val context: Context) {
         return app
     }
 
-    private companion object {
-        const val WINDOW_MS = 15 * 60_000L
+    companion object {
+        private const val WINDOW_MS = 15 * 60_000L
+        /** The social media apps (also the usage summary's social media time). */
         val SOCIAL_APPS = setOf(
             "com.instagram.android", "com.zhiliaoapp.musically", "com.facebook.katana", "com.twitter.android",
             "com.snapchat.android", "com.google.android.youtube", "com.reddit.frontpage",

@@ -4,8 +4,8 @@ import app.data.ScreenTimeSummary;
 
 /**
  * Items of the statistics home tab that read the screen time summary: kind 4 the "Screen Time
- * Today" card (UsageSummaryContent), kind 5 today's app usage (AppUsageCard). Nothing is shown
- * while no summary is set. Kind 2: the label of Contact Support's submit button, "Sending..."
+ * Today" card (UsageSummaryContent), kind 5 today's app usage (AppUsageCard, while an app was used).
+ * Kind 2: the label of Contact Support's submit button, "Sending..."
  * while isSubmitting holds.
  */
 public final class HomeSectionsContent implements u4.f_2 {
@@ -30,11 +30,12 @@ public final class HomeSectionsContent implements u4.f_2 {
             composer.N();
             return h4.o_2.a;
         }
-        // The same state carries the goal that FocusLambda tag 7 reads: the cards show a summary only.
-        Object value = ((K.O0_2) this.state).getValue();
-        ScreenTimeSummary summary = value instanceof ScreenTimeSummary ? (ScreenTimeSummary) value : null;
+        // The state carries the goal that FocusLambda tag 7 reads; the summary is today's usage stats.
+        stats.FocusStats today = stats.FocusStatsHolder.todayStats.getValue();
+        ScreenTimeSummary summary = app.data.ScreenTime.today((android.content.Context) composer.k(w0.O_2.b),
+                today != null ? today.totalMinutes : 0L);
         composer.S(-1093482144 + this.kind);
-        if (summary != null && (this.kind == 4 || !summary.topApps.isEmpty())) {
+        if (this.kind == 4 || !summary.topApps.isEmpty()) {
             long total = summary.totalScreenTimeMinutes;
             Object body = this.kind == 4 ? new UsageSummaryContent(summary, total / 60, total % 60, total)
                     : new AppUsageCard(total, summary.topApps);
