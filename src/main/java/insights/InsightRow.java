@@ -20,9 +20,9 @@ public final class InsightRow {
         StatsViews.Entry(icon, title, description, composer, 0);
     }
 
-    /** One Productivity Trends line. */
+    /** One Productivity Trends value, with its label under it (the card sets three in a row). */
     public static void TrendStat(String label, String value, long color, Composer composer, int changed) {
-        StatsViews.LabelRow(label, value, color, composer, 0);
+        StatsViews.StatTile(label, value, null, color, composer, 0);
     }
 
     /** The Productivity Trends card. */

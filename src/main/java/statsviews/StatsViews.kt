@@ -48,12 +48,12 @@ fun StatsCard(body: Any) {
     )
 }
 
-/** A value with its label under it and an optional icon over it. */
+/** A value with its label under it and an optional icon over it, in the colour (the value's without an icon). */
 @Composable
 fun StatTile(label: String, value: String, icon: Any?, color: Long) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         if (icon != null) Icon(K.Holder.real(icon) as ImageVector, null, Modifier.size(24.dp), color(color))
-        Text(value, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(value, color = if (icon == null) color(color) else Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text(label, color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp)
     }
 }

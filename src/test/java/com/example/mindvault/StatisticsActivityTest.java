@@ -48,7 +48,7 @@ public class StatisticsActivityTest {
         has(show(phone, "Home", 150, 300, 45), "Today's Focus\n150m\n1\n", "3d\nStreak", "Screen Time Today",
                 "1h 30m\nSocial Media", "Focus Score\n54/100");
         has(show(phone, "Weekly"), "Weekly Focus Time", "This Week's Focus\n8h 15m");
-        has(show(phone, "Profile"), "Weekly Focus\n8h 15m", "Daily Average\n1h 10m", "30-Day Focus Heatmap");
+        has(show(phone, "Profile"), "8h 15m\nWeekly Focus", "1h 10m\nDaily Average", "30-Day Focus Heatmap");
     }
 
     @Test
