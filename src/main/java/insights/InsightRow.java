@@ -20,9 +20,9 @@ public final class InsightRow {
         StatsViews.Entry(icon, title, description, composer, 0);
     }
 
-    /** One Productivity Trends line. */
+    /** One Productivity Trends value, with its label under it (the card sets three in a row). */
     public static void TrendStat(String label, String value, long color, Composer composer, int changed) {
-        StatsViews.LabelRow(label, value, color, composer, 0);
+        StatsViews.StatTile(label, value, null, color, composer, 0);
     }
 
     /** The Productivity Trends card. */
@@ -35,8 +35,9 @@ public final class InsightRow {
         app.components.InsightRow.render(today, week, composer, 0);
     }
 
+    /** The 30-Day Focus Heatmap card (SettingsLambdaHolder's heatmap body). */
     public static void WeeklyChart(WeeklyStats stats, Composer composer, int changed) {
-        StatsViews.WeeklyCard("Weekly Chart", stats, composer, 0);
+        StatsViews.StatsCard(app.focus.ui3.SettingsLambdaHolder.lambdaA, composer, 0);
     }
 
     public static void WeeklyBreakdown(WeeklyStats stats, Composer composer, int changed) {
