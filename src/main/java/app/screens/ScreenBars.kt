@@ -61,7 +61,3 @@ fun aboutScreen(title: S.a_2, back: S.a_2) = barScreen(title, back) {
 /** The Help Center: its title and back fragments over its Scaffold body fragment (gradient and list). */
 @Composable
 fun helpScreen(title: S.a_2, back: S.a_2, body: S.a_2) = barScreen(title, back) { body.invoke(it, currentComposer, 0) }
-
-/** The page with only a back fragment (TransitionSpecs) and no body of its own in the code. */
-@Composable
-fun backPage(back: S.a_2) = barScreen(null, back) { darkPage(it) {} }

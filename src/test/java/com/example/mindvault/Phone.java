@@ -314,6 +314,12 @@ public final class Phone {
         }
     }
 
+    /** The app's statistics hold MINUTES of focus for the day DAYS_AGO days back (as it keeps them: mindvault_stats). */
+    public void focus(int daysAgo, long minutes) {
+        app.getSharedPreferences("mindvault_stats", Context.MODE_PRIVATE).edit().putLong("daily_focus_"
+                + java.time.LocalDate.now().minusDays(daysAgo), minutes).commit();
+    }
+
     /** Runs the WorkManager work that is due: its delays and constraints are met. */
     public int work() throws Exception {
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);

@@ -99,6 +99,11 @@ public final class Start {
                     phone.usage(pm[0], Long.parseLong(pm[1]));
                     break;
                 }
+                case "focus": {
+                    String[] dm = rest.split("\\s+");
+                    phone.focus(Integer.parseInt(dm[0]), Long.parseLong(dm[1]));
+                    break;
+                }
                 case "account": {
                     String[] en = rest.split("\\s+", 2);
                     phone.account(en[0], en.length > 1 ? en[1] : en[0]);
