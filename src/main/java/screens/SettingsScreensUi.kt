@@ -104,6 +104,8 @@ fun notificationsBody() {
     val pendingToggle = remember { K.Z_2(mutableStateOf<String?>(null)) }
     val pendingDailyMotivation = remember { K.Z_2(mutableStateOf(false)) }
     val usageAccessGranted = remember { K.Z_2(mutableStateOf(context.usageAccessGranted())) }
+    // The quote card shows the day's quote, the one the daily motivation work posts.
+    val todayQuote = remember { com.example.mindvault.notifications.DailyMotivationWorker.todayQuote(context) }
     @Suppress("UNCHECKED_CAST")
     val notificationLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission(),
@@ -124,7 +126,7 @@ fun notificationsBody() {
             SettingsListContent(
                 achievementEnabled, context, launcher(notificationLauncher), prefs, pendingToggle, focusEnabled,
                 motivationEnabled, dailyMotivationEnabled, launcher(dailyNotificationLauncher), launcher(dailyUsageLauncher),
-                pendingDailyMotivation, usageAccessGranted, "Today's Quote",
+                pendingDailyMotivation, usageAccessGranted, todayQuote,
             ).invoke(u.g_2.of(this))
         }
     }

@@ -118,6 +118,7 @@ public final class Phone {
     public void settle() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            finishRunningWork();
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
@@ -150,6 +151,19 @@ public final class Phone {
                 log.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
             }
             if (!changed) return;
+        }
+    }
+
+    /** The WorkManager work that has started runs to its end (a CoroutineWorker runs on its own threads). */
+    private void finishRunningWork() {
+        try {
+            for (int i = 0; i < 500 && !WorkManager.getInstance(app)
+                    .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -218,6 +232,8 @@ public final class Phone {
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(app).grantPermissions(r.requestedPermissions);
         else shadowOf(app).denyPermissions(r.requestedPermissions);
+        // As the system's answer does, the activity may ask again (else a new request is cancelled).
+        org.robolectric.util.ReflectionHelpers.setField(a, "mHasCurrentPermissionsRequest", false);
         a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
         settle();
     }

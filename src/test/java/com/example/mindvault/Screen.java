@@ -25,6 +25,7 @@ import java.util.Deque;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An activity's Compose screen as text, read off its semantics tree (merged, as a person sees it):
@@ -171,6 +172,18 @@ public final class Screen {
         AccessibilityAction<Function0<Boolean>> a = get(find(activity, text, SemanticsActions.INSTANCE.getOnClick()),
                 SemanticsActions.INSTANCE.getOnClick());
         a.getAction().invoke();
+    }
+
+    /** A swipe up on the screen's scrolling list or page: it moves on by its own height (animated; let the clock run). */
+    public static void scroll(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            AccessibilityAction<Function2<Float, Float, Boolean>> a = get(n, SemanticsActions.INSTANCE.getScrollBy());
+            if (a != null) {
+                a.getAction().invoke(0f, n.getBoundsInRoot().getHeight());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing scrolls here");
     }
 
     /** Typing VALUE into the field labelled LABEL (its text replaced). */

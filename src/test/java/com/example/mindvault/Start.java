@@ -71,6 +71,10 @@ public final class Start {
                     phone.settle();
                     break;
                 }
+                case "scroll":
+                    Screen.scroll(a);
+                    phone.waitFor(1);
+                    break;
                 case "back":
                     phone.back();
                     break;
