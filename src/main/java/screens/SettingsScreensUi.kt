@@ -9,9 +9,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,12 +23,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -68,6 +73,12 @@ private val profileTitle = S.a_2(-1_702_265_319, SettingsPageLambda.backBarLambd
 private val profileBack = S.a_2(926_447_180, SettingsPageLambda.colorBoxLambdaThree, false)
 private val cosmicCard = S.a_2(-459_810_288, FocusScreenLambdas.cosmicBlackholeCardLambda, false)
 private val guestCard = S.a_2(-2_081_377_420, app.focus.ui3.AccountActionLambda.guestCard, false)
+private val signOutLabel = S.a_2(-1_118_020_407, app.focus.ui3.AccountActionLambda.signOutButton, false)
+private val upgradeLabel = S.a_2(1_963_374_312, app.focus.ui3.AccountActionLambda.upgradeButton, false)
+private val proBadge = S.a_2(-744_802_395, app.focus.ui3.AccountActionLambda.proCard, false)
+private val developerTitle = S.a_2(-1_588_304_951, SettingsPageLambda.developerAccessBarLambda, false)
+private val developerPage = S.a_2(2_040_116_382, SettingsPageLambda.colorBoxLambdaTwo, false)
+private val developerBack = S.a_2(-653_771_208, SettingsPageLambda.defaultBackBarLambda, false)
 private val resetDecksLabel = S.a_2(1_390_755_541, FocusScreenLambdas.resetQuoteDecksButtonLambda, false)
 
 private fun Context.usageAccessGranted(): Boolean =
@@ -198,20 +209,50 @@ fun statisticsBody() {
     } }
 }
 
-/** Profile: the user (or the guest card with Sign In) and the settings card whose rows open each settings screen. */
+/**
+ * Profile: the user's card with Sign Out and Upgrade Now (a purchase: nothing here buys it) or the
+ * PRO badge, or the guest card with Sign In; and the settings card whose rows open each settings screen.
+ */
 @Composable
 fun profileBody() {
     val context = LocalContext.current
     val user = app.data.AuthRepository.userState.collectAsState().value
+    val week = remember { stats.FocusStatsHolder.init(context); stats.FocusStatsHolder.weekSummary.value }
     val developerDialog = remember { K.Z_2(mutableStateOf(false)) }
     val settingsCard = remember { S.a_2(1_538_092_713, app.focus.ui3.SettingsCardContent(context, developerDialog), true) }
     gradientPage { barScreen(profileTitle, profileBack) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), Arrangement.spacedBy(16.dp)) {
-            Card(Modifier.fillMaxWidth()) {
-                if (user == null) guestCard.invoke(this, currentComposer, 0)
-                else widgets.profileCard(user, 0, 0)
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(16.dp)) {
+            if (user == null) Card(Modifier.fillMaxWidth()) { guestCard.invoke(this, currentComposer, 0) }
+            else {
+                widgets.profileCard(user, week?.currentStreak ?: 0, week?.longestStreak ?: 0)
+                Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(16.dp)) {
+                    Button({ app.data.AuthManager.INSTANCE.signOut(context) }, Modifier.weight(1f)) { signOutLabel.invoke(this, currentComposer, 0) }
+                    if (user.mode == app.data.AuthMode.PREMIUM) Card { proBadge.invoke(this, currentComposer, 0) }
+                    else Button({}, Modifier.weight(1f)) { upgradeLabel.invoke(this, currentComposer, 0) }
+                }
             }
             Card(Modifier.fillMaxWidth()) { settingsCard.invoke(this, currentComposer, 0) }
         }
     } }
+    // The Developer Testing row's dialog: the developer password field and Cancel. What the password
+    // is checked against is not in the code, so the dialog does only what its buttons do: close.
+    val passwordInput = remember { K.Z_2(mutableStateOf("")) }
+    val passwordField = remember { S.a_2(-318_466_145, app.focus.ui2.DeveloperPasswordContent(passwordInput, 3), true) }
+    if (developerDialog.value) AlertDialog(
+        app.focus.ui3.DialogDismissActions(developerDialog, passwordInput, 0) as () -> Unit,
+        confirmButton = {
+            TextButton(app.focus.ui3.DialogDismissActions(developerDialog, passwordInput, 1) as () -> Unit) {
+                app.focus.ui3.SetupComposables.setupLabel.invoke(this, currentComposer, 0)
+            }
+        },
+        title = { app.focus.ui3.ListComposables.listHeader.invoke(currentComposer, 0) },
+        text = { passwordField.invoke(currentComposer, 0) },
+        containerColor = Color(0xFF1A1A2E),
+    )
+}
+
+/** Developer settings: the "Developer Access" bar over the page (SettingsPageLambda 8: DeveloperAccessBody). */
+@Composable
+fun developerScreen() = barScreen(developerTitle, developerBack) { padding ->
+    Box(Modifier.padding(padding)) { developerPage.invoke(currentComposer, 0) }
 }

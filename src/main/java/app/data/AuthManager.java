@@ -1,6 +1,10 @@
 package app.data;
 
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import kotlin.ResultKt;
 import n4.ContinuationFrame;
 
@@ -44,5 +48,11 @@ public final class AuthManager {
         }
         authResult.setValue(result);
         return result;
+    }
+
+    /** Signs out of Google; its completion (TaskCallbacks) ends the current user's sessions. */
+    public final void signOut(Context context) {
+        GoogleSignIn.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
+                .addOnCompleteListener(new app.auth.TaskCallbacks(1));
     }
 }
