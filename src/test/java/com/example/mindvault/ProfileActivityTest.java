@@ -40,6 +40,8 @@ public class ProfileActivityTest {
         Screen.type(edit, "1200", "1x0");
         phone.settle();
         assertTrue(Screen.dump(edit).contains("[field]  = 10"));
+        Screen.scroll(edit);
+        phone.waitFor(1);
         Screen.click(edit, "Save");
         phone.settle();
         assertTrue(phone.takeLog().contains("toast: ✨ Profile updated successfully!"));
