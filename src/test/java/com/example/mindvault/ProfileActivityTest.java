@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// One phone per class: Compose's main dispatcher is a static that a second test's phone would share.
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
     @Test
