@@ -58,7 +58,7 @@ public final class T_2 extends n4.i_2 implements u4.e {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                result = AuthManager.INSTANCE.signIn(account, this);
+                result = AuthManager.INSTANCE.authStep(account, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -24,9 +24,14 @@ object AuthRepository {
 
     lateinit var prefs: SharedPreferences
 
+    /** The app's context (the backup reads the user's data through it). */
+    @JvmField
+    var context: Context? = null
+
     /** Opens the store and restores the current user while their session has not expired. */
     @JvmStatic
     fun initialize(context: Context) {
+        this.context = context.applicationContext
         prefs = context.applicationContext.getSharedPreferences("mindvault_users", Context.MODE_PRIVATE)
         val id = prefs.getString("current_user_id", null)
         sessions.value = prefs.all.keys.filter { it.startsWith("session_") && it.endsWith("_user") }

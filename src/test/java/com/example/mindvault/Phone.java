@@ -328,6 +328,20 @@ public final class Phone {
         }
     }
 
+    /** Clears the app's data as Settings ▸ Apps ▸ Clear data does: preferences, databases (its work), files. */
+    public void clear() throws Exception {
+        java.io.File[] prefs = new java.io.File(app.getDataDir(), "shared_prefs").listFiles();
+        for (java.io.File f : prefs == null ? new java.io.File[0] : prefs) {
+            app.getSharedPreferences(f.getName().replace(".xml", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        }
+        WorkManager.getInstance(app).cancelAllWork().getResult().get();
+        WorkManager.getInstance(app).pruneWork().getResult().get();
+        for (String db : app.databaseList()) app.deleteDatabase(db);
+        for (java.io.File dir : new java.io.File[] {app.getFilesDir(), app.getCacheDir()}) {
+            for (java.io.File f : dir.listFiles()) f.delete();
+        }
+    }
+
     /** The app's statistics hold MINUTES of focus for the day DAYS_AGO days back (as it keeps them: mindvault_stats). */
     public void focus(int daysAgo, long minutes) {
         app.getSharedPreferences("mindvault_stats", Context.MODE_PRIVATE).edit().putLong("daily_focus_"

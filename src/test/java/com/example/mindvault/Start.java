@@ -112,6 +112,9 @@ public final class Start {
                 case "work":
                     System.out.println("ran " + phone.work() + " work request(s)");
                     break;
+                case "clear":
+                    phone.clear();
+                    break;
                 case "notifications":
                     System.out.print(phone.notifications());
                     break;
