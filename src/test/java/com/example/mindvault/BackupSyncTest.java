@@ -39,7 +39,6 @@ public class BackupSyncTest {
         Screen.click(edit, "Save Changes");
         phone.focus(0, 90);
         assertEquals(1, phone.work());
-        for (int i = 0; i < 100 && (stored("sync@example.com") == null || !Long.valueOf(300).equals(stored("sync@example.com").get("goal"))); i++) Thread.sleep(20);
         assertEquals(300L, stored("sync@example.com").get("goal"));
 
         phone.clear();
