@@ -75,8 +75,8 @@ fun AppSelectionDialog(installed: List<*>, selected: List<*>, locked: Boolean, o
 /** The add-slot dialog: the start time, then the end time and the slot's type; Save hands the slot on. */
 @Composable
 fun SlotPickerDialog(onDismiss: u4.a_2<*>, onSave: SlotSelectionHandler) {
-    val start = H.n2_2(rememberTimePickerState(9, 0, true))
-    val end = H.n2_2(rememberTimePickerState(11, 0, true))
+    val start = H.n2_2(rememberTimePickerState(is24Hour = true))
+    val end = H.n2_2(rememberTimePickerState(is24Hour = true))
     val startStep = remember { K.Z_2(mutableStateOf(true)) }
     val type = remember { K.Z_2(mutableStateOf(FocusType.STUDY_TIME)) }
     val cancel = remember(onDismiss) { object : functions.ClickAction<Any?> { override fun invoke(): Any? = onDismiss.c() } }

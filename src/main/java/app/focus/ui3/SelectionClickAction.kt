@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 /** The selected-apps list's last item (kind 0): the Select Apps card, which calls onShowAppSelection. */
 class SelectionClickAction(onShowAppSelection: u4.a_2<*>, kind: Int) : (Any?, Any?, Any?) -> Any? by selectCard(onShowAppSelection)
 
-@Suppress("UNCHECKED_CAST")
 private fun selectCard(onShowAppSelection: u4.a_2<*>): (Any?, Any?, Any?) -> Any? {
     val item: @Composable LazyItemScope.() -> Unit = {
         Card({ onShowAppSelection.c() }, Modifier.fillMaxWidth()) { SettingsTokens.selectAppsCard.invoke(this, currentComposer, 0) }
     }
-    return item as (Any?, Any?, Any?) -> Any?
+    val lambda = item as androidx.compose.runtime.internal.ComposableLambda
+    return { scope, composer, changed -> lambda.invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt()) }
 }

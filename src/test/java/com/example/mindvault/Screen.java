@@ -173,6 +173,18 @@ public final class Screen {
         a.getAction().invoke();
     }
 
+    /** A finger's tap on the middle of what shows TEXT (a clock dial's number, which its click action misses). */
+    public static void tap(Activity activity, String text) {
+        List<View> windows = windows(activity);
+        View view = composeView(windows.get(windows.size() - 1));
+        androidx.compose.ui.geometry.Rect r = find(activity, text, SemanticsActions.INSTANCE.getOnClick()).getBoundsInRoot();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (r.getLeft() + r.getRight()) / 2,
+                    (r.getTop() + r.getBottom()) / 2, 0));
+        }
+    }
+
     /** Typing VALUE into the field labelled LABEL (its text replaced). */
     public static void type(Activity activity, String label, String value) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(

@@ -65,6 +65,10 @@ public final class Start {
                     Screen.click(a, rest);
                     phone.settle();
                     break;
+                case "tap":
+                    Screen.tap(a, rest);
+                    phone.settle();
+                    break;
                 case "type": {
                     String[] lv = splitLabel(rest);
                     Screen.type(a, lv[0], lv[1]);
