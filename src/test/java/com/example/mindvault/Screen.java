@@ -73,6 +73,8 @@ public final class Screen {
         List<SemanticsNode> out = new ArrayList<>();
         View view = composeView(window);
         if (view == null) return out;
+        // As a compose test does before reading: a pending layout (a list that grew) is done first.
+        ((RootForTest) view).measureAndLayoutForTest();
         Deque<SemanticsNode> queue = new ArrayDeque<>();
         queue.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
         while (!queue.isEmpty()) {
