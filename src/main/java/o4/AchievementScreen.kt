@@ -53,7 +53,7 @@ import o3.emit
  */
 fun achievements(context: Context): List<Achievement> {
     FocusStatsHolder.init(context)
-    val minutes = FocusStatsHolder.preferences!!.all.filterKeys { it.startsWith("daily_focus_") }.values.sumOf { it as Long }
+    val minutes = FocusStatsHolder.recordedDays().values.sum()
     val streak = FocusStatsHolder.weekSummary.value!!.longestStreak.toLong()
     fun achievement(id: String, title: String, text: String, icon: ImageVector, color: Long, xp: Int, value: Long, goal: Long, unit: String) =
         Achievement(id, title, text, j0.f_2.of(icon), Color(color).value.toLong(), xp, value >= goal,

@@ -64,6 +64,11 @@ object FocusStatsHolder {
     @JvmStatic
     fun level(minutes: Long): Int = listOf(120L, 240L, 360L, 480L, 600L).count { minutes >= it }
 
+    /** Every recorded day's focus minutes. */
+    @JvmStatic
+    fun recordedDays(): Map<LocalDate, Long> = preferences!!.all.filterKeys { it.startsWith("daily_focus_") }
+        .mapKeys { LocalDate.parse(it.key.removePrefix("daily_focus_")) }.mapValues { it.value as Long }
+
     @JvmStatic
     fun init(context: Context) {
         val prefs = context.getSharedPreferences("mindvault_stats", Context.MODE_PRIVATE)
@@ -74,8 +79,7 @@ object FocusStatsHolder {
         val weekMinutes = week.sumOf { it.totalMinutes }
         var current = 0
         while (isActiveDay(today.minusDays(current.toLong()))) current++
-        val active = prefs.all.keys.filter { it.startsWith("daily_focus_") }
-            .map { LocalDate.parse(it.removePrefix("daily_focus_")) }.filter(::isActiveDay).sorted()
+        val active = recordedDays().keys.filter(::isActiveDay).sorted()
         var longest = 0
         var run = 0
         active.forEachIndexed { i, d -> run = if (i > 0 && active[i - 1].plusDays(1) == d) run + 1 else 1; longest = maxOf(longest, run) }

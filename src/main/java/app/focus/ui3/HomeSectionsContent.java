@@ -30,11 +30,17 @@ public final class HomeSectionsContent implements u4.f_2 {
             composer.N();
             return h4.o_2.a;
         }
-        // The state carries the goal that FocusLambda tag 7 reads; the summary is today's usage stats.
-        stats.FocusStats today = stats.FocusStatsHolder.todayStats.getValue();
-        ScreenTimeSummary summary = app.data.ScreenTime.today((android.content.Context) composer.k(w0.O_2.b),
-                today != null ? today.totalMinutes : 0L);
+        // The state carries the goal that FocusLambda tag 7 reads; the summary is today's usage stats,
+        // read once when the item is first shown.
         composer.S(-1093482144 + this.kind);
+        Object remembered = composer.I();
+        if (remembered == K.l_2.a) {
+            stats.FocusStats today = stats.FocusStatsHolder.todayStats.getValue();
+            remembered = app.data.ScreenTime.today((android.content.Context) composer.k(w0.O_2.b),
+                    today != null ? today.totalMinutes : 0L);
+            composer.c0(remembered);
+        }
+        ScreenTimeSummary summary = (ScreenTimeSummary) remembered;
         if (this.kind == 4 || !summary.topApps.isEmpty()) {
             long total = summary.totalScreenTimeMinutes;
             Object body = this.kind == 4 ? new UsageSummaryContent(summary, total / 60, total % 60, total)

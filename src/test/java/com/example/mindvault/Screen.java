@@ -88,8 +88,13 @@ public final class Screen {
 
     /** What a person can act on: the topmost window's nodes (a dialog is modal). */
     static List<SemanticsNode> nodes(Activity activity) {
+        return nodes(top(activity));
+    }
+
+    /** The topmost window: an open dialog's, else the activity's. */
+    static View top(Activity activity) {
         List<View> windows = windows(activity);
-        return nodes(windows.get(windows.size() - 1));
+        return windows.get(windows.size() - 1);
     }
 
     static <T> T get(SemanticsNode n, SemanticsPropertyKey<T> key) {
@@ -190,8 +195,7 @@ public final class Screen {
 
     /** A finger's tap on the middle of what shows TEXT (a clock dial's number, which its click action misses). */
     public static void tap(Activity activity, String text) {
-        List<View> windows = windows(activity);
-        View view = composeView(windows.get(windows.size() - 1));
+        View view = composeView(top(activity));
         androidx.compose.ui.geometry.Rect r = find(activity, text, SemanticsActions.INSTANCE.getOnClick()).getBoundsInRoot();
         long t = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
