@@ -381,8 +381,11 @@ public final class Phone {
     /** The posted notifications, a line each. */
     public String notifications() {
         StringBuilder sb = new StringBuilder();
-        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getAllNotifications()) {
+        // In the order they were posted (the shadow keeps them by id).
+        List<Notification> posted = new ArrayList<>(shadowOf((NotificationManager) app.getSystemService(
+                Context.NOTIFICATION_SERVICE)).getAllNotifications());
+        posted.sort(java.util.Comparator.comparingLong(n -> n.when));
+        for (Notification n : posted) {
             sb.append("[notification] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
