@@ -1,13 +1,17 @@
 // Stand for androidx.compose.ui.text.input (each holds the real one or extends the real interface):
 // y_2 = TextFieldValue (a annotatedString as E0.f_2, b selection, packed), r_2 = OffsetMapping
-// (i = originalToTransformed), D_2 = TextInputSession (a(old, new) = updateState).
+// (i = originalToTransformed), D_2 = TextInputSession (a(old, new) = updateState; made of a service and
+// its platform service, as TextInputService.startInput() makes it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package K0
 
 import K.Holder
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.PlatformTextInputService
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.TextInputSession
+import java.util.concurrent.atomic.AtomicReference
 
 class y_2(override val held: TextFieldValue) : Holder {
     /** annotatedString */
@@ -23,6 +27,33 @@ interface r_2 : OffsetMapping {
 }
 
 class D_2(override val held: TextInputSession) : Holder {
+    constructor(service: Service, platform: Platform) : this(TextInputSession(service.held, platform.held))
+
     /** updateState(oldValue, newValue) */
     fun a(oldValue: y_2?, newValue: y_2): Boolean = held.updateState(oldValue?.held, newValue.held)
+}
+
+/** TextInputService (holds the real one): a = its platform service, b = its current session's reference. */
+class Service(override val held: TextInputService) : Holder {
+    private fun read(name: String): Any? =
+        TextInputService::class.java.getDeclaredField(name).apply { isAccessible = true }.get(held)
+
+    /** platformTextInputService */
+    @JvmField val a: Platform = Platform(read("platformTextInputService") as PlatformTextInputService)
+
+    /** _currentInputSession */
+    @JvmField val b: Current = @Suppress("UNCHECKED_CAST") Current(read("_currentInputSession") as AtomicReference<TextInputSession?>)
+
+    /** the current session */
+    val current: TextInputSession? get() = b.held.get()
+}
+
+/** PlatformTextInputService: c() = startInput(). */
+class Platform(override val held: PlatformTextInputService) : Holder {
+    fun c() = held.startInput()
+}
+
+/** The service's current-session reference: set(session) sets it to the real session. */
+class Current(val held: AtomicReference<TextInputSession?>) {
+    fun set(session: D_2) = held.set(session.held)
 }

@@ -11,12 +11,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.focus.ui3.ReminderSuspendLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.example.mindvault.R
 import com.example.mindvault.ui.SplashActivity
-import kotlinx.coroutines.delay
 
 /**
  * The splash: the app's name for three seconds, then the permission guide while the overlay or
@@ -24,14 +26,16 @@ import kotlinx.coroutines.delay
  */
 @Composable
 fun splashScreen(activity: SplashActivity) {
+    val shown = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        delay(3000L)
-        val ready = Settings.canDrawOverlays(activity) && p.InsightRow.hasUsageAccess(activity)
-        val next = if (ready) "com.example.mindvault.MainActivity" else "com.example.mindvault.ui.PermissionActivity"
-        activity.startActivity(Intent().setClassName(activity, next))
-        activity.finish()
+        ReminderSuspendLambda(u4.a_2<Unit> {
+            val ready = Settings.canDrawOverlays(activity) && p.InsightRow.hasUsageAccess(activity)
+            val next = if (ready) "com.example.mindvault.MainActivity" else "com.example.mindvault.ui.PermissionActivity"
+            activity.startActivity(Intent().setClassName(activity, next))
+            activity.finish()
+        }, shown, 0)(this)
     }
     Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineLarge)
+        if (shown.value) Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineLarge)
     }
 }

@@ -160,4 +160,43 @@ public final class AuthManager {
         session.setSynced(true);
         return Boolean.TRUE;
     }
+
+    /**
+     * Deletes the signed-in Google user's backup from the store; the phone then counts as not having
+     * backed this user up. Returns whether there was a user (none, or a guest: false).
+     */
+    public final Object reset(kotlin.coroutines.Continuation<?> continuation) {
+        ResetContinuation frame;
+        if (continuation instanceof ResetContinuation
+                && (((ResetContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResetContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResetContinuation(this, (l4.Resumable) continuation);
+        }
+        UserSession session;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                session = UserSession.current();
+                if (session == null) {
+                    return Boolean.FALSE;
+                }
+                frame.L$0 = session;
+                frame.label = 1;
+                if (TasksKt.await(FirebaseFirestore.getInstance().document(session.path).delete(), frame)
+                        == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                session = frame.L$0;
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        session.setSynced(false);
+        return Boolean.TRUE;
+    }
 }

@@ -17,10 +17,10 @@ import w.w_2
 
 // Suspending handler that runs one of four routines, picked by kind, on the receiver it is invoked with.
 class PageSyncJob(private val captured: Any?, private val kind: Int) {
-    private var target: J3.c_2? = null
+    private var target: B1.MouseSelectionObserver? = null
     private var listener: p_2? = null
 
-    constructor(target: J3.c_2, listener: p_2, fallback: r0_2) : this(fallback, 1) {
+    constructor(target: B1.MouseSelectionObserver, listener: p_2, fallback: r0_2) : this(fallback, 1) {
         this.target = target
         this.listener = listener
     }
@@ -102,7 +102,7 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
                 }
             }
             if (!consumed) {
-                d_2.d(owner, target as J3.c_2, listener as p_2, event)
+                d_2.d(owner, target as B1.MouseSelectionObserver, listener as p_2, event)
                 return
             }
         }

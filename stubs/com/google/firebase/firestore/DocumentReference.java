@@ -5,7 +5,8 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for com.google.firebase.firestore.DocumentReference: set and get on the in-memory store. */
+/** Stand-in for com.google.firebase.firestore.DocumentReference: set, get and delete on the in-memory
+ * store. */
 public final class DocumentReference {
     private final Map<String, Map<String, Object>> store;
     private final String path;
@@ -17,6 +18,11 @@ public final class DocumentReference {
 
     public Task<Void> set(Map<String, Object> data) {
         store.put(path, new HashMap<>(data));
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> delete() {
+        store.remove(path);
         return Tasks.forResult(null);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
+import app.data.AuthManager;
 import app.data.AuthRepository;
 import com.example.mindvault.data.BackupSyncWorker;
 import com.example.mindvault.ui.EditProfileActivity;
@@ -57,5 +58,15 @@ public class BackupSyncTest {
         assertEquals(0, phone.work());
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
         assertNull(stored(AuthRepository.userState.getValue().email));
+    }
+
+    @Test
+    public void aResetDeletesTheBackup() {
+        Phone phone = new Phone();
+        phone.account("reset@example.com", "Reset");
+        signIn(phone, "Sign in with Google");
+        assertEquals("Reset", stored("reset@example.com").get("name"));
+        assertEquals(Boolean.TRUE, AuthManager.INSTANCE.reset(null));
+        assertNull(stored("reset@example.com"));
     }
 }

@@ -14,8 +14,9 @@ public class SplashActivityTest {
     public void splashShowsTheNameThenOpensThePermissionGuide() {
         Phone phone = new Phone();
         SplashActivity splash = (SplashActivity) phone.start(SplashActivity.class);
+        phone.waitFor(0.5);
         assertEquals("MindVault\n", Screen.dump(splash));
-        phone.waitFor(2.5);
+        phone.waitFor(2);
         assertEquals(splash, phone.current());
         phone.waitFor(1);
         assertTrue(splash.isFinishing());
