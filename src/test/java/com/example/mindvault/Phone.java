@@ -81,9 +81,13 @@ public final class Phone {
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
 
-    /** Starts an activity as the system would, then lets the app settle. */
+    /**
+     * Starts an activity as the system would, then lets the app settle (twice: what the first
+     * frame's effects change is drawn in the next).
+     */
     public Activity start(Intent intent) {
         launch(intent);
+        settle();
         settle();
         return current();
     }

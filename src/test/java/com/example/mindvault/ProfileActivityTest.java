@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
     @Test
-    public void theProfileEditsTheUserOpensItsScreensAndSignsOut() {
+    public void theProfileEditsTheUserOpensItsScreensAndSignsOut() throws InterruptedException {
         Phone phone = new Phone();
         AuthRepository.initialize(phone.app);
         Screen.click(phone.start(LoginActivity.class), "Continue as Guest");
@@ -58,8 +58,13 @@ public class ProfileActivityTest {
         }
         // Sign Out ends the session: the guest card with Sign In
         Screen.click(profile, "Sign Out");
-        phone.settle();
-        assertTrue(Screen.dump(profile).contains("Guest User\nLimited features available\n[button] Sign In"));
+        String guestCard = "Guest User\nLimited features available\n[button] Sign In";
+        // the sign-out completes on Play services' own thread
+        for (int i = 0; i < 100 && !Screen.dump(profile).contains(guestCard); i++) {
+            Thread.sleep(20);
+            phone.settle();
+        }
+        assertTrue(Screen.dump(profile).contains(guestCard));
         AuthRepository.initialize(phone.app);
         assertEquals(null, AuthRepository.userState.getValue());
         // a premium user has the PRO badge instead of Upgrade Now

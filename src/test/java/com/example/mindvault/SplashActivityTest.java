@@ -14,9 +14,8 @@ public class SplashActivityTest {
     public void splashShowsTheNameThenOpensThePermissionGuide() {
         Phone phone = new Phone();
         SplashActivity splash = (SplashActivity) phone.start(SplashActivity.class);
-        phone.waitFor(0.5);
         assertEquals("MindVault\n", Screen.dump(splash));
-        phone.waitFor(2);
+        phone.waitFor(2.5);
         assertEquals(splash, phone.current());
         phone.waitFor(1);
         assertTrue(splash.isFinishing());
