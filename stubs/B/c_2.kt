@@ -5,13 +5,10 @@ package B
 import K.Holder
 
 class c_2(override val held: Any) : Holder {
-    private fun read(name: String): Any? =
-        held.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(held)
-
     /** onHandwritingSlopExceeded */
     @Suppress("UNCHECKED_CAST")
-    val v: u4.a_2<Boolean> get() = (read("onHandwritingSlopExceeded") as () -> Boolean).let { slop -> u4.a_2 { slop() } }
+    val v: u4.a_2<Boolean> get() = (Holder.field(held, "onHandwritingSlopExceeded") as () -> Boolean).let { slop -> u4.a_2 { slop() } }
 
     /** focused */
-    val w: Boolean get() = read("focused") as Boolean
+    val w: Boolean get() = Holder.field(held, "focused") as Boolean
 }

@@ -35,14 +35,11 @@ class D_2(override val held: TextInputSession) : Holder {
 
 /** TextInputService (holds the real one): a = its platform service, b = its current session's reference. */
 class Service(override val held: TextInputService) : Holder {
-    private fun read(name: String): Any? =
-        TextInputService::class.java.getDeclaredField(name).apply { isAccessible = true }.get(held)
-
     /** platformTextInputService */
-    @JvmField val a: Platform = Platform(read("platformTextInputService") as PlatformTextInputService)
+    @JvmField val a: Platform = Platform(Holder.field(held, "platformTextInputService", TextInputService::class.java) as PlatformTextInputService)
 
     /** _currentInputSession */
-    @JvmField val b: Current = @Suppress("UNCHECKED_CAST") Current(read("_currentInputSession") as AtomicReference<TextInputSession?>)
+    @JvmField val b: Current = @Suppress("UNCHECKED_CAST") Current(Holder.field(held, "_currentInputSession", TextInputService::class.java) as AtomicReference<TextInputSession?>)
 
     /** the current session */
     val current: TextInputSession? get() = b.held.get()

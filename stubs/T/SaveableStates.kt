@@ -14,8 +14,7 @@ class g_2(override val held: Any) : Holder {
     @JvmField val b: MutableMap<Any?, Any?> = Unwrapping(field("registryHolders"))
 
     @Suppress("UNCHECKED_CAST")
-    private fun field(name: String): MutableMap<Any?, Any?> =
-        held.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(held) as MutableMap<Any?, Any?>
+    private fun field(name: String): MutableMap<Any?, Any?> = Holder.field(held, name) as MutableMap<Any?, Any?>
 }
 
 private class Unwrapping(private val real: MutableMap<Any?, Any?>) : MutableMap<Any?, Any?> by real {

@@ -26,11 +26,11 @@ class i_2(override val held: AnimationScope<*, *>) : Holder {
 
     @Suppress("UNCHECKED_CAST")
     private fun state(name: String): MutableState<Any?> =
-        AnimationScope::class.java.getDeclaredField(name).apply { isAccessible = true }.get(held) as MutableState<Any?>
+        Holder.field(held, name, AnimationScope::class.java) as MutableState<Any?>
 
     @Suppress("UNCHECKED_CAST")
     private fun onCancel(): () -> Unit =
-        AnimationScope::class.java.getDeclaredField("onCancel").apply { isAccessible = true }.get(held) as () -> Unit
+        Holder.field(held, "onCancel", AnimationScope::class.java) as () -> Unit
 
     /** TwoWayConverter (holds the real one): b = convertFromVector */
     class Converter(override val held: TwoWayConverter<*, *>) : Holder {

@@ -12,22 +12,19 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
 
-private fun read(owner: Any, name: String): Any? =
-    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-
 class i_2(override val held: Any) : Holder {
     /** scrollingLogic */
-    @JvmField val u: g0_2 = g0_2(read(held, "scrollingLogic")!!)
+    @JvmField val u: g0_2 = g0_2(Holder.field(held, "scrollingLogic")!!)
 
     /** reverseDirection */
-    @JvmField val v: Boolean = read(held, "reverseDirection") as Boolean
+    @JvmField val v: Boolean = Holder.field(held, "reverseDirection") as Boolean
 }
 
 class g0_2(override val held: Any) : Holder {
     private val logic get() = held as ScrollingLogic
 
     /** outerStateScope */
-    @JvmField val h: ScrollScope? = read(held, "outerStateScope") as ScrollScope?
+    @JvmField val h: ScrollScope? = Holder.field(held, "outerStateScope") as ScrollScope?
 
     /** toOffset(value) */
     fun d(value: Float): Long = with(logic) { value.toOffset() }.packedValue
@@ -52,7 +49,7 @@ class g0_2(override val held: Any) : Holder {
 
 class e0_2(override val held: Any) : Holder {
     /** the ScrollingLogic this scope scrolls */
-    @JvmField val a: g0_2 = g0_2(read(held, "this\$0")!!)
+    @JvmField val a: g0_2 = g0_2(Holder.field(held, "this\$0")!!)
 }
 
 interface c0_2 : ScrollScope {

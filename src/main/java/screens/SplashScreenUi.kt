@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.focus.ui3.ReminderSuspendLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.focus.ui3.ReminderSuspendLambda
 import com.example.mindvault.R
 import com.example.mindvault.ui.SplashActivity
 
