@@ -97,13 +97,13 @@ fun HomeActions() {
     val navigator = remember(activity) { ActivityNavigator(activity, 1) }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ActionButton(Modifier.fillMaxWidth(), "Focus Mode", "Set time slots and apps to block",
-            j0.f_2.of(Icons.Filled.Lock), 0xFF8F5CFF, true, null, NavigationAction(navigator, 0))
+            j0.f_2.of(Icons.Filled.Lock), Color(0xFF8F5CFF).value.toLong(), true, null, NavigationAction(navigator, 0))
         ActionButton(Modifier.fillMaxWidth(), "Statistics", "See your focus time",
-            j0.f_2.of(Icons.Filled.DateRange), 0xFF4FC3F7, true, null, NavigationAction(navigator, 1))
+            j0.f_2.of(Icons.Filled.DateRange), Color(0xFF4FC3F7).value.toLong(), true, null, NavigationAction(navigator, 1))
         ActionButton(Modifier.fillMaxWidth(), "Achievements", "Your badges and progress",
-            j0.f_2.of(Icons.Filled.Star), 0xFFFFD700, true, null, NavigationAction(navigator, 2))
+            j0.f_2.of(Icons.Filled.Star), Color(0xFFFFD700).value.toLong(), true, null, NavigationAction(navigator, 2))
         ActionButton(Modifier.fillMaxWidth(), "Help Center", "Questions and support",
-            j0.f_2.of(Icons.Filled.Info), 0xFF66BB6A, true, null, NavigationAction(navigator, 3))
+            j0.f_2.of(Icons.Filled.Info), Color(0xFF66BB6A).value.toLong(), true, null, NavigationAction(navigator, 3))
     }
 }
 

@@ -2,6 +2,7 @@ package com.example.mindvault;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,5 +45,8 @@ public class HelpCenterActivityTest {
         assertEquals("MindVault Support Request", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("me@example.com"));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("It crashes"));
+        // From the mail app, the app's own activity opens as a launcher brings the app back.
+        phone.start(com.example.mindvault.ui.AboutActivity.class);
+        assertNull(phone.outside);
     }
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import com.example.mindvault.ui.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -50,5 +52,19 @@ public class MainActivityTest {
         Screen.click(home, "Statistics");
         phone.settle();
         assertTrue(phone.takeLog(), phone.current().getClass().getSimpleName().equals("StatisticsActivity"));
+    }
+
+    /** The home screen draws as the start's shot draws it: the first two cards in their own colours. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHomeScreenDrawsItsCardsInTheirColours() {
+        Phone phone = signedInGuest();
+        phone.app.getSharedPreferences("mindvault_prefs", 0).edit().putBoolean("is_first_time", false).commit();
+        Bitmap home = Screen.picture(phone.start(MainActivity.class));
+        int[] pixels = new int[home.getWidth() * home.getHeight()];
+        home.getPixels(pixels, 0, home.getWidth(), 0, 0, home.getWidth(), home.getHeight());
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int p : pixels) colours.add(p);
+        assertTrue(colours.contains(0xFF8F5CFF) && colours.contains(0xFF4FC3F7));
     }
 }

@@ -16,6 +16,7 @@ import java.time.LocalTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsActivityTest {
@@ -78,5 +79,13 @@ public class NotificationSettingsActivityTest {
         clearNotifications(phone);
         phone.work();
         assertEquals("[notification] Daily Motivation: " + quote + "\n", phone.notifications());
+    }
+
+    /** The hub's white titles stand on the app's dark cards: the screen is in the app's theme. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHubsTitlesStandOnDarkCards() {
+        Activity screen = new Phone().start(NotificationSettingsActivity.class);
+        assertTrue(android.graphics.Color.luminance(Screen.colourBehind(screen, "Achievements")) < 0.2f);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.mindvault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,10 @@ public class PermissionActivityTest {
         String screen = Screen.dump(guide);
         assertTrue(screen, screen.contains("Display over other apps\n[button] Granted\nAccessibility Service\n[button] Grant\n"));
         assertTrue(screen, screen.contains("Overlay\n[button] Granted\nNotification Access\n[button] Grant\n"));
+        // Continue is off: a tap on it does nothing.
+        assertThrows(IllegalStateException.class, () -> Screen.click(guide, "Continue"));
+        phone.settle();
+        assertEquals(guide, phone.current());
         Screen.click(guide, "Notification Access Grant");
         phone.settle();
         Screen.click(guide, "Grant");

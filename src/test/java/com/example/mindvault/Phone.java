@@ -116,7 +116,9 @@ public final class Phone {
             log.append("intent (activity not in the app yet): ").append(intent.getComponent().getClassName()).append('\n');
             return;
         }
-        Activity top = current();
+        // From an outside screen the app comes back as a launcher brings it (its activity is stopped already).
+        Activity top = outside == null ? current() : null;
+        outside = null;
         if (top != null) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         if (top != null) stackTop().pause();

@@ -174,10 +174,18 @@ public final class Screen {
         return partial;
     }
 
+    /** What a finger can press: the node that shows TEXT, unless it is off (a phone does nothing then). */
+    static SemanticsNode pressable(Activity activity, String text) {
+        SemanticsNode n = find(activity, text, SemanticsActions.INSTANCE.getOnClick());
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new IllegalStateException("\"" + text + "\" is off: nothing happens");
+        }
+        return n;
+    }
+
     /** A click on the button (or switch, or row) that shows TEXT. */
     public static void click(Activity activity, String text) {
-        AccessibilityAction<Function0<Boolean>> a = get(find(activity, text, SemanticsActions.INSTANCE.getOnClick()),
-                SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<Function0<Boolean>> a = get(pressable(activity, text), SemanticsActions.INSTANCE.getOnClick());
         a.getAction().invoke();
     }
 
@@ -196,7 +204,7 @@ public final class Screen {
     /** A finger's tap on the middle of what shows TEXT (a clock dial's number, which its click action misses). */
     public static void tap(Activity activity, String text) {
         View view = composeView(top(activity));
-        androidx.compose.ui.geometry.Rect r = find(activity, text, SemanticsActions.INSTANCE.getOnClick()).getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect r = pressable(activity, text).getBoundsInRoot();
         long t = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, (r.getLeft() + r.getRight()) / 2,
@@ -211,17 +219,49 @@ public final class Screen {
         a.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
     }
 
-    /** A PNG of the activity's window (needs native graphics). */
+    /** A PNG of the screen. */
     public static File shot(Activity activity, String path) throws IOException {
+        File f = new File(path);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            picture(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** The colour of the screen's picture at the top left corner of what shows TEXT: what it is drawn on. */
+    public static int colourBehind(Activity activity, String text) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (text(n).equals(text)) {
+                androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot();
+                return picture(activity).getPixel((int) r.getLeft() + 1, (int) r.getTop() + 1);
+            }
+        }
+        throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+    }
+
+    /** The picture of the activity's window and, over it, its open dialogs' (needs native graphics). */
+    public static Bitmap picture(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         bmp.eraseColor(Color.WHITE);
-        decor.draw(new Canvas(bmp));
-        File f = new File(path);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        Canvas canvas = new Canvas(bmp);
+        android.graphics.Rect screen = new android.graphics.Rect(0, 0, bmp.getWidth(), bmp.getHeight());
+        android.graphics.Rect at = new android.graphics.Rect(screen);
+        for (View window : windows(activity)) {
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            if (window != decor) {
+                // A dialog sits where the window manager puts it (by its gravity: centred), over a dimmed screen.
+                if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                }
+                android.view.Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), screen, at);
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
         }
-        return f;
+        return bmp;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.NotificationsScreen;
+import app.focus.ui3.NotificationSettingsScreenContent;
 
 /**
  * 通知设置页面
@@ -15,6 +15,6 @@ public final class NotificationSettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, NotificationsScreen.content);
+        d.ContentHolder.setContent(this, NotificationSettingsScreenContent.content);
     }
 }

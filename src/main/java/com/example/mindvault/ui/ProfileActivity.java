@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.ProfileScreen;
+import app.focus.ui3.ProfileScreenContent;
 
 /**
  * 个人中心页面
@@ -15,6 +15,6 @@ public final class ProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, ProfileScreen.content);
+        d.ContentHolder.setContent(this, ProfileScreenContent.content);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.SecurityScreen;
+import app.focus.ui3.SecurityScreenContent;
 
 /**
  * 账号安全设置页面
@@ -16,6 +16,6 @@ public final class SecurityActivity extends BaseActivity {
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
         app.picker.PasswordStore.init(this);
-        d.ContentHolder.setContent(this, SecurityScreen.content);
+        d.ContentHolder.setContent(this, SecurityScreenContent.content);
     }
 }

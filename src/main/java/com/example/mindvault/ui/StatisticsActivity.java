@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.StatisticsScreen;
+import app.focus.ui3.StatisticsScreenContent;
 
 /**
  * 统计页面
@@ -20,6 +20,6 @@ public final class StatisticsActivity extends BaseActivity {
         // 初始化 AuthRepository
         app.data.AuthRepository.initialize(this);
 
-        d.ContentHolder.setContent(this, StatisticsScreen.content);
+        d.ContentHolder.setContent(this, StatisticsScreenContent.content);
     }
 }
