@@ -228,9 +228,9 @@ public final class Screen {
         return f;
     }
 
-    /** The colour of the screen's picture at the top left corner of what shows TEXT: what it is drawn on. */
+    /** The colour of the screen's picture at the top left corner of what the activity's window shows as TEXT: what it is drawn on. */
     public static int colourBehind(Activity activity, String text) {
-        for (SemanticsNode n : nodes(activity)) {
+        for (SemanticsNode n : nodes(activity.getWindow().getDecorView())) {
             if (text(n).equals(text)) {
                 androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot();
                 return picture(activity).getPixel((int) r.getLeft() + 1, (int) r.getTop() + 1);
