@@ -19,22 +19,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.focus.state.AuthState
 import app.focus.ui2.FocusLambda
-import app.focus.ui3.CompatibilityViewModel
 import com.example.mindvault.model.FocusType
 import java.time.LocalDateTime
-import java.time.LocalTime
 import kotlinx.coroutines.delay
 
 /** The overlay over a blocked app: which app, during which focus slot, the time remaining in the slot, and a way out. */
 @Composable
 fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.d_2) {
     val context = LocalContext.current
-    val slot = remember {
-        // The slot running now among those the focus-mode setup saved.
-        val now = LocalTime.now()
-        CompatibilityViewModel.savedSlots(context.getSharedPreferences("FocusModePrefs", 0)).firstOrNull { it.isRunningAt(now) }
-    }
+    val slot = remember { AuthState.runningSlot(context) }
     val clock = remember { K.Z_2(mutableStateOf<Any?>(LocalDateTime.now())) }
     LaunchedEffect(slot) {
         while (slot != null) {

@@ -1,7 +1,12 @@
 package app.focus.state
 
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
+import app.focus.ui3.CompatibilityViewModel
+import com.example.mindvault.model.FocusType
+import com.example.mindvault.model.TimeSlot
+import java.time.LocalTime
 
 /** The focus-mode state: whether focus mode is on, kept in the FocusModePrefs preferences. */
 object AuthState {
@@ -36,9 +41,29 @@ object AuthState {
     val current: Any
         get() = isActive()
 
-    /** Whether the app may be used now: every app may while focus mode is off. */
+    /**
+     * Whether the app may be used now. Every app may unless focus mode is on and a slot is running:
+     * then a Study slot blocks the selected apps (selected_apps) and a Rest slot every other app.
+     * MindVault itself and the phone's home screen are always allowed.
+     */
     @JvmStatic
-    fun isAllowed(packageName: String?): Boolean = !isActive()
+    fun isAllowed(packageName: String?): Boolean {
+        val app = appContext ?: context ?: return true
+        val slot = (if (isActive()) runningSlot(app) else null) ?: return true
+        val home = app.packageManager.resolveActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0)
+        if (packageName == app.packageName || packageName == home?.activityInfo?.packageName) return true
+        val selected = app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE)
+            .getStringSet("selected_apps", emptySet())!!.contains(packageName)
+        return if (slot.type == FocusType.STUDY_TIME) !selected else selected
+    }
+
+    /** The slot running now among those the focus-mode setup saved (FocusModePrefs time_slots), or null. */
+    @JvmStatic
+    fun runningSlot(context: Context): TimeSlot? {
+        val now = LocalTime.now()
+        return CompatibilityViewModel.savedSlots(context.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE))
+            .firstOrNull { it.isRunningAt(now) }
+    }
 
     @JvmStatic
     fun isActive(): Boolean {

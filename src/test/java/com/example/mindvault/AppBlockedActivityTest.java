@@ -33,6 +33,11 @@ public class AppBlockedActivityTest {
     @Test
     public void backFinishesOnlyWhileFocusModeBlocksTheApp() {
         Phone phone = new Phone();
+        phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).edit()
+                .putStringSet("selected_apps", java.util.Set.of("com.instagram.android"))
+                .putString("time_slots", app.focus.ui3.CompatibilityViewModel.gson.toJson(java.util.List.of(
+                        new com.example.mindvault.model.TimeSlot("1", java.time.LocalTime.MIN, java.time.LocalTime.MAX,
+                                com.example.mindvault.model.FocusType.STUDY_TIME)))).commit();
         Activity overlay = open(phone);
         phone.back();
         assertFalse(overlay.isFinishing());

@@ -30,6 +30,22 @@ public class PermissionActivityTest {
     }
 
     @Test
+    public void withTheOverlayAndAccessibilityGrantedContinueOpensTheHomeScreen() {
+        Phone phone = new Phone();
+        Screen.click(phone.start(LoginActivity.class), "Continue as Guest");
+        phone.settle();
+        phone.grant("overlay");
+        Activity guide = phone.start(PermissionActivity.class);
+        Screen.click(guide, "Accessibility Service Grant");
+        phone.settle();
+        phone.grant("accessibility");
+        phone.back();
+        Screen.click(guide, "Continue");
+        phone.settle();
+        assertTrue(phone.current() instanceof MainActivity);
+    }
+
+    @Test
     public void overlayAloneIsShownGrantedAndTheGuideStays() {
         Phone phone = new Phone();
         phone.grant("overlay");

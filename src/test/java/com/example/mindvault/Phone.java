@@ -2,6 +2,10 @@ package com.example.mindvault;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.accessibilityservice.IAccessibilityServiceClient;
+import android.accessibilityservice.IAccessibilityServiceConnection;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -16,9 +20,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Binder;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.accessibility.AccessibilityEvent;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -29,11 +36,13 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
@@ -54,6 +63,8 @@ public final class Phone {
     private Intent permissionDialog;
     private final StringBuilder log = new StringBuilder();
     private int toastsSeen;
+    /** The app's enabled accessibility services that the phone has bound, by class name. */
+    private final Map<String, BoundService> accessibility = new LinkedHashMap<>();
 
     public Phone() {
         // Frames come as the clock moves on, as on a phone: an endless animation (a spinner) then
@@ -152,12 +163,7 @@ public final class Phone {
                 } else if (cn != null && cn.getPackageName().equals(app.getPackageName())) {
                     launch(next.setComponent(cn));
                 } else {
-                    outside = next;
-                    log.append("outside: ").append(describe(next)).append('\n');
-                    if (current() != null) {
-                        stackTop().pause();
-                        stackTop().stop();
-                    }
+                    goOutside(next);
                 }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -172,6 +178,16 @@ public final class Phone {
             }
             if (!changed) return;
         }
+    }
+
+    /** An outside screen comes to the front: the app's activity is paused and stopped (once). */
+    private void goOutside(Intent next) {
+        log.append("outside: ").append(describe(next)).append('\n');
+        if (outside == null && current() != null) {
+            stackTop().pause();
+            stackTop().stop();
+        }
+        outside = next;
     }
 
     /** The WorkManager work that has started runs to its end (a CoroutineWorker runs on its own threads). */
@@ -273,6 +289,7 @@ public final class Phone {
                 Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                         services("android.permission.BIND_ACCESSIBILITY_SERVICE"));
                 Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                bindAccessibility();
                 break;
             case "listener":
                 Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
@@ -304,6 +321,78 @@ public final class Phone {
             throw new IllegalStateException(e);
         }
         return String.join(":", names);
+    }
+
+    /** An accessibility service the phone has bound: its controller, its client binder and its configuration. */
+    private static final class BoundService {
+        ServiceController<? extends AccessibilityService> controller;
+        IAccessibilityServiceClient client;
+        AccessibilityServiceInfo info;
+    }
+
+    /**
+     * Binds each enabled accessibility service of the app as the system does: creates it, binds it,
+     * and hands its client a connection (the service's configuration from its meta-data, and
+     * disableSelf, which drops it from the enabled services).
+     */
+    @SuppressWarnings("unchecked")
+    private void bindAccessibility() {
+        String enabled = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        for (String name : enabled.split(":")) {
+            String cls = name.substring(name.indexOf('/') + 1);
+            if (name.isEmpty() || accessibility.containsKey(cls)) continue;
+            BoundService bound = new BoundService();
+            try {
+                Intent intent = new Intent(AccessibilityService.SERVICE_INTERFACE).setClassName(app, cls);
+                bound.info = new AccessibilityServiceInfo(app.getPackageManager().resolveService(intent, PackageManager.GET_META_DATA), app);
+                bound.controller = Robolectric.buildService((Class<? extends AccessibilityService>) Class.forName(cls), intent).create();
+                bound.client = IAccessibilityServiceClient.Stub.asInterface(bound.controller.get().onBind(intent));
+                bound.client.init(new IAccessibilityServiceConnection.Default() {
+                    @Override
+                    public AccessibilityServiceInfo getServiceInfo() {
+                        return bound.info;
+                    }
+
+                    @Override
+                    public void disableSelf() {
+                        new Handler(Looper.getMainLooper()).post(() -> unbindAccessibility(name, cls));
+                    }
+                }, accessibility.size() + 1, new Binder());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            accessibility.put(cls, bound);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A service turned itself off: the system drops it from the enabled services and unbinds it. */
+    private void unbindAccessibility(String name, String cls) {
+        List<String> left = new ArrayList<>(Arrays.asList(Settings.Secure.getString(app.getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES).split(":")));
+        left.remove(name);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, String.join(":", left));
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, left.isEmpty() ? 0 : 1);
+        accessibility.remove(cls).controller.unbind().destroy();
+    }
+
+    /**
+     * A person opens an installed app: its window comes to the front (the app goes to the
+     * background), and the phone hands the window-state change to each bound accessibility service
+     * that listens for it.
+     */
+    public void launchApp(String packageName) throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) throw new IllegalArgumentException(packageName + " is not installed");
+        goOutside(intent);
+        for (BoundService bound : new ArrayList<>(accessibility.values())) {
+            if ((bound.info.eventTypes & AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) == 0) continue;
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+            event.setPackageName(packageName);
+            event.setClassName(intent.getComponent().getClassName());
+            bound.client.onAccessibilityEvent(event, true);
+        }
+        settle();
     }
 
     /** The Google account on the phone, the one the sign-in stand-in answers with. */

@@ -102,6 +102,9 @@ public final class Start {
                     phone.install(pl[0], pl.length > 1 ? pl[1] : pl[0]);
                     break;
                 }
+                case "launch":
+                    phone.launchApp(rest);
+                    break;
                 case "usage": {
                     String[] pm = rest.split("\\s+");
                     phone.usage(pm[0], Long.parseLong(pm[1]));
