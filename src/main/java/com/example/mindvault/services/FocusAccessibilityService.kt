@@ -27,18 +27,19 @@ class FocusAccessibilityService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
         val packageName = event.packageName?.toString() ?: return
         AuthState.appContext = applicationContext
-        val slot = if (AuthState.isActive()) AuthState.runningSlot(this) else null
-        val label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+        val label = { packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString() }
         if (!AuthState.isAllowed(packageName)) {
+            // A blocked app: focus mode is on and a slot is running.
             startActivity(Intent(this, AppBlockedActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra(AppBlockedActivity.EXTRA_LABEL, label)
+                .putExtra(AppBlockedActivity.EXTRA_LABEL, label())
                 .putExtra(AppBlockedActivity.EXTRA_PACKAGE, packageName)
-                .putExtra(AppBlockedActivity.EXTRA_FOCUS_TYPE, slot!!.type.name))
+                .putExtra(AppBlockedActivity.EXTRA_FOCUS_TYPE, AuthState.runningSlot(this)!!.type.name))
             return
         }
         AppCompatibilityManager.prefs = getSharedPreferences("app_compatibility_prefs", MODE_PRIVATE)
-        if (slot == null && AppCompatibilityManager.prefs.getBoolean("compatibility_feature_enabled", false)
-            && packageName in AppCompatibilityManager.getCompatibilityApps()) {
+        if (AppCompatibilityManager.prefs.getBoolean("compatibility_feature_enabled", false)
+            && packageName in AppCompatibilityManager.getCompatibilityApps()
+            && !(AuthState.isActive() && AuthState.runningSlot(this) != null)) {
             val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "App Compatibility", NotificationManager.IMPORTANCE_DEFAULT))
             val settings = PendingIntent.getActivity(this, 0, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
@@ -46,7 +47,7 @@ class FocusAccessibilityService : AccessibilityService() {
             manager.notify(CHANNEL.hashCode(), NotificationCompat.Builder(this, CHANNEL)
                 .setSmallIcon(R.drawable.ic_appicon)
                 .setContentTitle("MindVault is paused")
-                .setContentText("Paused for $label. Tap to turn the accessibility service back on.")
+                .setContentText("Paused for ${label()}. Tap to turn the accessibility service back on.")
                 .setOngoing(true)
                 .setContentIntent(settings)
                 .build())
