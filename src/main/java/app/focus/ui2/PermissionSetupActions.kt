@@ -192,9 +192,12 @@ internal class PermissionSetupActions private constructor(
                         dailyMotivationUsageLauncher.launch(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
                     }
                 } else {
-                    // Switching off only clears the pending flag; stored work and the saved flag
-                    // are left as they are.
+                    // Switching off clears the state and the saved flag and cancels the work under
+                    // the unique name used to schedule it.
                     pendingDailyMotivation.value = false
+                    dailyMotivationEnabled.value = false
+                    SettingsStore.putFlag(sharedPreferences, "daily_motivation", false)
+                    WorkManager.getInstance(mindVaultContext).cancelUniqueWork("daily_motivation_work")
                 }
                 return Unit
             }

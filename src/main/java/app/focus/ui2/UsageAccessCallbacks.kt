@@ -116,8 +116,12 @@ internal class UsageAccessCallbacks private constructor(
                         }
                     }
                     else -> {
-                        // Toggle is off
+                        // Toggle is off: the reminders' state, their flag and their work too
                         pendingSocialScrollEnable.value = false
+                        socialScrollRemindersEnabled.value = false
+                        mindVaultContext.getSharedPreferences("mindvault_social_scroll_reminders", Context.MODE_PRIVATE).edit()
+                            .putBoolean("enabled", false).apply()
+                        androidx.work.WorkManager.getInstance(mindVaultContext).cancelUniqueWork("mindvault_social_scroll_reminder")
                     }
                 }
                 return Unit

@@ -183,9 +183,14 @@ class SettingsToggleAction : (Any?) -> Any? {
                         usageAccessLauncher.launch(Intent("android.settings.USAGE_ACCESS_SETTINGS"))
                     }
                 } else {
-                    // Turning the switch off only clears the pending request. The stored flag and
-                    // the scheduled reminder work stay as they are.
+                    // Turning the switch off clears the pending request, the state, the stored flag
+                    // and the scheduled reminder work.
                     pendingSocialScrollEnable.value = false
+                    socialScrollEnabled.value = false
+                    context.getSharedPreferences("mindvault_social_scroll_reminders", 0).edit()
+                        .putBoolean("enabled", false).apply()
+                    WorkManager.getInstance(context).cancelUniqueWork("mindvault_social_scroll_reminder")
+                    InsightRow.syncProtectionState(preferences, deviceAdminEnabled, socialScrollEnabled)
                 }
                 return Unit
             }

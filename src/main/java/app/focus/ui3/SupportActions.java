@@ -197,12 +197,14 @@ public final class SupportActions implements ClickAction {
 
                 sendIntent.putExtra(Intent.EXTRA_TEXT, emailBody);
 
-                // 3. Launch the mail app; a missing handler is ignored
+                // 3. Launch the mail app; without one the form keeps its text and says so
                 try {
-                    // If no app can handle the intent, the exception is swallowed and the form is
-                    // still cleared below.
                     context1.startActivity(sendIntent);
-                } catch (Exception ignored) { }
+                } catch (Exception ignored) {
+                    Toast.makeText(context1, "No email app found", 0).show();
+                    subD.setValue(false);
+                    return ok;
+                }
 
                 // 4. Cleanup
                 subD.setValue(false);
