@@ -52,7 +52,7 @@ import app.focus.ui2.UsageAccessCallbacks
 import app.focus.ui3.ActionLambda
 import app.focus.ui3.FocusScreenLambdas
 import app.focus.ui3.LoginLambdaCache
-import app.focus.ui3.PagerPageContent2
+import app.focus.ui3.StatsPageContent
 import app.focus.ui3.PasswordSaveAction
 import app.focus.ui3.PendingToggleHandler
 import app.focus.ui3.SettingsListContent
@@ -196,7 +196,7 @@ fun statisticsBody() {
     val screenTimeSummary = remember {
         K.Z_2(mutableStateOf<Any?>(stats.FocusGoal((app.data.AuthRepository.userState.value?.settings ?: app.data.UserSettings()).weeklyGoalMinutes)))
     }
-    val pageContent = remember { S.a_2(-1_090_336_512, PagerPageContent2(dailyStats, userStats, weeklyStats, screenTimeSummary), true) }
+    val pageContent = remember { S.a_2(-1_090_336_512, StatsPageContent(dailyStats, userStats, weeklyStats, screenTimeSummary), true) }
     gradientPage { barScreen(statisticsTitle, statisticsBack) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             TabRow(pagerState.currentPage, containerColor = Color.Transparent) {

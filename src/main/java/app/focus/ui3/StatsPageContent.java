@@ -3,21 +3,21 @@ package app.focus.ui3;
 import app.focus.ui.FocusScreens;
 
 /**
- * Builds one pager page: a padded list whose content builder is recreated only when the page or a
+ * Builds one statistics pager page: a padded list whose content builder is recreated only when the page or a
  * tracked state changes.
  */
-public final class PagerPageContent2 implements u4.g_2 {
-    public final K.O0_2 installedAppsState;
-    public final K.O0_2 selectedAppsState;
-    public final K.O0_2 timeSlotsState;
-    public final K.Z_2 onSlotSelected;
+public final class StatsPageContent implements u4.g_2 {
+    public final K.O0_2 weeklyStatsState;
+    public final K.O0_2 userStatsState;
+    public final K.O0_2 dailyStatsState;
+    public final K.Z_2 screenTimeSummary;
 
-    public PagerPageContent2(K.Z_2 mutableState, K.Z_2 mutableState2,
-                             K.Z_2 mutableState3, K.Z_2 mutableState4) {
-        this.timeSlotsState = mutableState;
-        this.selectedAppsState = mutableState2;
-        this.installedAppsState = mutableState3;
-        this.onSlotSelected = mutableState4;
+    public StatsPageContent(K.Z_2 dailyStats, K.Z_2 userStats,
+                             K.Z_2 weeklyStats, K.Z_2 screenTimeSummary) {
+        this.dailyStatsState = dailyStats;
+        this.userStatsState = userStats;
+        this.weeklyStatsState = weeklyStats;
+        this.screenTimeSummary = screenTimeSummary;
     }
 
     @Override
@@ -29,22 +29,22 @@ public final class PagerPageContent2 implements u4.g_2 {
         v4.k_2.e(pagerScope, "$this$HorizontalPager");
         W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The same 16 units are used for padding on all four sides and for spacing between items.
-        float f = 16;
-        t.J_2 padding = new t.J_2(f, f, f, f);
-        t.g_2 spacing = t.j_2.g(f);
+        float gap = 16;
+        t.J_2 padding = new t.J_2(gap, gap, gap, gap);
+        t.g_2 spacing = t.j_2.g(gap);
         composer.S(157054163);
         // The page check uses the changed bits first and asks the composer only when they are
-        // uncertain; onSlotSelected is not included, so changing it alone does not rebuild the
+        // uncertain; screenTimeSummary is not included, so changing it alone does not rebuild the
         // cached builder.
         boolean invalid = (((changed & 112) ^ 48) > 32 && composer.d(page) || (changed & 48) == 32)
-                | composer.f(this.timeSlotsState) | composer.f(this.selectedAppsState)
-                | composer.f(this.installedAppsState);
+                | composer.f(this.dailyStatsState) | composer.f(this.userStatsState)
+                | composer.f(this.weeklyStatsState);
         Object cached = composer.I();
         // A cached value equal to the empty sentinel means the first composition, so the builder
         // must be created even when nothing is invalid.
         if (invalid || cached == K.l_2.a) {
-            cached = new StatsListBuilder(page, this.timeSlotsState, this.selectedAppsState,
-                    this.onSlotSelected, this.installedAppsState);
+            cached = new StatsListBuilder(page, this.dailyStatsState, this.userStatsState,
+                    this.screenTimeSummary, this.weeklyStatsState);
             composer.c0(cached);
         }
         u4.c_2 listContent = (u4.c_2) cached;
