@@ -2,7 +2,7 @@ package statsviews;
 
 import androidx.compose.runtime.Composer;
 
-import app.focus.ui3.StatsCardContent2;
+import app.focus.ui3.StatsCardBodies;
 import stats.DailyStats;
 
 /** The week's cards. */
@@ -11,7 +11,7 @@ public final class DailyStatsViews {
 
     /** The Weekly Focus Time bar chart. */
     public static void DailySummary(DailyStats week, Composer composer, int changed) {
-        StatsViews.StatsCard(new StatsCardContent2(week, 3), composer, 0);
+        StatsViews.StatsCard(new StatsCardBodies(week, 3), composer, 0);
     }
 
     public static String formatDuration(long minutes) {

@@ -60,8 +60,7 @@ public final class SettingsListContent implements u4.c_2 {
         // The quote card is added only while daily motivation is on, so the item count changes
         // with that state.
         if (((Boolean) this.dailyMotivationEnabled.getValue()).booleanValue()) {
-            final StatsCardContent2 statsCard=new StatsCardContent2(this.todayQuote,1);
-            u.g_2.p(listScope, new S.a_2(1_032_227_778,statsCard,true));
+            u.g_2.p(listScope, new S.a_2(1_032_227_778, new StatsCardBodies(this.todayQuote, 1), true));
         }
 
         return h4.o_2.a;

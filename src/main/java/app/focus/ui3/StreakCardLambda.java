@@ -409,7 +409,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         // remembered under a fixed key, so the same instance is kept across
                         // recompositions.
                         CardBlock.card(c_2.c(base, 0.8F), Shapes.rounded(20), CardBlock.colors(transparent, composer, 6),
-                                null, null, ComposableLambdas.remember(-315348560, new StatsCardContent2(user, 2), composer),
+                                null, null, ComposableLambdas.remember(-315348560, new StatsCardBodies(user, 2), composer),
                                 composer, 196614, 24);
                         // These close the profile column and then the outer card box. Together
                         // with the earlier ends they balance every startReusableNode in this

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 // Composable body shared by several stats cards; "kind" selects which one is drawn.
-public final class StatsCardContent2 implements u4.f_2 {
+public final class StatsCardBodies implements u4.f_2 {
     /**
      * Selects the card drawn by d: 0 is the achievement row, 1 is a section header, 2 is the
      * weekly goal card, and any other value falls through to the weekly bar chart.
@@ -28,9 +28,9 @@ public final class StatsCardContent2 implements u4.f_2 {
      */
     public final Object data;
 
-    public StatsCardContent2(Object obj, int i) {
-        kind = i;
-        data = obj;
+    public StatsCardBodies(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
     }
 
     /**
