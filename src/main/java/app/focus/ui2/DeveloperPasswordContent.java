@@ -14,7 +14,7 @@ import K.k0_2;
 
 import app.focus.ui3.SetupComposables;
 import app.focus.ui3.StateUpdateLambda;
-import app.focus.ui3.StyledTextLambda;
+import app.focus.ui3.TintedIconLambda;
 
 import com.google.protobuf.h0_2;
 
@@ -95,7 +95,7 @@ public final class DeveloperPasswordContent implements u4.e {
                     }
                     u4.a_2 action = (u4.a_2) rememberedValue;
                     composer.q(false);
-                    g1_2.d(action, null, false, null, S.f_2.b(-1782463428, new StyledTextLambda(icon, text, 0), composer), composer, 196614, 30);
+                    g1_2.d(action, null, false, null, S.f_2.b(-1782463428, new TintedIconLambda(icon, text, 0), composer), composer, 196614, 30);
                 }
                 return unit;
             }

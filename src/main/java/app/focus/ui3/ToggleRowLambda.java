@@ -7,7 +7,7 @@ import components.SettingsOptions;
  * update.
  */
 public final class ToggleRowLambda implements u4.e {
-    public final j0.f_2 modifier;
+    public final j0.f_2 icon;
     public final String label;
     public final String subtitle;
     public final boolean checked;
@@ -17,10 +17,10 @@ public final class ToggleRowLambda implements u4.e {
     public final int defaultFlags;
 
 
-    public ToggleRowLambda(j0.f_2 modifier,String label,String subtitle,boolean checked,u4.c_2 onChange,
+    public ToggleRowLambda(j0.f_2 icon,String label,String subtitle,boolean checked,u4.c_2 onChange,
                                boolean enabled,int changedFlags,int defaultFlags) {
 
-        this.modifier=modifier;
+        this.icon=icon;
         this.label=label;
         this.subtitle=subtitle;
         this.checked=checked;
@@ -35,7 +35,7 @@ public final class ToggleRowLambda implements u4.e {
         K.p_2 composer=(K.p_2)obj;
         // Bit 1 is forced on before the flags are adjusted, so the row is always recomposed.
         int changedFlags = K.d_2.S(this.changedFlags | 1);
-        SettingsOptions.switchRow(this.modifier,this.label,this.subtitle,this.checked,this.onChange,this.enabled,composer,changedFlags,this.defaultFlags);
+        SettingsOptions.switchRow(this.icon,this.label,this.subtitle,this.checked,this.onChange,this.enabled,composer,changedFlags,this.defaultFlags);
         return h4.o_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.focus.ui3;
 
 /**
- * Draws the given text in the given style; the kind only selects the colour, 0 for one ARGB value
- * and any other kind for another.
+ * Draws the given icon with its content description; the kind only selects the tint, 0 for one
+ * ARGB value and any other kind for another.
  */
-public final class StyledTextLambda implements u4.e {
+public final class TintedIconLambda implements u4.e {
     public final int kind;
-    public final j0.f_2 style;
-    public final String text;
+    public final j0.f_2 icon;
+    public final String contentDescription;
 
-    public StyledTextLambda(j0.f_2 style, String text, int i) {
-        this.kind = i;
-        this.style = style;
-        this.text = text;
+    public TintedIconLambda(j0.f_2 icon, String contentDescription, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StyledTextLambda implements u4.e {
                 } else {
                     // The long is a packed ARGB value and is converted to a colour before drawing.
                     long color = app.graphics.M_2.d(4294956800L);
-                    H.x0.b(this.style, this.text, null, color, composer, 3072, 4);
+                    H.x0.b(this.icon, this.contentDescription, null, color, composer, 3072, 4);
                 }
                 return h4.o_2.a;
             default:
@@ -36,7 +36,7 @@ public final class StyledTextLambda implements u4.e {
                     composer2.N();
                 } else {
                     long color2 = app.graphics.M_2.d(4291932671L);
-                    H.x0.b(this.style, this.text, null, color2, composer2, 3072, 4);
+                    H.x0.b(this.icon, this.contentDescription, null, color2, composer2, 3072, 4);
                 }
                 return h4.o_2.a;
         }
