@@ -30,7 +30,7 @@ import app.focus.ui2.MainScreenContent
 import app.focus.ui2.TimeSlotModel
 import app.focus.ui3.ReminderScreenLambda
 import app.focus.ui3.SettingsTokens
-import app.focus.ui3.SetupScreenContent
+import app.focus.ui3.SlotPickerCard
 import app.focus.ui3.SlotSelectionHandler
 import com.example.mindvault.model.AppInfo
 import com.example.mindvault.model.FocusType
@@ -81,7 +81,7 @@ fun SlotPickerDialog(onDismiss: u4.a_2<*>, onSave: SlotSelectionHandler) {
     val type = remember { K.Z_2(mutableStateOf(FocusType.STUDY_TIME)) }
     val cancel = remember(onDismiss) { object : functions.ClickAction<Any?> { override fun invoke(): Any? = onDismiss.c() } }
     Dialog({ onDismiss.c() }) {
-        S.a_2(-1_270_412_160, SetupScreenContent(if (startStep.value) start else end, startStep, type, cancel, start, end, onSave), true)
+        S.a_2(-1_270_412_160, SlotPickerCard(if (startStep.value) start else end, startStep, type, cancel, start, end, onSave), true)
             .invoke(currentComposer, 0)
     }
 }
