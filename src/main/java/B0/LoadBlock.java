@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.focus.state.AuthState;
-import app.focus.ui3.CompatibilityViewModel;
+import app.focus.ui3.FocusModeSetupViewModel;
 import app.focus.ui3.FocusModeSetupState;
 
 import com.example.mindvault.model.AppInfo;
@@ -23,11 +23,11 @@ import kotlin.coroutines.Continuation;
  * one, sorted by label, and whether focus mode is on with a slot running now, into vm.uiState.
  */
 public final class LoadBlock extends n4.i_2 implements u4.e {
-    public final CompatibilityViewModel viewModel;
+    public final FocusModeSetupViewModel viewModel;
     public final FocusModeSetupActivity activity;
     public final int kind;
 
-    public LoadBlock(CompatibilityViewModel viewModel, FocusModeSetupActivity activity, Continuation<?> completion, int kind) {
+    public LoadBlock(FocusModeSetupViewModel viewModel, FocusModeSetupActivity activity, Continuation<?> completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.activity = activity;

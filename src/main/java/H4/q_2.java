@@ -1,6 +1,6 @@
 package H4;
 
-import app.focus.ui3.CompatibilityViewModel;
+import app.focus.ui3.FocusModeSetupViewModel;
 import app.focus.ui3.FocusModeSetupState;
 
 import java.util.HashSet;
@@ -36,11 +36,11 @@ public final class q_2 extends n4.i_2 implements u4.e {
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        FocusModeSetupState current = (FocusModeSetupState) CompatibilityViewModel.state.getValue();
+        FocusModeSetupState current = (FocusModeSetupState) FocusModeSetupViewModel.state.getValue();
         if (this.kind == 8) {
-            CompatibilityViewModel.prefs.edit().putString("time_slots", CompatibilityViewModel.gson.toJson(current.timeSlots)).apply();
+            FocusModeSetupViewModel.prefs.edit().putString("time_slots", FocusModeSetupViewModel.gson.toJson(current.timeSlots)).apply();
         } else {
-            CompatibilityViewModel.prefs.edit().putStringSet("selected_apps", new HashSet(current.selectedApps)).apply();
+            FocusModeSetupViewModel.prefs.edit().putStringSet("selected_apps", new HashSet(current.selectedApps)).apply();
         }
         return Unit.INSTANCE;
     }

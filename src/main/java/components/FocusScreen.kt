@@ -34,7 +34,7 @@ import app.focus.ui.AppSelectionDialog
 import app.focus.ui.SlotPickerDialog
 import app.focus.ui2.FocusSessionCards
 import app.focus.ui2.FocusToggleAction
-import app.focus.ui3.CompatibilityViewModel
+import app.focus.ui3.FocusModeSetupViewModel
 import app.focus.ui3.FocusModeSetupState
 import app.focus.ui3.PagerPageContent
 import app.focus.ui3.SaveAction
@@ -49,7 +49,7 @@ import java.time.LocalTime
  * screen; [onPermissions] opens the permission screen while a permission is missing.
  */
 @Composable
-fun FocusScreen(viewModel: CompatibilityViewModel, isEnabled: Boolean, onBack: SaveAction, onPermissions: SaveAction) {
+fun FocusScreen(viewModel: FocusModeSetupViewModel, isEnabled: Boolean, onBack: SaveAction, onPermissions: SaveAction) {
     val context = LocalContext.current
     val state = remember { K.Z_2(mutableStateOf(viewModel.uiState.value as FocusModeSetupState)) }
     val currentSlot = remember { K.Z_2(mutableStateOf<TimeSlot?>(null)) }

@@ -3,7 +3,7 @@ package app.focus.state
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import app.focus.ui3.CompatibilityViewModel
+import app.focus.ui3.FocusModeSetupViewModel
 import com.example.mindvault.model.FocusType
 import com.example.mindvault.model.TimeSlot
 import java.time.LocalTime
@@ -61,7 +61,7 @@ object AuthState {
     @JvmStatic
     fun runningSlot(context: Context): TimeSlot? {
         val now = LocalTime.now()
-        return CompatibilityViewModel.savedSlots(context.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE))
+        return FocusModeSetupViewModel.savedSlots(context.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE))
             .firstOrNull { it.isRunningAt(now) }
     }
 

@@ -1,6 +1,6 @@
 package app.focus.ui2;
 
-import app.focus.ui3.CompatibilityViewModel;
+import app.focus.ui3.FocusModeSetupViewModel;
 import app.focus.ui3.FocusModeSetupState;
 
 import java.util.ArrayList;
@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * out of the setup state and the time slots are saved again, as SlotSelectionHandler adds one.
  */
 public final class RepositoryAction implements TimeSlotModel {
-    public final CompatibilityViewModel viewModel;
+    public final FocusModeSetupViewModel viewModel;
     public final int kind;
 
-    public RepositoryAction(CompatibilityViewModel viewModel, int kind) {
+    public RepositoryAction(FocusModeSetupViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

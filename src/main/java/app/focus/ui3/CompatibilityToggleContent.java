@@ -7,7 +7,7 @@ import components.FocusScreenKt;
  * save actions.
  */
 public final class CompatibilityToggleContent implements u4.e {
-    public final CompatibilityViewModel viewModel;
+    public final FocusModeSetupViewModel viewModel;
     public final boolean isEnabled;
     public final SaveAction appsState;
     public final SaveAction enabledState;
@@ -15,7 +15,7 @@ public final class CompatibilityToggleContent implements u4.e {
     /**
      * The last argument is not stored.
      */
-    public CompatibilityToggleContent(CompatibilityViewModel viewModel, boolean isEnabled, SaveAction apps, SaveAction enabled, int unused) {
+    public CompatibilityToggleContent(FocusModeSetupViewModel viewModel, boolean isEnabled, SaveAction apps, SaveAction enabled, int unused) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.appsState = apps;
@@ -26,7 +26,7 @@ public final class CompatibilityToggleContent implements u4.e {
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
-        CompatibilityViewModel viewModel = this.viewModel;
+        FocusModeSetupViewModel viewModel = this.viewModel;
         v4.k_2.e(viewModel, "$viewModel");
         FocusScreenKt.FocusScreen(viewModel, isEnabled, appsState, enabledState, composer, K.d_2.S(9));
         return h4.o_2.a;

@@ -16,10 +16,10 @@ public final class PagerPageContent implements u4.g_2 {
     public final K.O0_2 slotsState;
     public final K.O0_2 selectedSlot;
     public final K.Z_2 onSelectSlot;
-    public final CompatibilityViewModel callbacks;
+    public final FocusModeSetupViewModel callbacks;
     public final K.Z_2 onToggle;
 
-    public PagerPageContent(boolean isActive, K.Z_2 slotsState, K.Z_2 selectedSlot, K.Z_2 onSelectSlot, CompatibilityViewModel callbacks, K.Z_2 onToggle) {
+    public PagerPageContent(boolean isActive, K.Z_2 slotsState, K.Z_2 selectedSlot, K.Z_2 onSelectSlot, FocusModeSetupViewModel callbacks, K.Z_2 onToggle) {
         this.isActive = isActive;
         this.slotsState = slotsState;
         this.selectedSlot = selectedSlot;

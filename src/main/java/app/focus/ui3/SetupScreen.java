@@ -25,7 +25,7 @@ public final class SetupScreen implements u4.e {
             composer.N();
         } else if (this.kind == 0) {
             boolean enabled = activity.getSharedPreferences("FocusModePrefs", 0).getBoolean("FocusModeEnabled", false);
-            FocusScreenKt.FocusScreen((CompatibilityViewModel) activity.viewModel.getValue(), enabled,
+            FocusScreenKt.FocusScreen((FocusModeSetupViewModel) activity.viewModel.getValue(), enabled,
                     new SaveAction(activity, 0), new SaveAction(activity, 1), composer, 0);
         } else {
             S.a_2 b = S.f_2.b(-1935698705, new SetupScreen(this.activity, 0), composer);

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class SlotSelectionHandler implements u4.c_2 {
     public final int kind;
-    public final CompatibilityViewModel viewModel;
+    public final FocusModeSetupViewModel viewModel;
     public final K.Z_2 dialogVisible;
 
-    public SlotSelectionHandler(CompatibilityViewModel compatibilityViewModel, K.Z_2 mutableState, int kind) {
+    public SlotSelectionHandler(FocusModeSetupViewModel viewModel, K.Z_2 dialogVisible, int kind) {
         this.kind = kind;
-        this.viewModel = compatibilityViewModel;
-        this.dialogVisible = mutableState;
+        this.viewModel = viewModel;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SlotSelectionHandler implements u4.c_2 {
         switch (this.kind) {
             case 0: {
                 TimeSlot timeSlot = (TimeSlot) obj;
-                CompatibilityViewModel viewModel = this.viewModel;
+                FocusModeSetupViewModel viewModel = this.viewModel;
                 v4.k_2.e(viewModel, "$viewModel");
                 v4.k_2.e(timeSlot, "it");
                 H4.I_2 flow = viewModel.uiState;
@@ -48,7 +48,7 @@ public final class SlotSelectionHandler implements u4.c_2 {
             }
             default: {
                 List list = (List) obj;
-                CompatibilityViewModel viewModel = this.viewModel;
+                FocusModeSetupViewModel viewModel = this.viewModel;
                 v4.k_2.e(viewModel, "$viewModel");
                 v4.k_2.e(list, "it");
                 H4.I_2 flow = viewModel.uiState;

@@ -35,7 +35,7 @@ public class AppBlockedActivityTest {
         Phone phone = new Phone();
         phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).edit()
                 .putStringSet("selected_apps", java.util.Set.of("com.instagram.android"))
-                .putString("time_slots", app.focus.ui3.CompatibilityViewModel.gson.toJson(java.util.List.of(
+                .putString("time_slots", app.focus.ui3.FocusModeSetupViewModel.gson.toJson(java.util.List.of(
                         new com.example.mindvault.model.TimeSlot("1", java.time.LocalTime.MIN, java.time.LocalTime.MAX,
                                 com.example.mindvault.model.FocusType.STUDY_TIME)))).commit();
         Activity overlay = open(phone);
@@ -54,7 +54,7 @@ public class AppBlockedActivityTest {
         com.example.mindvault.model.TimeSlot slot = new com.example.mindvault.model.TimeSlot("1",
                 java.time.LocalTime.MIN, end, com.example.mindvault.model.FocusType.STUDY_TIME);
         phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).edit().putString("time_slots",
-                app.focus.ui3.CompatibilityViewModel.gson.toJson(java.util.List.of(slot))).commit();
+                app.focus.ui3.FocusModeSetupViewModel.gson.toJson(java.util.List.of(slot))).commit();
         String screen = Screen.dump(open(phone));
         assertTrue(screen, screen.contains("Time Remaining\nUntil 23:59\n"));
     }

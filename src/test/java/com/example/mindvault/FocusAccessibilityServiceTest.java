@@ -33,7 +33,7 @@ public class FocusAccessibilityServiceTest {
     private static void focus(Phone phone, FocusType type) {
         phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).edit().putBoolean("FocusModeEnabled", true)
                 .putStringSet("selected_apps", Set.of("com.whatsapp"))
-                .putString("time_slots", app.focus.ui3.CompatibilityViewModel.gson.toJson(List.of(
+                .putString("time_slots", app.focus.ui3.FocusModeSetupViewModel.gson.toJson(List.of(
                         new TimeSlot("1", LocalTime.MIN, LocalTime.MAX, type)))).commit();
     }
 

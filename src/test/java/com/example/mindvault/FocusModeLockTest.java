@@ -24,7 +24,7 @@ public class FocusModeLockTest {
         Phone phone = new Phone();
         phone.install("com.whatsapp", "WhatsApp");
         SharedPreferences prefs = phone.app.getSharedPreferences("FocusModePrefs", 0);
-        prefs.edit().putString("time_slots", app.focus.ui3.CompatibilityViewModel.gson.toJson(List.of(
+        prefs.edit().putString("time_slots", app.focus.ui3.FocusModeSetupViewModel.gson.toJson(List.of(
                 new TimeSlot("1", LocalTime.MIN, LocalTime.MAX, FocusType.STUDY_TIME)))).commit();
         Activity screen = phone.start(FocusModeSetupActivity.class);
         Screen.click(screen, "App Selection");

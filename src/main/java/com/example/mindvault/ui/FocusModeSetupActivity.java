@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.CompatibilityViewModel;
+import app.focus.ui3.FocusModeSetupViewModel;
 import app.focus.ui3.SetupScreen;
 import app.focus.ui3.ActivityViewModelGetter;
 
@@ -27,7 +27,7 @@ public final class FocusModeSetupActivity extends BaseActivity {
      */
     public final ViewModelDelegate viewModel =
         new ViewModelDelegate(
-            ClassRefs.kotlinClass(CompatibilityViewModel.class),
+            ClassRefs.kotlinClass(FocusModeSetupViewModel.class),
             new ActivityViewModelGetter(this, 1),
             new ActivityViewModelGetter(this, 0),
             new ActivityViewModelGetter(this, 2)
@@ -39,7 +39,7 @@ public final class FocusModeSetupActivity extends BaseActivity {
         c.EdgeToEdgeSetup.enable(this);
 
         // 在 ViewModel 作用域中启动加载任务
-        CompatibilityViewModel vm = (CompatibilityViewModel) viewModel.getValue();
+        FocusModeSetupViewModel vm = (FocusModeSetupViewModel) viewModel.getValue();
         // The load runs in the view model scope, so it outlives this activity instance and stops
         // when the view model is cleared.
         E4.Coroutines.launch(
@@ -57,7 +57,7 @@ public final class FocusModeSetupActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // 页面回到前台时重新执行加载任务
-        CompatibilityViewModel vm = (CompatibilityViewModel) viewModel.getValue();
+        FocusModeSetupViewModel vm = (FocusModeSetupViewModel) viewModel.getValue();
         // onResume also runs right after the first onCreate, so a fresh start launches the load
         // twice; each later return to the foreground launches it again.
         E4.Coroutines.launch(

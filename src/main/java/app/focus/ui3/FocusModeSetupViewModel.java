@@ -18,14 +18,14 @@ import java.util.Set;
  * steps that save it (H4.q_2 kinds 8 and 10) are handed nothing, so the state and the store are
  * kept here for them: each view model reads the saved slots and apps back from FocusModePrefs.
  */
-public final class CompatibilityViewModel extends AndroidViewModel {
+public final class FocusModeSetupViewModel extends AndroidViewModel {
     public static final H4.I_2 state = new H4.I_2(new FocusModeSetupState(new ArrayList(), new ArrayList(), new ArrayList(), false));
     public static SharedPreferences prefs;
     public static final Gson gson = ((N3.JsonConverter) new app.data.GsonProvider(0).invoke()).real;
 
     public final H4.I_2 uiState = state;
 
-    public CompatibilityViewModel(Application application) {
+    public FocusModeSetupViewModel(Application application) {
         super(application);
         prefs = application.getSharedPreferences("FocusModePrefs", 0);
         Set apps = prefs.getStringSet("selected_apps", null);
