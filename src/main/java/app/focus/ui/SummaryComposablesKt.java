@@ -3,7 +3,7 @@ package app.focus.ui;
 import androidx.compose.runtime.Composer;
 
 import app.data.AppUsageInfo;
-import app.focus.ui3.FaqScreenContent;
+import app.focus.ui3.EditProfileContent;
 import app.focus.ui3.ScreenContentSwitch;
 import kotlin.jvm.functions.Function1;
 import stats.FocusStats;
@@ -56,6 +56,6 @@ public final class SummaryComposablesKt {
     /** The Edit Profile screen. */
     public static void drawPhotoScreen(int changed, Composer composer) {
         EditProfileScreenKt.EditProfileScreen(ScreenContentSwitch.EditProfile, ScreenContentSwitch.BackButtonSixth,
-                FaqScreenContent::new, composer, 0);
+                EditProfileContent::new, composer, 0);
     }
 }

@@ -19,37 +19,37 @@ import ui.Alignments;
 import v4.Checks;
 
 /**
- * Scaffold body that draws an ActionButton, with padding taken from the insets and 24 added
+ * Edit Profile body that draws an ActionButton, with padding taken from the insets and 24 added
  * horizontally. The click behaviour is handled by PermissionSetupActions.
  */
-public final class FaqScreenContent implements TriCallback {
+public final class EditProfileContent implements TriCallback {
 
-    public final ActivityResultLauncher controller;
+    public final ActivityResultLauncher imagePickerLauncher;
 
-    public final StateHolder state1;
+    public final StateHolder imageUri;
 
     public final AuthUser profile;
 
-    public final StateHolder state2;
+    public final StateHolder name;
 
-    public final StateHolder state3;
+    public final StateHolder weeklyGoalText;
 
     @SuppressWarnings("FieldCanBeLocal")
     public final Context context;
 
-    public FaqScreenContent(
-            ActivityResultLauncher controller,
-            StateHolder state1,
+    public EditProfileContent(
+            ActivityResultLauncher imagePickerLauncher,
+            StateHolder imageUri,
             AuthUser profile,
-            StateHolder state2,
-            StateHolder state3,
+            StateHolder name,
+            StateHolder weeklyGoalText,
             Context context
     ) {
-        this.controller = controller;
-        this.state1 = state1;
+        this.imagePickerLauncher = imagePickerLauncher;
+        this.imageUri = imageUri;
         this.profile = profile;
-        this.state2 = state2;
-        this.state3 = state3;
+        this.name = name;
+        this.weeklyGoalText = weeklyGoalText;
         this.context = context;
     }
 
@@ -78,11 +78,11 @@ public final class FaqScreenContent implements TriCallback {
                     null,
                     false,
                     new PermissionSetupActions(
-                            controller,
-                            state1,
+                            imagePickerLauncher,
+                            imageUri,
                             profile,
-                            state2,
-                            state3,
+                            name,
+                            weeklyGoalText,
                             context
                     ),
                     composer,
