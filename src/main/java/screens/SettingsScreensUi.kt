@@ -65,20 +65,20 @@ import kotlinx.coroutines.launch
 
 // The settings pages' titles and back icons (SettingsPageLambda), and the developer page's card
 // and button content (FocusScreenLambdas), as the composable lambdas the library draws.
-private val securityTitle = S.a_2(-1_216_338_705, SettingsPageLambda.backBarLambdaFive, false)
-private val securityBack = S.a_2(604_118_932, SettingsPageLambda.statisticsBarLambda, false)
-private val statisticsTitle = S.a_2(-322_701_586, SettingsPageLambda.backBarLambdaSeven, false)
-private val statisticsBack = S.a_2(1_874_520_037, SettingsPageLambda.defaultBackBarLambda, false)
-private val profileTitle = S.a_2(-1_702_265_319, SettingsPageLambda.backBarLambdaFour, false)
-private val profileBack = S.a_2(926_447_180, SettingsPageLambda.colorBoxLambdaThree, false)
+private val securityTitle = S.a_2(-1_216_338_705, SettingsPageLambda.securityTitleLambda, false)
+private val securityBack = S.a_2(604_118_932, SettingsPageLambda.securityBackLambda, false)
+private val statisticsTitle = S.a_2(-322_701_586, SettingsPageLambda.statisticsTitleLambda, false)
+private val statisticsBack = S.a_2(1_874_520_037, SettingsPageLambda.statisticsBackLambda, false)
+private val profileTitle = S.a_2(-1_702_265_319, SettingsPageLambda.profileTitleLambda, false)
+private val profileBack = S.a_2(926_447_180, SettingsPageLambda.profileBackLambda, false)
 private val cosmicCard = S.a_2(-459_810_288, FocusScreenLambdas.cosmicBlackholeCardLambda, false)
 private val guestCard = S.a_2(-2_081_377_420, app.focus.ui3.AccountActionLambda.guestCard, false)
 private val signOutLabel = S.a_2(-1_118_020_407, app.focus.ui3.AccountActionLambda.signOutButton, false)
 private val upgradeLabel = S.a_2(1_963_374_312, app.focus.ui3.AccountActionLambda.upgradeButton, false)
 private val proBadge = S.a_2(-744_802_395, app.focus.ui3.AccountActionLambda.proCard, false)
-private val developerTitle = S.a_2(-1_588_304_951, SettingsPageLambda.developerAccessBarLambda, false)
-private val developerPage = S.a_2(2_040_116_382, SettingsPageLambda.colorBoxLambdaTwo, false)
-private val developerBack = S.a_2(-653_771_208, SettingsPageLambda.defaultBackBarLambda, false)
+private val developerTitle = S.a_2(-1_588_304_951, SettingsPageLambda.developerAccessTitleLambda, false)
+private val developerPage = S.a_2(2_040_116_382, SettingsPageLambda.developerAccessBodyLambda, false)
+private val developerBack = S.a_2(-653_771_208, SettingsPageLambda.statisticsBackLambda, false)
 private val resetDecksLabel = S.a_2(1_390_755_541, FocusScreenLambdas.resetQuoteDecksButtonLambda, false)
 
 private fun Context.usageAccessGranted(): Boolean =

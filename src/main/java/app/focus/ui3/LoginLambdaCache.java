@@ -12,13 +12,13 @@ public abstract class LoginLambdaCache {
     public static final S.a_2 lambdaE;
 
     static {
-        final SettingsPageLambda colorBoxSource=SettingsPageLambda.colorBoxLambda;
+        final SettingsPageLambda colorBoxSource=SettingsPageLambda.notificationsBodyLambda;
         lambdaA=new S.a_2(-1_010_585_049,colorBoxSource, false);
-        final SettingsPageLambda notificationsBarSource=SettingsPageLambda.notificationsBarLambda;
+        final SettingsPageLambda notificationsBarSource=SettingsPageLambda.notificationsThemeLambda;
         lambdaB=new S.a_2(-2_087_611_921,notificationsBarSource, false);
-        final SettingsPageLambda backBarTwoSource=SettingsPageLambda.backBarLambdaTwo;
+        final SettingsPageLambda backBarTwoSource=SettingsPageLambda.notificationsTitleLambda;
         lambdaC=new S.a_2(-882_029_438,backBarTwoSource, false);
-        final SettingsPageLambda backBarThreeSource=SettingsPageLambda.backBarLambdaThree;
+        final SettingsPageLambda backBarThreeSource=SettingsPageLambda.notificationsBackLambda;
         lambdaD=new S.a_2(1_432_120_993,backBarThreeSource, false);
         // The fixed keys must stay distinct from those in every other cache.
         final FocusScreenLambdas notificationHubSource=FocusScreenLambdas.notificationHubLambda;

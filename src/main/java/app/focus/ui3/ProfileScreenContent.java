@@ -4,5 +4,5 @@ package app.focus.ui3;
 public final class ProfileScreenContent {
     private ProfileScreenContent() {}
 
-    public static final S.a_2 content = new S.a_2(-1_853_406_018, SettingsPageLambda.profileBarLambda, false);
+    public static final S.a_2 content = new S.a_2(-1_853_406_018, SettingsPageLambda.profileThemeLambda, false);
 }

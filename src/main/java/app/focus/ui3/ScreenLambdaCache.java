@@ -26,7 +26,7 @@ public abstract class ScreenLambdaCache {
         screenLambdaC=new S.a_2(647_585_538,helpCenterSource, false);
         // Sources come from several lambda holders; reordering these lines changes nothing,
         // because each field only depends on its own source.
-        SettingsPageLambda backBarSource=SettingsPageLambda.backBarLambda;
+        SettingsPageLambda backBarSource=SettingsPageLambda.helpCenterBackLambda;
         screenLambdaD=new S.a_2(-1_541_306_719,backBarSource, false);
         FocusScreenLambdas headerItemSource=FocusScreenLambdas.headerItemLambda;
         screenLambdaE=new S.a_2(1_167_744_109,headerItemSource, false);

@@ -4,5 +4,5 @@ package app.focus.ui3;
 public final class SecurityScreen {
     private SecurityScreen() {}
 
-    public static final S.a_2 content = new S.a_2(-1_417_903_562, SettingsPageLambda.colorBoxLambdaFour, false);
+    public static final S.a_2 content = new S.a_2(-1_417_903_562, SettingsPageLambda.securityBodyLambda, false);
 }

@@ -4,5 +4,5 @@ package app.focus.ui3;
 public final class SecurityScreenContent {
     private SecurityScreenContent() {}
 
-    public static final S.a_2 content = new S.a_2(-1_417_903_563, SettingsPageLambda.securityLambda, false);
+    public static final S.a_2 content = new S.a_2(-1_417_903_563, SettingsPageLambda.securityThemeLambda, false);
 }

@@ -39,31 +39,30 @@ import v4.Checks;
  */
 public final class SettingsPageLambda implements Function2 {
     /**
-     * The field names do not always match what the case renders; go by the case body. For example,
-     * colorBoxLambda (index 4) builds the notifications background box. Index 20 and any index
+     * Each field is named by what its case renders. Index 20 and any index
      * above 19 fall to the default branch, which draws the back icon.
      */
-    public static final SettingsPageLambda backBarLambda = new SettingsPageLambda(0);
+    public static final SettingsPageLambda helpCenterBackLambda = new SettingsPageLambda(0);
     public static final SettingsPageLambda emailFieldLambda = new SettingsPageLambda(1);
     public static final SettingsPageLambda issueFieldLambda = new SettingsPageLambda(2);
     public static final SettingsPageLambda passwordFieldLambda = new SettingsPageLambda(3);
-    public static final SettingsPageLambda colorBoxLambda = new SettingsPageLambda(4);
-    public static final SettingsPageLambda notificationsBarLambda = new SettingsPageLambda(5);
-    public static final SettingsPageLambda backBarLambdaTwo = new SettingsPageLambda(6);
-    public static final SettingsPageLambda backBarLambdaThree = new SettingsPageLambda(7);
-    public static final SettingsPageLambda colorBoxLambdaTwo = new SettingsPageLambda(8);
-    public static final SettingsPageLambda developerAccessBarLambda = new SettingsPageLambda(9);
-    public static final SettingsPageLambda profileBarLambda = new SettingsPageLambda(10);
-    public static final SettingsPageLambda backBarLambdaFour = new SettingsPageLambda(11);
-    public static final SettingsPageLambda colorBoxLambdaThree = new SettingsPageLambda(12);
-    public static final SettingsPageLambda colorBoxLambdaFour = new SettingsPageLambda(13);
-    public static final SettingsPageLambda securityLambda = new SettingsPageLambda(14);
-    public static final SettingsPageLambda backBarLambdaFive = new SettingsPageLambda(15);
-    public static final SettingsPageLambda statisticsBarLambda = new SettingsPageLambda(16);
-    public static final SettingsPageLambda backBarLambdaSix = new SettingsPageLambda(17);
-    public static final SettingsPageLambda statisticsLambda = new SettingsPageLambda(18);
-    public static final SettingsPageLambda backBarLambdaSeven = new SettingsPageLambda(19);
-    public static final SettingsPageLambda defaultBackBarLambda = new SettingsPageLambda(20);
+    public static final SettingsPageLambda notificationsBodyLambda = new SettingsPageLambda(4);
+    public static final SettingsPageLambda notificationsThemeLambda = new SettingsPageLambda(5);
+    public static final SettingsPageLambda notificationsTitleLambda = new SettingsPageLambda(6);
+    public static final SettingsPageLambda notificationsBackLambda = new SettingsPageLambda(7);
+    public static final SettingsPageLambda developerAccessBodyLambda = new SettingsPageLambda(8);
+    public static final SettingsPageLambda developerAccessTitleLambda = new SettingsPageLambda(9);
+    public static final SettingsPageLambda profileThemeLambda = new SettingsPageLambda(10);
+    public static final SettingsPageLambda profileTitleLambda = new SettingsPageLambda(11);
+    public static final SettingsPageLambda profileBackLambda = new SettingsPageLambda(12);
+    public static final SettingsPageLambda securityBodyLambda = new SettingsPageLambda(13);
+    public static final SettingsPageLambda securityThemeLambda = new SettingsPageLambda(14);
+    public static final SettingsPageLambda securityTitleLambda = new SettingsPageLambda(15);
+    public static final SettingsPageLambda securityBackLambda = new SettingsPageLambda(16);
+    public static final SettingsPageLambda statisticsBodyLambda = new SettingsPageLambda(17);
+    public static final SettingsPageLambda statisticsThemeLambda = new SettingsPageLambda(18);
+    public static final SettingsPageLambda statisticsTitleLambda = new SettingsPageLambda(19);
+    public static final SettingsPageLambda statisticsBackLambda = new SettingsPageLambda(20);
     public final int index;
 
     /**

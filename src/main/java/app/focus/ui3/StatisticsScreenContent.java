@@ -4,5 +4,5 @@ package app.focus.ui3;
 public final class StatisticsScreenContent {
     private StatisticsScreenContent() {}
 
-    public static final S.a_2 content = new S.a_2(1_265_118_931, SettingsPageLambda.statisticsLambda, false);
+    public static final S.a_2 content = new S.a_2(1_265_118_931, SettingsPageLambda.statisticsThemeLambda, false);
 }
