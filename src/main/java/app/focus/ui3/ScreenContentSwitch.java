@@ -74,7 +74,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, MotionSpecs.fastSpec, composer, 384);
+                    ThemeKt.AppTheme(false, AboutScreenLambdas.content, composer, 384);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, TransitionSpecs.fastSpec, composer, 384);
+                    ThemeKt.AppTheme(false, AchievementsScreenLambdas.content, composer, 384);
                 }
                 return unit;
             }

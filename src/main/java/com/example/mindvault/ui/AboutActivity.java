@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.MotionSpecs;
+import app.focus.ui3.AboutScreenLambdas;
 
 /**
  * 关于应用页面
@@ -15,6 +15,6 @@ public final class AboutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, MotionSpecs.mediumSpec);
+        d.ContentHolder.setContent(this, AboutScreenLambdas.themedContent);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.TransitionSpecs;
+import app.focus.ui3.AchievementsScreenLambdas;
 
 /**
  * 成就页面
@@ -15,6 +15,6 @@ public final class AchievementsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, TransitionSpecs.mediumSpec);
+        d.ContentHolder.setContent(this, AchievementsScreenLambdas.themedContent);
     }
 }
