@@ -35,9 +35,9 @@ public final class InsightRow {
         app.components.InsightRow.render(today, week, composer, 0);
     }
 
-    /** The 30-Day Focus Heatmap card (SettingsLambdaHolder's heatmap body). */
+    /** The 30-Day Focus Heatmap card (HeatmapCardHolder's heatmap body). */
     public static void WeeklyChart(WeeklyStats stats, Composer composer, int changed) {
-        StatsViews.StatsCard(app.focus.ui3.SettingsLambdaHolder.lambdaA, composer, 0);
+        StatsViews.StatsCard(app.focus.ui3.HeatmapCardHolder.heatmapCard, composer, 0);
     }
 
     public static void WeeklyBreakdown(WeeklyStats stats, Composer composer, int changed) {

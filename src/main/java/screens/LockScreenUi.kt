@@ -21,7 +21,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.focus.ui3.ActionLambda
-import app.focus.ui3.SettingsLambdaCache
+import app.focus.ui3.LockScreenLambdaCache
 
 /** The lock screen: the password field and Unlock, which runs onUnlock for the app password and otherwise shows "Incorrect Password" (ActionLambda kind 2). */
 @Composable
@@ -31,12 +31,12 @@ fun lockScreen(onUnlock: u4.a_2<*>) {
     Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(16.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
         OutlinedTextField(
             passwordInput.value, { passwordInput.value = it }, Modifier.fillMaxWidth(),
-            label = { SettingsLambdaCache.lambdaA.invoke(currentComposer, 0) }, singleLine = true,
+            label = { LockScreenLambdaCache.passwordLabel.invoke(currentComposer, 0) }, singleLine = true,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
         Button(ActionLambda(onUnlock, context, passwordInput) as () -> Unit, Modifier.fillMaxWidth()) {
-            SettingsLambdaCache.lambdaB.invoke(this, currentComposer, 0)
+            LockScreenLambdaCache.unlockButton.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -51,7 +51,7 @@ import app.focus.ui2.PermissionSetupActions
 import app.focus.ui2.UsageAccessCallbacks
 import app.focus.ui3.ActionLambda
 import app.focus.ui3.FocusScreenLambdas
-import app.focus.ui3.LoginLambdaCache
+import app.focus.ui3.NotificationsLambdaCache
 import app.focus.ui3.StatsPageContent
 import app.focus.ui3.PasswordSaveAction
 import app.focus.ui3.PendingToggleHandler
@@ -132,7 +132,7 @@ fun notificationsBody() {
         ActivityResultContracts.RequestPermission(),
         PermissionSetupActions(context, dailyUsageLauncher, usageAccessGranted, dailyMotivationEnabled, prefs, pendingDailyMotivation) as (Boolean) -> Unit,
     )
-    barScreen(LoginLambdaCache.lambdaC, LoginLambdaCache.lambdaD) { padding ->
+    barScreen(NotificationsLambdaCache.title, NotificationsLambdaCache.back) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
             SettingsListContent(
                 achievementEnabled, context, launcher(notificationLauncher), prefs, pendingToggle, focusEnabled,

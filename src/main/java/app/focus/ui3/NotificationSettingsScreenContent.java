@@ -4,5 +4,5 @@ package app.focus.ui3;
 public final class NotificationSettingsScreenContent {
     private NotificationSettingsScreenContent() {}
 
-    public static final S.a_2 content = LoginLambdaCache.lambdaB;
+    public static final S.a_2 content = NotificationsLambdaCache.themedContent;
 }

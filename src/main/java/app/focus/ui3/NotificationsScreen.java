@@ -4,5 +4,5 @@ package app.focus.ui3;
 public final class NotificationsScreen {
     private NotificationsScreen() {}
 
-    public static final S.a_2 content = LoginLambdaCache.lambdaA;
+    public static final S.a_2 content = NotificationsLambdaCache.body;
 }

@@ -44,7 +44,7 @@ public final class SettingsListContent implements u4.c_2 {
 
         // The header is a shared wrapper; the items after it are new wrappers made on each call,
         // flagged true.
-        u.g_2.p(listScope, LoginLambdaCache.lambdaE);
+        u.g_2.p(listScope, NotificationsLambdaCache.hubHeader);
 
         // Kinds 0, 1 and 2 pick the achievement, focus and motivation toggle in that order.
         u.g_2.p(listScope, new S.a_2(-85_332_578, new NotificationToggleItem(0, this.achievementEnabled, this.pendingToggle, this.context, this.prefs, this.notificationLauncher), true));
