@@ -12,19 +12,19 @@ import v4.Checks;
  * Deferred call that draws a text input with the captured arguments, for re-running the same
  * composable later.
  */
-public final class ValueChangeContent implements BinaryFunction {
+public final class TextInputLambda implements BinaryFunction {
     public final String hint;
-    public final int maxLength;
+    public final int type;
     public final UnaryFunction onValueChange;
     public final String value;
     public final int $$changed;
     public final int $$default;
 
-    public ValueChangeContent(String value, UnaryFunction onValueChange, String hint, int maxLength, int changed, int defaults) {
+    public TextInputLambda(String value, UnaryFunction onValueChange, String hint, int type, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.hint = hint;
-        this.maxLength = maxLength;
+        this.type = type;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -40,7 +40,7 @@ public final class ValueChangeContent implements BinaryFunction {
         // Sets the lowest bit on the captured flags before passing them on, so the redraw is not
         // treated as skippable.
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        SummaryComposablesKt.drawTextInput(value, onValueChange, this.hint, this.maxLength, composer, iUpdateChangedFlags, this.$$default);
+        SummaryComposablesKt.drawTextInput(value, onValueChange, this.hint, this.type, composer, iUpdateChangedFlags, this.$$default);
         return EmptyResult.INSTANCE;
     }
 }

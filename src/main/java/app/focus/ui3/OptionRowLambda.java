@@ -11,7 +11,7 @@ import widgets.OptionRows;
 /**
  * Adapts optionRow to a two-argument callback; the second argument is read but ignored.
  */
-public final class HelpDialogHost implements BiCallback {
+public final class OptionRowLambda implements BiCallback {
 
     public final String title;
 
@@ -23,7 +23,7 @@ public final class HelpDialogHost implements BiCallback {
 
     public final ClickAction onAction;
 
-    public HelpDialogHost(String title, boolean expanded, boolean enabled, UiModifier modifier, ClickAction onAction, int i) {
+    public OptionRowLambda(String title, boolean expanded, boolean enabled, UiModifier modifier, ClickAction onAction, int i) {
         this.title = title;
         this.expanded = expanded;
         this.enabled = enabled;

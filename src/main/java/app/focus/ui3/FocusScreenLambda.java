@@ -6,20 +6,20 @@ import components.FocusScreenKt;
  * Composable content that shows the focus screen with the view model, the enabled flag and the two
  * save actions.
  */
-public final class CompatibilityToggleContent implements u4.e {
+public final class FocusScreenLambda implements u4.e {
     public final FocusModeSetupViewModel viewModel;
     public final boolean isEnabled;
-    public final SaveAction appsState;
-    public final SaveAction enabledState;
+    public final SaveAction onBack;
+    public final SaveAction onPermissions;
 
     /**
      * The last argument is not stored.
      */
-    public CompatibilityToggleContent(FocusModeSetupViewModel viewModel, boolean isEnabled, SaveAction apps, SaveAction enabled, int unused) {
+    public FocusScreenLambda(FocusModeSetupViewModel viewModel, boolean isEnabled, SaveAction onBack, SaveAction onPermissions, int unused) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
-        this.appsState = apps;
-        this.enabledState = enabled;
+        this.onBack = onBack;
+        this.onPermissions = onPermissions;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CompatibilityToggleContent implements u4.e {
         ((Number) obj2).intValue();
         FocusModeSetupViewModel viewModel = this.viewModel;
         v4.k_2.e(viewModel, "$viewModel");
-        FocusScreenKt.FocusScreen(viewModel, isEnabled, appsState, enabledState, composer, K.d_2.S(9));
+        FocusScreenKt.FocusScreen(viewModel, isEnabled, onBack, onPermissions, composer, K.d_2.S(9));
         return h4.o_2.a;
     }
 }
