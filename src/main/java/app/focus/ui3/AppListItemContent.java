@@ -37,9 +37,9 @@ public final class AppListItemContent extends v4.l_2 implements u4.g_2 {
         } else {
             AppInfo app = (AppInfo) this.apps.get(intValue);
             composer.S(-1163112547);
-            boolean z = this.filterEnabled && this.allowedPackages.contains(app.getPackageName());
+            boolean locked = this.filterEnabled && this.allowedPackages.contains(app.getPackageName());
             K.Z_2 selectedState = this.selectedState;
-            FocusScreens.AppSelectionItem(app, ((Set) selectedState.getValue()).contains(app.getPackageName()), z, new AppToggleAction(z, app, selectedState), composer, 8);
+            FocusScreens.AppSelectionItem(app, ((Set) selectedState.getValue()).contains(app.getPackageName()), locked, new AppToggleAction(locked, app, selectedState), composer, 8);
             composer.q(false);
         }
         return h4.o_2.a;

@@ -6,12 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class AppToggleAction implements u4.c_2 {
-    public final boolean isSelected;
+    public final boolean isLocked;
     public final AppInfo appInfo;
     public final K.Z_2 selectedPackages;
 
-    public AppToggleAction(boolean isSelected, AppInfo appInfo, K.Z_2 selectedPackages) {
-        this.isSelected = isSelected;
+    public AppToggleAction(boolean isLocked, AppInfo appInfo, K.Z_2 selectedPackages) {
+        this.isLocked = isLocked;
         this.appInfo = appInfo;
         this.selectedPackages = selectedPackages;
     }
@@ -20,7 +20,7 @@ public final class AppToggleAction implements u4.c_2 {
     public final Object invoke(Object obj) {
         Set updated;
         boolean booleanValue = (Boolean) obj;
-        if (!this.isSelected) {
+        if (!this.isLocked) {
             AppInfo appInfo = this.appInfo;
             K.Z_2 selectedPackages = this.selectedPackages;
             if (booleanValue) {

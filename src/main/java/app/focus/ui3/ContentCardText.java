@@ -35,9 +35,9 @@ public final class ContentCardText implements TriCallback {
     public final int kind;
     public final boolean selected;
     public final String text;
-    public ContentCardText(String text, int kind, boolean z) {
+    public ContentCardText(String text, int kind, boolean selected) {
         this.kind = kind;
-        this.selected = z;
+        this.selected = selected;
         this.text = text;
     }
 

@@ -17,14 +17,14 @@ public final class FocusModeSetupState {
      * The three lists must be non-null and the check throws otherwise; focusModeActive has no
      * check.
      */
-    public FocusModeSetupState(List list, List list2, List list3, boolean z) {
-        v4.k_2.e(list, "timeSlots");
-        v4.k_2.e(list2, "selectedApps");
-        v4.k_2.e(list3, "installedApps");
-        this.timeSlots = list;
-        this.selectedApps = list2;
-        this.installedApps = list3;
-        this.focusModeActive = z;
+    public FocusModeSetupState(List timeSlots, List selectedApps, List installedApps, boolean focusModeActive) {
+        v4.k_2.e(timeSlots, "timeSlots");
+        v4.k_2.e(selectedApps, "selectedApps");
+        v4.k_2.e(installedApps, "installedApps");
+        this.timeSlots = timeSlots;
+        this.selectedApps = selectedApps;
+        this.installedApps = installedApps;
+        this.focusModeActive = focusModeActive;
     }
 
     // Bit 1 of the mask keeps the current time slots, bit 2 the current selected apps

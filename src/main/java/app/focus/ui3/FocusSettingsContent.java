@@ -79,11 +79,11 @@ public final class FocusSettingsContent implements ItemContentLambda {
     /**
      * Sets caseIndex 0. D, E and F hold clock states, M the dismiss action and N the slot handler.
      */
-    public FocusSettingsContent(ClockState shownClockState, MutableState mutableState, MutableState mutableState2, ClickAction clickAction, ClockState firstClockState, ClockState secondClockState, SlotSelectionHandler slotSelectionHandler) {
+    public FocusSettingsContent(ClockState shownClockState, MutableState startTimeState, MutableState selectedTypeState, ClickAction clickAction, ClockState firstClockState, ClockState secondClockState, SlotSelectionHandler slotSelectionHandler) {
         this.caseIndex = 0;
         this.capturedD = shownClockState;
-        this.startTimeState = mutableState;
-        this.selectedTypeState = mutableState2;
+        this.startTimeState = startTimeState;
+        this.selectedTypeState = selectedTypeState;
         this.capturedM = clickAction;
         this.capturedE = firstClockState;
         this.capturedF = secondClockState;
@@ -94,15 +94,15 @@ public final class FocusSettingsContent implements ItemContentLambda {
      * Sets caseIndex 1. D holds the context, E and F the launchers, M the preferences and N a
      * third state. startTimeState is then read as the switch's checked value.
      */
-    public FocusSettingsContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, SharedPreferences sharedPreferences, ActivityLauncher launcher, ActivityLauncher launcher2) {
+    public FocusSettingsContent(MutableState dailyMotivationEnabled, MutableState pendingDailyMotivation, MutableState usageAccessGranted, Context context, SharedPreferences sharedPreferences, ActivityLauncher launcher, ActivityLauncher launcher2) {
         this.caseIndex = 1;
-        this.startTimeState = mutableState;
+        this.startTimeState = dailyMotivationEnabled;
         this.capturedD = context;
         this.capturedE = launcher;
         this.capturedF = launcher2;
-        this.selectedTypeState = mutableState2;
+        this.selectedTypeState = pendingDailyMotivation;
         this.capturedM = sharedPreferences;
-        this.capturedN = mutableState3;
+        this.capturedN = usageAccessGranted;
     }
 
     @Override
@@ -282,11 +282,11 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     }
                     ComposeUpdater.update(composer, optionModifier, NodeSetters.setModifier);
                     // A row shows as selected only when the state holds this exact enum constant.
-                    boolean z = (FocusType) mutableState2.getValue() == focusType;
+                    boolean selected = (FocusType) mutableState2.getValue() == focusType;
                     composer.startGroup(-1893629409);
-                    boolean f2 = composer.changed(focusType);
+                    boolean typeChanged = composer.changed(focusType);
                     Object rememberedRadioClick = composer.rememberedValue();
-                    if (f2 || rememberedRadioClick == empty) {
+                    if (typeChanged || rememberedRadioClick == empty) {
                         rememberedRadioClick = new TypeSelectAction(focusType, mutableState2, 1);
                         composer.updateRememberedValue(rememberedRadioClick);
                     }
@@ -315,7 +315,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     long unselected = unselectedColor != 16L ? unselectedColor : radioDefaults.unselectedColor;
                     long disabledSelected = disabledColor != 16L ? disabledColor : radioDefaults.disabledSelectedColor;
                     long disabledUnselected = disabledColor != 16L ? disabledColor : radioDefaults.disabledUnselectedColor;
-                    RadioButtons.radioButton(z, clickAction3, null, false, new RadioColors(selectedColor, unselected, disabledSelected, disabledUnselected), composer, 0);
+                    RadioButtons.radioButton(selected, clickAction3, null, false, new RadioColors(selectedColor, unselected, disabledSelected, disabledUnselected), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
                     // Any type other than STUDY_TIME is labelled "Rest".
                     TextBlock.text(focusType == FocusType.STUDY_TIME ? "Study" : "Rest", null, Colors.WHITE, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

@@ -25,10 +25,10 @@ class PageResetter(
                 // The scroll position can only be set once the pager has been laid out, so this
                 // waits for the first layout.
                 pagerState.awaitLayoutModifier.waitForFirstLayout()
-                val d2: Double = 0.0f.toDouble()
+                val pageOffsetFraction: Double = 0.0f.toDouble()
                 // The offset is always 0.0, so this check always passes; it keeps the pager's
                 // accepted range of -0.5 to 0.5.
-                require(-0.5 <= d2 && d2 <= 0.5) { "pageOffsetFraction " + d2 + " is not within the range -0.5 to 0.5" }
+                require(-0.5 <= pageOffsetFraction && pageOffsetFraction <= 0.5) { "pageOffsetFraction " + pageOffsetFraction + " is not within the range -0.5 to 0.5" }
                 // An out-of-range page is clamped into the pager's page range, so a stale index
                 // cannot ask for a page that does not exist.
                 val targetPage = pagerState.coerceInPageRange(page)
