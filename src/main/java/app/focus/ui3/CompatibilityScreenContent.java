@@ -50,51 +50,51 @@ public final class CompatibilityScreenContent implements u4.e {
             default:
                 K.p_2 composer3 = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.z()) {
-                    float fDp32 = 32;
-                    W.p_2 logoModifier = androidx.compose.foundation.layout.c_2.j(W.m_2.a, fDp32);
-                    z.d_2 alignment = z.e.a;
-                    // The 32 dp box is centred, and so is its content.
-                    W.p_2 aligned = M3.u_2.i(logoModifier, alignment);
-                    K.O0_2 mutableState = (K.O0_2) this.captured;
-                    t0.H_2 parentWrapper = t.n_2.e(W.b_2.a, false);
-                    int idwm = composer3.P;
-                    K.k0_2 sc = composer3.m();
-                    W.p_2 modifierk = W.a_2.c(composer3, aligned);
+                    float logoSize = 32;
+                    W.p_2 logoModifier = androidx.compose.foundation.layout.c_2.j(W.m_2.a, logoSize);
+                    z.d_2 circle = z.e.a;
+                    // The 32 dp box is clipped to a circle.
+                    W.p_2 clipped = M3.u_2.i(logoModifier, circle);
+                    K.O0_2 userState = (K.O0_2) this.captured;
+                    t0.H_2 boxPolicy = t.n_2.e(W.b_2.a, false);
+                    int keyHash = composer3.P;
+                    K.k0_2 localMap = composer3.m();
+                    W.p_2 boxModifier = W.a_2.c(composer3, clipped);
                     v0.j_2.l.getClass();
-                    v0.n_2 hudman = v0.i_2.b;
+                    v0.n_2 nodeFactory = v0.i_2.b;
                     composer3.W();
                     // A new layout node is created only while inserting; otherwise the existing
                     // one is reused.
                     if (composer3.O) {
-                        composer3.l(hudman);
+                        composer3.l(nodeFactory);
                     } else {
                         composer3.f0();
                     }
-                    v0.h_2 policy = v0.i_2.f;
-                    K.d_2.O(composer3, parentWrapper, policy);
-                    v0.h_2 update = v0.i_2.e;
-                    K.d_2.O(composer3, sc, update);
-                    v0.h_2 inspector = v0.i_2.i;
+                    v0.h_2 setMeasurePolicy = v0.i_2.f;
+                    K.d_2.O(composer3, boxPolicy, setMeasurePolicy);
+                    v0.h_2 setLocalMap = v0.i_2.e;
+                    K.d_2.O(composer3, localMap, setLocalMap);
+                    v0.h_2 setKeyHash = v0.i_2.i;
                     // The composite hash is set again only on insert or when it has changed.
-                    if (composer3.O || !v4.k_2.a(composer3.I(), idwm)) {
-                        com.google.protobuf.h0_2.t(idwm, composer3, idwm, inspector);
+                    if (composer3.O || !v4.k_2.a(composer3.I(), keyHash)) {
+                        com.google.protobuf.h0_2.t(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    v0.h_2 materialize = v0.i_2.c;
-                    K.d_2.O(composer3, modifierk, materialize);
+                    v0.h_2 setModifier = v0.i_2.c;
+                    K.d_2.O(composer3, boxModifier, setModifier);
                     // Without a user or a non-blank value the default profile icon is shown
-                    if (((AuthUser) mutableState.getValue()) == null
-                            || ((AuthUser) mutableState.getValue()).displayName == null
-                            || D4.e.h0(((AuthUser) mutableState.getValue()).displayName)) {
+                    if (((AuthUser) userState.getValue()) == null
+                            || ((AuthUser) userState.getValue()).displayName == null
+                            || D4.e.h0(((AuthUser) userState.getValue()).displayName)) {
                         // The two branches use different group keys so that switching between icon
                         // and name replaces the content rather than reusing it.
                         composer3.S(-1802224936);
                         j0.f_2 icon = W4.l_2.o();
-                        long usersomehow = d0.v_2.e;
-                        H.x0.b(icon, "Profile", androidx.compose.foundation.layout.c_2.j(W.m_2.a, 32), usersomehow, composer3, 3504, 0);
+                        long white = d0.v_2.e;
+                        H.x0.b(icon, "Profile", androidx.compose.foundation.layout.c_2.j(W.m_2.a, 32), white, composer3, 3504, 0);
                         composer3.q(false);
                     } else {
                         composer3.S(-1802553164);
-                        x4.a_2.a(((AuthUser) mutableState.getValue()).displayName, M3.u_2.i(androidx.compose.foundation.layout.c_2.c, z.e.a), composer3, 1572912);
+                        x4.a_2.a(((AuthUser) userState.getValue()).displayName, M3.u_2.i(androidx.compose.foundation.layout.c_2.c, z.e.a), composer3, 1572912);
                         composer3.q(false);
                     }
                     composer3.q(true);
