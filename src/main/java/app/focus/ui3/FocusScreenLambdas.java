@@ -86,7 +86,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
         int intValue = ((Number) obj3).intValue();
         v4.k_2.e((u.b_2) obj, "$this$item");
         if ((intValue & 81) != 16 || !composer.z()) {
-            float topSpacing = (float) 16;
+            float topSpacing = 16;
             W.m_2 modifier = W.m_2.a;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, topSpacing));
             // The vector is built on first use and stored in a static field, so later
@@ -139,13 +139,13 @@ public final class FocusScreenLambdas implements u4.f_2 {
             }
             long iconColor = app.graphics.M_2.d(4291932671L);
             H.x0.b(icon, "Notifications Icon", androidx.compose.foundation.layout.c_2.j(modifier, 64), iconColor, composer, 3504, 0);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, (float) 8));
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             long fontSize = M3.u_2.x(28);
             J0.k_2 fontWeight = J0.k_2.m;
             long textColor = d0.v_2.e;
             H.M1_2.b("Notification Hub", null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             H.M1_2.b("Customize your app alerts.", null, d0.v_2.b(0.7f, textColor), M3.u_2.x(14), null, 0L, null, 0L, 0, false,0, 0, null, composer, 3462, 0, 131058);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, (float) 32));
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
         } else {
             composer.N();
         }
@@ -211,7 +211,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
         W.f_2 centerVertically = W.b_2.q;
         v4.k_2.e(columnScope, "$this$Card");
         if ((intValue & 81) != 16 || !composer.z()) {
-            float cardPadding = (float) 20;
+            float cardPadding = 20;
             W.m_2 modifier = W.m_2.a;
             W.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, cardPadding);
             t.s_2 columnPolicy = t.q_2.a(t.j_2.c, W.b_2.s, composer, 0);
@@ -335,7 +335,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             }
             long iconColor = app.graphics.M_2.d(4278249078L);
             H.x0.b(gridIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), iconColor, composer, 3504, 0);
-            float gap = (float) 12;
+            float gap = 12;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             long fontSize = M3.u_2.x(18);
             J0.k_2 fontWeight = J0.k_2.f;
@@ -344,7 +344,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             // Closes the header row opened above. The grid and legend that follow belong to the
             // outer column.
             composer.q(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, (float) 16));
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             Context context = (Context) composer.k(w0.O_2.b);
             // Covers offsets 0 through 29 inclusive, which gives 30 days. The list therefore runs
             // from today (offset 0) back to 29 days ago.
@@ -376,7 +376,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 // order, newest first.
                 list.add(new h4.h_2(date, level));
             }
-            float cellSpacing = (float) 4;
+            float cellSpacing = 4;
             // The grid content is built from the date/level list. The 4-unit spacing matches the
             // gap used between the legend swatches.
             o2.g_2.g(null, null, null, t.j_2.g(cellSpacing), null, null, false, new GridContentLambdas(list, 3), composer, 24576);
@@ -553,7 +553,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 v4.k_2.e(cardScope, "$this$Card");
                 if ((intValue5 & 81) != 16 || !composer5.z()) {
                     // A padded row that places the info icon beside a long explanatory text.
-                    W.p_2 infoPadding = androidx.compose.foundation.layout.b_2.f(modifier, (float) 16);
+                    W.p_2 infoPadding = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     W.f_2 alignTop = W.b_2.p;
                     t.O_2 infoRowPolicy = t.N_2.a(t.j_2.a, alignTop, composer5, 48);
                     int infoKeyHash = composer5.P;
@@ -593,7 +593,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 int intValue6 = ((Number) p3).intValue();
                 v4.k_2.e(itemScope, "$this$item");
                 if ((intValue6 & 81) != 16 || !composer6.z()) {
-                    t.c_2.a(composer6, androidx.compose.foundation.layout.c_2.d(modifier, (float) 80));
+                    t.c_2.a(composer6, androidx.compose.foundation.layout.c_2.d(modifier, 80));
                 } else {
                     composer6.N();
                 }
@@ -612,7 +612,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     long borderColor = app.graphics.M_2.d(4285293567L);
                     // The border is applied before the padding, so the 16 padding falls inside the
                     // rounded 2-wide border.
-                    W.p_2 borderedModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.g(fullWidth, 2, borderColor, z.e.a((float) 16)), (float) 16);
+                    W.p_2 borderedModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.g(fullWidth, 2, borderColor, z.e.a(16)), 16);
                     W.f_2 centerVertically = W.b_2.q;
                     t.O_2 cosmicRowPolicy = t.N_2.a(t.j_2.a, centerVertically, composer7, 48);
                     int cosmicKeyHash = composer7.P;
@@ -656,7 +656,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     }
                     K.d_2.O(composer7, textColumnMaterialized, cosmicSetModifier);
                     H.M1_2.b("Cosmic Blackhole UI", null, d0.v_2.e, M3.u_2.x(18), J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer7, 200070, 0, 131026);
-                    t.c_2.a(composer7, androidx.compose.foundation.layout.c_2.d(modifier, (float) 4));
+                    t.c_2.a(composer7, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     H.M1_2.b("Active universal toggle component and focus mode ambient animation set.", null, d0.v_2.b(0.7f, d0.v_2.e), M3.u_2.x(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                     // Closes the text column. The icon that follows goes into the outer row.
                     composer7.q(true);
@@ -738,7 +738,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 if ((intValue10 & 81) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
-                    W.p_2 progressPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (float) 32);
+                    W.p_2 progressPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 32);
                     // A box that centres the progress indicator inside a padded, full-width area.
                     t0.H_2 boxPolicy = t.n_2.e(W.b_2.e, false);
                     int progressKeyHash = composer10.P;
@@ -829,7 +829,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 int intValue16 = ((Number) p3).intValue();
                 v4.k_2.e(cardScope3, "$this$Card");
                 if ((intValue16 & 81) != 16 || !composer17.z()) {
-                    W.p_2 addSlotPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (float) 20);
+                    W.p_2 addSlotPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20);
                     W.f_2 addSlotAlignment = W.b_2.q;
                     t.O_2 addSlotPolicy = t.N_2.a(t.j_2.e, addSlotAlignment, composer17, 54);
                     int addSlotKeyHash = composer17.P;
@@ -867,7 +867,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 int intValue17 = ((Number) p3).intValue();
                 v4.k_2.e(cardScope4, "$this$Card");
                 if ((intValue17 & 81) != 16 || !composer18.z()) {
-                    W.p_2 selectAppsPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (float) 20);
+                    W.p_2 selectAppsPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20);
                     W.f_2 selectAppsAlignment = W.b_2.q;
                     t.O_2 selectAppsPolicy = t.N_2.a(t.j_2.e, selectAppsAlignment, composer18, 54);
                     int selectAppsKeyHash = composer18.P;
@@ -981,7 +981,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     // The scaffold padding is applied to the list so its content stays clear of
                     // the app bars. An extra 16 content padding and 16 spacing between items are
                     // added on top.
-                    o2.g_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding), null, new t.J_2((float) 16, (float) 16, (float) 16, (float) 16), t.j_2.g((float) 16), null, null, false, new ListContentLambdas(0), composer23, 100688256, 234);
+                    o2.g_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding), null, new t.J_2(16, 16, 16, 16), t.j_2.g(16), null, null, false, new ListContentLambdas(0), composer23, 100688256, 234);
                     // Closes the background box.
                     composer23.q(true);
                 } else {

@@ -311,7 +311,7 @@ public final class StatsCardBodies implements u4.f_2 {
                         // The padding is applied after the background and border, so it insets the
                         // content without shrinking the drawn frame.
                         W.p_2 borderedModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(backgroundModifier,
-                                (float) 1.5, E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)),
+                                1.5f, E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)),
                                 cornerRadius);
                         W.g_2 alignment = W.b_2.e;
                         AuthUser authUser = (AuthUser) data;
