@@ -48,7 +48,7 @@ fun loginScreen(onSuccess: u4.a_2<*>, onCancel: u4.a_2<*>) {
     @Suppress("UNCHECKED_CAST")
     val googleSignInLauncher = d.e(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            scope.launch(block = A.T_2(f.a_2(it), onSuccess, context, null, 22) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = A.GoogleSignInBlock(f.a_2(it), onSuccess, context, null, 22) as suspend CoroutineScope.() -> Unit)
         }
     } as ActivityResultLauncher<Any>)
     Column(

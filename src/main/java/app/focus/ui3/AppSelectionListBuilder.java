@@ -62,7 +62,7 @@ public final class AppSelectionListBuilder implements u4.c_2 {
                 if (result.a == -1) {
                     // The result is processed in a coroutine in the given scope, not on the
                     // calling path.
-                    E4.E_2.t(session, null, new A.T_2(result, this.onShowAppSelection, context, null, 22), 3);
+                    E4.E_2.t(session, null, new A.GoogleSignInBlock(result, this.onShowAppSelection, context, null, 22), 3);
                 }
                 return h4.o_2.a;
         }

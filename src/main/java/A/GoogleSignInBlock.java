@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend lambdas; kind 22 takes the Google sign-in result: the account is signed in through
  * AuthManager, then onSuccess runs; a failure shows its message.
  */
-public final class T_2 extends n4.i_2 implements u4.e {
+public final class GoogleSignInBlock extends n4.i_2 implements u4.e {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public T_2(Object first, Object second, Object third, Continuation<?> completion, int kind) {
+    public GoogleSignInBlock(Object first, Object second, Object third, Continuation<?> completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -34,12 +34,12 @@ public final class T_2 extends n4.i_2 implements u4.e {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new T_2(this.first, this.second, this.third, completion, this.kind);
+        return (Continuation) new GoogleSignInBlock(this.first, this.second, this.third, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((T_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GoogleSignInBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
