@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas run in the setup view model's scope after its state changed: kind 8 saves the
  * time slots (as JSON), kind 10 the selected apps, in FocusModePrefs.
  */
-public final class q_2 extends n4.i_2 implements u4.e {
+public final class SaveSetupBlock extends n4.i_2 implements u4.e {
     public final int kind;
 
-    public q_2(int arity, Continuation<?> completion, int kind) {
+    public SaveSetupBlock(int arity, Continuation<?> completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -24,12 +24,12 @@ public final class q_2 extends n4.i_2 implements u4.e {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new q_2(2, completion, this.kind);
+        return (Continuation) new SaveSetupBlock(2, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((q_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSetupBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RepositoryAction implements TimeSlotModel {
                 break;
             }
         }
-        E4.E_2.t(androidx.lifecycle.Q_2.j(this.viewModel), null, new H4.q_2(2, null, 8), 3);
+        E4.E_2.t(androidx.lifecycle.Q_2.j(this.viewModel), null, new H4.SaveSetupBlock(2, null, 8), 3);
         return h4.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * The focus-mode setup screen's view model (FocusModeSetupActivity): uiState holds the time slots,
  * the selected apps (package names), the installed apps and whether focus mode is active. The
- * steps that save it (H4.q_2 kinds 8 and 10) are handed nothing, so the state and the store are
+ * steps that save it (H4.SaveSetupBlock kinds 8 and 10) are handed nothing, so the state and the store are
  * kept here for them: each view model reads the saved slots and apps back from FocusModePrefs.
  */
 public final class CompatibilityViewModel extends AndroidViewModel {

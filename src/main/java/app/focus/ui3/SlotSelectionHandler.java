@@ -40,7 +40,7 @@ public final class SlotSelectionHandler implements u4.c_2 {
                 }
                 // Work is started in the view model's scope only after the state holds the new
                 // slot.
-                E4.E_2.t(androidx.lifecycle.Q_2.j(viewModel), null, new H4.q_2(2, null, 8), 3);
+                E4.E_2.t(androidx.lifecycle.Q_2.j(viewModel), null, new H4.SaveSetupBlock(2, null, 8), 3);
                 Boolean falsey = Boolean.FALSE;
                 // The dialog is hidden only after the state update has gone through.
                 this.dialogVisible.setValue(falsey);
@@ -60,7 +60,7 @@ public final class SlotSelectionHandler implements u4.c_2 {
                         break;
                     }
                 }
-                E4.E_2.t(androidx.lifecycle.Q_2.j(viewModel), null, new H4.q_2(2, null, 10), 3);
+                E4.E_2.t(androidx.lifecycle.Q_2.j(viewModel), null, new H4.SaveSetupBlock(2, null, 10), 3);
                 Boolean falsey = Boolean.FALSE;
                 this.dialogVisible.setValue(falsey);
                 break;
