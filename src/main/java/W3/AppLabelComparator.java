@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import java.util.Comparator;
 
 /** Orders installed apps, picked by kind: 2 by their label. */
-public final class j0_2 implements Comparator<ApplicationInfo> {
+public final class AppLabelComparator implements Comparator<ApplicationInfo> {
     public final PackageManager packageManager;
     public final int kind;
 
-    public j0_2(PackageManager packageManager, int kind) {
+    public AppLabelComparator(PackageManager packageManager, int kind) {
         this.packageManager = packageManager;
         this.kind = kind;
     }

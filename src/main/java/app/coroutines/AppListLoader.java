@@ -133,7 +133,7 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
                     }
                 }
 
-                apps.setValue(i4.l_2.w0(userApps, new W3.j0_2(packageManager, 2)));
+                apps.setValue(i4.l_2.w0(userApps, new W3.AppLabelComparator(packageManager, 2)));
                 ((K.Z_2) this.target).setValue(Boolean.FALSE);
                 return unit;
             }
