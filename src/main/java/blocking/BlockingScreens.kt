@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 
 /** The overlay over a blocked app: which app, during which focus slot, the time remaining in the slot, and a way out. */
 @Composable
-fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.d_2) {
+fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.ActivityAction) {
     val context = LocalContext.current
     val slot = remember { AuthState.runningSlot(context) }
     val clock = remember { K.Z_2(mutableStateOf<Any?>(LocalDateTime.now())) }

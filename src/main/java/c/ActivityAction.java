@@ -9,11 +9,11 @@ import androidx.activity.ComponentActivity;
  * The permission guide's: kind 2 opens the overlay setting, kind 3 the accessibility settings, kind
  * 4 moves on to the main screen.
  */
-public final class d_2 implements u4.a_2 {
+public final class ActivityAction implements u4.a_2 {
     public final ComponentActivity activity;
     public final int kind;
 
-    public d_2(ComponentActivity activity, int kind) {
+    public ActivityAction(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -35,7 +35,7 @@ public final class BlockedAppContent implements u4.e {
                     } else {
                         // The close action is built from the activity passed in, so closing acts
                         // on that same activity.
-                        c.d_2 closeAction = new c.d_2(this.activity, 1);
+                        c.ActivityAction closeAction = new c.ActivityAction(this.activity, 1);
                         BlockingScreens.BlockedAppOverlay(label, slotType, closeAction, composer, 0);
                     }
                     return h4.o_2.a;

@@ -35,7 +35,7 @@ public final class BlockedScreenActions implements u4.e {
                 {
                     String label = (String) this.first;
                     FocusType slotType = (FocusType) second;
-                    c.d_2 closeAction = (c.d_2) this.callback;
+                    c.ActivityAction closeAction = (c.ActivityAction) this.callback;
                     K.p_2 composer = (K.p_2) composerValue;
                     ((Integer) changedValue).getClass();
                     v4.k_2.e(slotType, "$slotType");

@@ -34,7 +34,7 @@ public final class LockScreenLambda implements u4.e {
                     // The remembered callback is rebuilt only when the activity changed or the
                     // slot is still empty, so it keeps its identity across recompositions.
                     if (changed1 || rt == K.l_2.a) {
-                        rt=new c.d_2(this.activity,5);
+                        rt=new c.ActivityAction(this.activity,5);
                         composer.c0(rt);
                     }
                     // Closes the group opened by S; the open and close calls must stay paired.

@@ -23,8 +23,8 @@ public final class PermissionContent implements u4.e {
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.z()) {
             composer.N();
         } else if (this.kind == 0) {
-            permission.PermissionScreens.permissions(new c.d_2(this.activity, 2), new c.d_2(this.activity, 3),
-                    new c.d_2(this.activity, 4), composer, 0);
+            permission.PermissionScreens.permissions(new c.ActivityAction(this.activity, 2), new c.ActivityAction(this.activity, 3),
+                    new c.ActivityAction(this.activity, 4), composer, 0);
         } else {
             AppTheme.appTheme(false, S.f_2.b(2102313424, new PermissionContent(this.activity, 0), composer), composer, 384);
         }
