@@ -1,5 +1,5 @@
 // The setup screen's tab button (FocusSessionCards' tab row): the selected tab filled, the other outlined.
-@file:JvmName("e")
+@file:JvmName("TabButtons")
 
 package p
 
@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 @Composable
-fun f(text: String, selected: Boolean, enabled: Boolean, modifier: W.p_2, onClick: u4.a_2<*>) {
+fun TabButton(text: String, selected: Boolean, enabled: Boolean, modifier: W.p_2, onClick: u4.a_2<*>) {
     if (selected) Button({ onClick.c() }, modifier, enabled) { Text(text) }
     else OutlinedButton({ onClick.c() }, modifier, enabled) { Text(text) }
 }

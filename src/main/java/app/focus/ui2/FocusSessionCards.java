@@ -276,9 +276,9 @@ public final class FocusSessionCards implements u4.f_2 {
                         // switched.
                         boolean enabled = !flag;
                         // Each tab scrolls the pager to its page
-                        p.e.f("Time Slots", timeSlotsSelected, enabled, t.P_2.a(),
+                        p.TabButtons.TabButton("Time Slots", timeSlotsSelected, enabled, t.P_2.a(),
                                 new PagerScrollEffect(0, coroutineScope, pagerState), composer, 6);
-                        p.e.f("App Selection", pagerState.j() == 1, enabled, t.P_2.a(),
+                        p.TabButtons.TabButton("App Selection", pagerState.j() == 1, enabled, t.P_2.a(),
                                 new PagerScrollEffect(1, coroutineScope, pagerState), composer, 6);
                         composer.q(true);
                         composer.q(true);
