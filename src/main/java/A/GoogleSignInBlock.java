@@ -17,24 +17,24 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * AuthManager, then onSuccess runs; a failure shows its message.
  */
 public final class GoogleSignInBlock extends n4.i_2 implements u4.e {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final f.a_2 signInResult;
+    public final u4.a_2 onSuccess;
+    public final Context context;
     public final int kind;
     public int label;
 
-    public GoogleSignInBlock(Object first, Object second, Object third, Continuation<?> completion, int kind) {
+    public GoogleSignInBlock(f.a_2 signInResult, u4.a_2 onSuccess, Context context, Continuation<?> completion, int kind) {
         super(2, completion);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.signInResult = signInResult;
+        this.onSuccess = onSuccess;
+        this.context = context;
         this.kind = kind;
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new GoogleSignInBlock(this.first, this.second, this.third, completion, this.kind);
+        return (Continuation) new GoogleSignInBlock(this.signInResult, this.onSuccess, this.context, completion, this.kind);
     }
 
     @Override
@@ -44,9 +44,6 @@ public final class GoogleSignInBlock extends n4.i_2 implements u4.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f.a_2 signInResult = (f.a_2) this.first;
-        u4.a_2 onSuccess = (u4.a_2) this.second;
-        Context context = (Context) this.third;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
