@@ -51,8 +51,8 @@ public final class LoadBlock extends n4.i_2 implements u4.e {
         ResultKt.throwOnFailure(result);
         PackageManager pm = activity.getPackageManager();
         ArrayList<AppInfo> apps = new ArrayList<>();
-        for (ApplicationInfo info : pm.getInstalledApplications(128)) {
-            if ((info.flags & 1) == 0 && !info.packageName.equals(activity.getPackageName())) {
+        for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.GET_META_DATA)) {
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !info.packageName.equals(activity.getPackageName())) {
                 apps.add(new AppInfo(info.packageName, pm.getApplicationLabel(info).toString(), pm.getApplicationIcon(info)));
             }
         }
