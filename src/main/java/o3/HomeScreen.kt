@@ -57,7 +57,7 @@ import app.graphics.ColorValue
 internal fun click(action: () -> Any?): functions.ClickAction<Any?> =
     object : functions.ClickAction<Any?> { override fun invoke(): Any? = action() }
 
-/** Calls a decompiled composable body (a Function2 of composer and flags) with the app's composer. */
+/** Calls a composable body (a Function2 of composer and flags) with the app's composer. */
 @Composable
 internal fun emit(body: Function2<Any?, Any?, Any?>) {
     body.invoke(K.p_2.of(currentComposer), 0)
