@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** First-commit library code the shrinker merged into the app, through its public calls. */
+/** Library code that lives among the app's classes, through its public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryInternalsTest {
     @Test

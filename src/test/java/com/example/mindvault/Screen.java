@@ -113,7 +113,6 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** One line for a node a person sees, or null. */
     /** A switch without a text of its own is read with the label before it in its row. */
     static String name(List<SemanticsNode> all, int i) {
         String own = text(all.get(i));
@@ -131,6 +130,7 @@ public final class Screen {
         return "";
     }
 
+    /** One line for a node a person sees, or null. */
     static String line(List<SemanticsNode> all, int i) {
         SemanticsNode n = all.get(i);
         SemanticsConfiguration c = n.getConfig();

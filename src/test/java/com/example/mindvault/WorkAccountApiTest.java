@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first-commit Play services auth classes: WorkAccountApi calls (zzac, zzae) through a connected
+ * The Play services auth classes: WorkAccountApi calls (zzac, zzae) through a connected
  * client to the stand-in service, and the zzaq parcelable through its creator (zzar).
  */
 @RunWith(RobolectricTestRunner.class)
