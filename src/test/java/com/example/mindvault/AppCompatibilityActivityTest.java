@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.example.mindvault.ui.AppCompatibilityActivity;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppCompatibilityActivityTest {
     private static SharedPreferences prefs(Phone phone) {
-        return phone.app.getSharedPreferences("app_compatibility_prefs", 0);
+        return phone.app.getSharedPreferences("app_compatibility_prefs", Context.MODE_PRIVATE);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import app.data.AuthManager;
@@ -45,7 +46,7 @@ public class BackupSyncTest {
         phone.clear();
         signIn(phone, "Sign in with Google");
         assertEquals(300L, AuthRepository.userState.getValue().settings.weeklyGoalMinutes);
-        assertEquals(90L, phone.app.getSharedPreferences("mindvault_stats", 0).getLong("daily_focus_" + java.time.LocalDate.now(), 0));
+        assertEquals(90L, phone.app.getSharedPreferences("mindvault_stats", Context.MODE_PRIVATE).getLong("daily_focus_" + java.time.LocalDate.now(), 0));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.example.mindvault;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.example.mindvault.notifications.DailyMotivationWorker;
 import com.example.mindvault.ui.DeveloperSettingsActivity;
@@ -16,7 +17,7 @@ public class DeveloperSettingsActivityTest {
     public void resetAllQuoteDecksClearsTheDecksTheDailyQuoteDrawsFrom() {
         Phone phone = new Phone();
         DailyMotivationWorker.todayQuote(phone.app);
-        SharedPreferences decks = phone.app.getSharedPreferences("mindvault_quote_decks", 0);
+        SharedPreferences decks = phone.app.getSharedPreferences("mindvault_quote_decks", Context.MODE_PRIVATE);
         assertTrue(decks.contains("deck"));
         Activity developer = phone.start(DeveloperSettingsActivity.class);
         assertTrue(Screen.dump(developer).contains("Developer Access"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.example.mindvault.model.FocusType;
 import com.example.mindvault.model.TimeSlot;
@@ -23,7 +24,7 @@ public class FocusModeLockTest {
     public void whileFocusModeRunsASlotTheSelectedAppsAreLocked() {
         Phone phone = new Phone();
         phone.install("com.whatsapp", "WhatsApp");
-        SharedPreferences prefs = phone.app.getSharedPreferences("FocusModePrefs", 0);
+        SharedPreferences prefs = phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE);
         prefs.edit().putString("time_slots", app.focus.ui3.CompatibilityViewModel.gson.toJson(List.of(
                 new TimeSlot("1", LocalTime.MIN, LocalTime.MAX, FocusType.STUDY_TIME)))).commit();
         Activity screen = phone.start(FocusModeSetupActivity.class);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.example.mindvault.ui.FocusModeSetupActivity;
 import java.util.Set;
@@ -27,7 +28,7 @@ public class FocusModeSetupActivityTest {
         Phone phone = new Phone();
         phone.install("com.whatsapp", "WhatsApp");
         phone.install("com.instagram.android", "Instagram");
-        SharedPreferences prefs = phone.app.getSharedPreferences("FocusModePrefs", 0);
+        SharedPreferences prefs = phone.app.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE);
         Activity screen = phone.start(FocusModeSetupActivity.class);
         act(phone, screen, "Add Time Slot", "9 hours", "End Time", "11 hours", "Save");
         assertTrue(Screen.dump(screen).contains("Study Time\n09:00 - 11:00\n[button] Delete\n"));

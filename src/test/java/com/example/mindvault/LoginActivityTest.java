@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import app.data.AuthMode;
 import app.data.AuthRepository;
 import app.data.AuthUser;
@@ -68,7 +69,7 @@ public class LoginActivityTest {
         Phone phone = new Phone();
         Screen.click(phone.start(LoginActivity.class), "Continue as Guest");
         phone.settle();
-        android.content.SharedPreferences prefs = phone.app.getSharedPreferences("mindvault_users", 0);
+        android.content.SharedPreferences prefs = phone.app.getSharedPreferences("mindvault_users", Context.MODE_PRIVATE);
         for (String key : prefs.getAll().keySet()) {
             if (key.endsWith("_expires")) prefs.edit().putLong(key, System.currentTimeMillis() - 1).commit();
         }

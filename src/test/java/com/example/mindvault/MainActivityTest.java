@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import com.example.mindvault.ui.LoginActivity;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class MainActivityTest {
     @Test
     public void theHomeActionsOpenTheirScreens() {
         Phone phone = signedInGuest();
-        phone.app.getSharedPreferences("mindvault_prefs", 0).edit().putBoolean("is_first_time", false).commit();
+        phone.app.getSharedPreferences("mindvault_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
         Activity home = phone.start(MainActivity.class);
         assertEquals(home, phone.current());
         Screen.click(home, "Statistics");
@@ -59,7 +60,7 @@ public class MainActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHomeScreenDrawsItsCardsInTheirColours() {
         Phone phone = signedInGuest();
-        phone.app.getSharedPreferences("mindvault_prefs", 0).edit().putBoolean("is_first_time", false).commit();
+        phone.app.getSharedPreferences("mindvault_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
         Bitmap home = Screen.picture(phone.start(MainActivity.class));
         int[] pixels = new int[home.getWidth() * home.getHeight()];
         home.getPixels(pixels, 0, home.getWidth(), 0, 0, home.getWidth(), home.getHeight());

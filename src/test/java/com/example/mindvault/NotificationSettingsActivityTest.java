@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsActivityTest {
     private static SharedPreferences prefs(Phone phone) {
-        return phone.app.getSharedPreferences("mindvault_prefs", 0);
+        return phone.app.getSharedPreferences("mindvault_prefs", Context.MODE_PRIVATE);
     }
 
     private static void clearNotifications(Phone phone) {
