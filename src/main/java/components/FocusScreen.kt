@@ -90,7 +90,7 @@ fun FocusScreen(viewModel: CompatibilityViewModel, isEnabled: Boolean, onBack: S
         SlotPickerDialog({ showSlotDialog.value = false }, SlotSelectionHandler(viewModel, showSlotDialog, 0))
     }
     if (showAppDialog.value) {
-        val s = state.value
-        AppSelectionDialog(s.installedApps, s.selectedApps, isActive, { showAppDialog.value = false }, SlotSelectionHandler(viewModel, showAppDialog, 1))
+        val setup = state.value
+        AppSelectionDialog(setup.installedApps, setup.selectedApps, isActive, { showAppDialog.value = false }, SlotSelectionHandler(viewModel, showAppDialog, 1))
     }
 }

@@ -20,8 +20,8 @@ public final class GridContentLambdas implements u4.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.g_2 lazyRow = (u.g_2) obj;
+    public final Object invoke(Object scope) {
+        u.g_2 lazyRow = (u.g_2) scope;
         v4.k_2.e(lazyRow, "$this$LazyRow");
         ArrayList weeks = new ArrayList(kotlin.collections.CollectionsKt.chunked(this.days, 7));
         lazyRow.q(weeks.size(), null, new U.a_2(2, weeks), new S.a_2(-632812321, new AppListItemLambda(0, weeks), true));
