@@ -57,10 +57,10 @@ public final class Start {
         }
 
         private void act(String line) throws Exception {
-            String[] w = line.split("\\s+", 2);
-            String rest = w.length > 1 ? w[1] : "";
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
             Activity a = phone.current();
-            switch (w[0]) {
+            switch (words[0]) {
                 case "click":
                     Screen.click(a, rest);
                     phone.settle();
@@ -70,8 +70,8 @@ public final class Start {
                     phone.settle();
                     break;
                 case "type": {
-                    String[] lv = splitLabel(rest);
-                    Screen.type(a, lv[0], lv[1]);
+                    String[] labelValue = splitLabel(rest);
+                    Screen.type(a, labelValue[0], labelValue[1]);
                     phone.settle();
                     break;
                 }
@@ -92,32 +92,32 @@ public final class Start {
                     break;
                 case "allow":
                 case "deny":
-                    phone.answerPermission(w[0].equals("allow"));
+                    phone.answerPermission(words[0].equals("allow"));
                     break;
                 case "grant":
                     phone.grant(rest);
                     break;
                 case "install": {
-                    String[] pl = rest.split("\\s+", 2);
-                    phone.install(pl[0], pl.length > 1 ? pl[1] : pl[0]);
+                    String[] packageLabel = rest.split("\\s+", 2);
+                    phone.install(packageLabel[0], packageLabel.length > 1 ? packageLabel[1] : packageLabel[0]);
                     break;
                 }
                 case "launch":
                     phone.launchApp(rest);
                     break;
                 case "usage": {
-                    String[] pm = rest.split("\\s+");
-                    phone.usage(pm[0], Long.parseLong(pm[1]));
+                    String[] packageMinutes = rest.split("\\s+");
+                    phone.usage(packageMinutes[0], Long.parseLong(packageMinutes[1]));
                     break;
                 }
                 case "focus": {
-                    String[] dm = rest.split("\\s+");
-                    phone.focus(Integer.parseInt(dm[0]), Long.parseLong(dm[1]));
+                    String[] daysMinutes = rest.split("\\s+");
+                    phone.focus(Integer.parseInt(daysMinutes[0]), Long.parseLong(daysMinutes[1]));
                     break;
                 }
                 case "account": {
-                    String[] en = rest.split("\\s+", 2);
-                    phone.account(en[0], en.length > 1 ? en[1] : en[0]);
+                    String[] emailName = rest.split("\\s+", 2);
+                    phone.account(emailName[0], emailName.length > 1 ? emailName[1] : emailName[0]);
                     break;
                 }
                 case "work":
@@ -140,7 +140,7 @@ public final class Start {
                     break;
                 }
                 default:
-                    throw new IllegalArgumentException("unknown action: " + w[0]);
+                    throw new IllegalArgumentException("unknown action: " + words[0]);
             }
         }
 
