@@ -54,7 +54,7 @@ public final class DeveloperPasswordContent implements u4.e {
                     }
                     u4.a_2 action = (u4.a_2) rememberedValue;
                     composer.q(false);
-                    g1_2.f(action, null, false, null, null, null, ButtonStyles.iconColors, composer, 805306374, 510);
+                    g1_2.f(action, null, false, null, null, null, ReEnableDialogContent.dismissLabel, composer, 805306374, 510);
                 }
                 return unit;
             }

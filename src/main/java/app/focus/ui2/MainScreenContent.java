@@ -100,8 +100,8 @@ public final class MainScreenContent implements u4.e {
                                 S.f_2.b(-448330722, new PermissionPromptContent(context, dialogState, 0), composer),
                                 null,
                                 S.f_2.b(-318466144, new DeveloperPasswordContent(dialogState, 0), composer),
-                                ButtonStyles.titleStyle,
-                                ButtonStyles.textStyle,
+                                ReEnableDialogContent.title,
+                                ReEnableDialogContent.text,
                                 null, color, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020
                         );
                     }

@@ -36,7 +36,7 @@ public final class PermissionPromptContent implements u4.e {
                     composer.N();
                 } else {
                     Context context = (Context) this.context;
-                    g1_2.f(new SettingsLauncher(context, dialogState, 0), null, false, null, null, null, ButtonStyles.defaultColors, composer, 805306368, 510);
+                    g1_2.f(new SettingsLauncher(context, dialogState, 0), null, false, null, null, null, ReEnableDialogContent.confirmLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
