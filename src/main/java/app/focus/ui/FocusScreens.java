@@ -21,12 +21,12 @@ public final class FocusScreens {
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content) under an app-looking name: hands on to the real one
-     * (reverseLayout left at its default, which the callers' masks already say), giving the content
-     * the list scope under the app's name.
+     * flingBehavior, userScrollEnabled, content): hands on to the real one (reverseLayout left at
+     * its default, which the callers' masks already say), giving the content the list scope under
+     * the app's name.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void ActionButton(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
         Function1<LazyListScope, Unit> body = scope -> {

@@ -132,7 +132,7 @@ public final class MainScreenContent implements u4.e {
                     // installed and selected app lists.
                     List installed = (List) this.activity;
                     List selectedApps = (List) this.preferences;
-                    FocusScreens.ActionButton(null, null, insets, spacing, null, connection, false,
+                    FocusScreens.LazyColumn(null, null, insets, spacing, null, connection, false,
                             new InstalledAppsListBuilder(installed, enabled, selectedApps, this.dialogState),
                             composer, 24960, 171);
                 }

@@ -19,7 +19,7 @@ import ui.Alignments;
 import v4.Checks;
 
 /**
- * Scaffold body that draws an ActionButton, with padding taken from the insets and 24 added
+ * Scaffold body that draws a LazyColumn, with padding taken from the insets and 24 added
  * horizontally. The click behaviour is handled by PermissionSetupActions.
  */
 public final class FaqScreenContent implements TriCallback {
@@ -69,7 +69,7 @@ public final class FaqScreenContent implements TriCallback {
 
         // Recomposes unless nothing changed and the composer allows skipping.
         if ((dirty & 0b01011011) != 0b00010010 || !composer.canSkip()) {
-            FocusScreens.ActionButton(
+            FocusScreens.LazyColumn(
                     b_2.h(b_2.e(c_2.c, padding), 24.0f, 0.0f, 2),
                     null,
                     null,

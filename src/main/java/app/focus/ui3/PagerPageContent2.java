@@ -50,7 +50,7 @@ public final class PagerPageContent2 implements u4.g_2 {
         u4.c_2 listContent = (u4.c_2) cached;
         // Closes the group that S opened; S and q must stay paired.
         composer.q(false);
-        FocusScreens.ActionButton(fillMaxSize, null, padding, spacing, null, null, false, listContent, composer, 24966, 234);
+        FocusScreens.LazyColumn(fillMaxSize, null, padding, spacing, null, null, false, listContent, composer, 24966, 234);
         return h4.o_2.a;
     }
 }
