@@ -3,7 +3,7 @@ package B0;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.focus.state.AuthState;
+import app.focus.state.FocusModeState;
 import app.focus.ui3.CompatibilityViewModel;
 import app.focus.ui3.FocusModeSetupState;
 
@@ -57,8 +57,8 @@ public final class LoadBlock extends n4.i_2 implements u4.e {
             }
         }
         apps.sort((a, b) -> a.getAppName().compareToIgnoreCase(b.getAppName()));
-        AuthState.appContext = activity.getApplicationContext();
-        boolean enabled = AuthState.isActive();
+        FocusModeState.appContext = activity.getApplicationContext();
+        boolean enabled = FocusModeState.isActive();
         LocalTime now = LocalTime.now();
         H4.I_2 flow = viewModel.uiState;
         while (true) {

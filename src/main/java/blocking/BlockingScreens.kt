@@ -19,7 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.focus.state.AuthState
+import app.focus.state.FocusModeState
 import app.focus.ui2.FocusLambda
 import com.example.mindvault.model.FocusType
 import java.time.LocalDateTime
@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 @Composable
 fun BlockedAppOverlay(label: String, slotType: FocusType, onClose: c.d_2) {
     val context = LocalContext.current
-    val slot = remember { AuthState.runningSlot(context) }
+    val slot = remember { FocusModeState.runningSlot(context) }
     val clock = remember { K.Z_2(mutableStateOf<Any?>(LocalDateTime.now())) }
     LaunchedEffect(slot) {
         while (slot != null) {

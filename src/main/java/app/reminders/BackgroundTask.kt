@@ -14,7 +14,7 @@ import app.data.AuthManager
 import app.data.AuthMode
 import app.data.AuthRepository
 import app.data.AuthResult
-import app.focus.state.AuthState
+import app.focus.state.FocusModeState
 import com.example.mindvault.notifications.FocusReminderWorker
 import com.example.mindvault.notifications.SocialScrollReminderWorker
 import java.io.IOException
@@ -69,7 +69,7 @@ class BackgroundTask(
         1 -> {
             @Suppress("UNCHECKED_CAST")
             val state = target as MutableState<Any?>
-            state.value = AuthState.current
+            state.value = FocusModeState.current
             Unit
         }
         2 -> {
@@ -77,7 +77,7 @@ class BackgroundTask(
             try {
                 // Without an active auth state no notification is shown, but the job still reports
                 // success.
-                if (AuthState.isActive()) {
+                if (FocusModeState.isActive()) {
                     val time = LocalTime.now()
                     val formatted = time.format(DateTimeFormatter.ofPattern("h:mm a"))
                     // The greeting depends on the hour: before 12, before 18, or evening. For

@@ -2,7 +2,7 @@ package app.focus.ui2;
 
 import android.content.Context;
 
-import app.focus.state.AuthState;
+import app.focus.state.FocusModeState;
 
 import com.example.mindvault.AppBlockedActivity;
 
@@ -21,10 +21,10 @@ public final class BlockedBackHandler extends c.q_2 {
 
     @Override
     public final void b() {
-        Context context = AuthState.context;
+        Context context = FocusModeState.context;
         // Back finishes the blocked screen only when the package is not allowed; otherwise the
         // press does nothing.
-        if (!AuthState.isAllowed(packageName)) {
+        if (!FocusModeState.isAllowed(packageName)) {
             activity.finish();
         }
     }

@@ -2,7 +2,7 @@ package app.focus.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.focus.state.AuthState
+import app.focus.state.FocusModeState
 import app.focus.ui3.AchievementCallback
 
 /**
@@ -10,8 +10,8 @@ import app.focus.ui3.AchievementCallback
  *
  *  - kind = 0 : the focus mode switch. Stores the value in [target] and, once
  *               the app context is known, persists it to SharedPreferences,
- *               the in-memory [AuthState.configuration] and
- *               [AuthState.configLiveData], then calls [AuthState.save].
+ *               the in-memory [FocusModeState.configuration] and
+ *               [FocusModeState.configLiveData], then calls [FocusModeState.save].
  *  - kind = 1 : forwards the value to the supplied [AchievementCallback]
  *               unless [enabled] is set.
  */
@@ -30,23 +30,23 @@ internal class FocusToggleAction(
                 // enabled is set, otherwise the call does nothing at all.
                 if (enabled || value) {
                     cb.value = value
-                    val ctx = AuthState.appContext
+                    val ctx = FocusModeState.appContext
                     // Without an app context the switch state changes but nothing is persisted, so
                     // the stored mode and the configuration can drift from the UI.
                     if (ctx != null) {
-                        AuthState.focusEnabled = value
+                        FocusModeState.focusEnabled = value
                         ctx.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE)
                             .edit()
                             .putBoolean("FocusModeEnabled", value)
                             .apply()
                         // The copy keeps every other configuration field, so the in-memory value,
                         // the LiveData and the saved state all carry the same object.
-                        val updated = AuthState.configuration.copy(enabled = value)
-                        AuthState.configuration = updated
+                        val updated = FocusModeState.configuration.copy(enabled = value)
+                        FocusModeState.configuration = updated
                         // postValue is used, so observers see the update later on the main thread,
                         // not during this call.
-                        AuthState.configLiveData.postValue(updated)
-                        AuthState.save()
+                        FocusModeState.configLiveData.postValue(updated)
+                        FocusModeState.save()
                     }
                 }
             }

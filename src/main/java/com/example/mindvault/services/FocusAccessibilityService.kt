@@ -8,7 +8,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import androidx.core.app.NotificationCompat
-import app.focus.state.AuthState
+import app.focus.state.FocusModeState
 import com.example.mindvault.AppBlockedActivity
 import com.example.mindvault.R
 import util.AppCompatibilityManager
@@ -16,7 +16,7 @@ import util.AppCompatibilityManager
 /**
  * The app's accessibility service, which the permission screens ask the person to enable. When
  * another app's window comes to the front it shows the blocked-app screen over an app that focus
- * mode blocks (AuthState.isAllowed), and outside focus mode it pauses itself for an app on the App
+ * mode blocks (FocusModeState.isAllowed), and outside focus mode it pauses itself for an app on the App
  * Compatibility list, with a notification that opens the accessibility settings to resume it.
  */
 class FocusAccessibilityService : AccessibilityService() {
@@ -26,20 +26,20 @@ class FocusAccessibilityService : AccessibilityService() {
 
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
         val packageName = event.packageName?.toString() ?: return
-        AuthState.appContext = applicationContext
+        FocusModeState.appContext = applicationContext
         val label = { packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString() }
-        if (!AuthState.isAllowed(packageName)) {
+        if (!FocusModeState.isAllowed(packageName)) {
             // A blocked app: focus mode is on and a slot is running.
             startActivity(Intent(this, AppBlockedActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra(AppBlockedActivity.EXTRA_LABEL, label())
                 .putExtra(AppBlockedActivity.EXTRA_PACKAGE, packageName)
-                .putExtra(AppBlockedActivity.EXTRA_FOCUS_TYPE, AuthState.runningSlot(this)!!.type.name))
+                .putExtra(AppBlockedActivity.EXTRA_FOCUS_TYPE, FocusModeState.runningSlot(this)!!.type.name))
             return
         }
         AppCompatibilityManager.prefs = getSharedPreferences("app_compatibility_prefs", MODE_PRIVATE)
         if (AppCompatibilityManager.prefs.getBoolean("compatibility_feature_enabled", false)
             && packageName in AppCompatibilityManager.getCompatibilityApps()
-            && !(AuthState.isActive() && AuthState.runningSlot(this) != null)) {
+            && !(FocusModeState.isActive() && FocusModeState.runningSlot(this) != null)) {
             val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "App Compatibility", NotificationManager.IMPORTANCE_DEFAULT))
             val settings = PendingIntent.getActivity(this, 0, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)

@@ -9,7 +9,7 @@ import com.example.mindvault.model.TimeSlot
 import java.time.LocalTime
 
 /** The focus-mode state: whether focus mode is on, kept in the FocusModePrefs preferences. */
-object AuthState {
+object FocusModeState {
     @JvmField
     var appContext: Context? = null
 
