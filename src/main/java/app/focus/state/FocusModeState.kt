@@ -13,10 +13,6 @@ object FocusModeState {
     @JvmField
     var appContext: Context? = null
 
-    /** The same context under the name the blocked-app screen reads. */
-    @JvmField
-    var context: Context? = null
-
     @JvmField
     var focusEnabled: Boolean = false
 
@@ -48,7 +44,7 @@ object FocusModeState {
      */
     @JvmStatic
     fun isAllowed(packageName: String?): Boolean {
-        val app = appContext ?: context ?: return true
+        val app = appContext ?: return true
         val slot = (if (isActive()) runningSlot(app) else null) ?: return true
         val home = app.packageManager.resolveActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0)
         if (packageName == app.packageName || packageName == home?.activityInfo?.packageName) return true
@@ -67,7 +63,7 @@ object FocusModeState {
 
     @JvmStatic
     fun isActive(): Boolean {
-        (appContext ?: context)?.let { focusEnabled = it.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).getBoolean("FocusModeEnabled", focusEnabled) }
+        appContext?.let { focusEnabled = it.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).getBoolean("FocusModeEnabled", focusEnabled) }
         return focusEnabled
     }
 }

@@ -1,7 +1,5 @@
 package app.focus.ui2;
 
-import android.content.Context;
-
 import app.focus.state.FocusModeState;
 
 import com.example.mindvault.AppBlockedActivity;
@@ -21,7 +19,6 @@ public final class BlockedBackHandler extends c.q_2 {
 
     @Override
     public final void b() {
-        Context context = FocusModeState.context;
         // Back finishes the blocked screen only when the package is not allowed; otherwise the
         // press does nothing.
         if (!FocusModeState.isAllowed(packageName)) {

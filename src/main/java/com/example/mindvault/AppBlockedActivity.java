@@ -27,7 +27,7 @@ public final class AppBlockedActivity extends BaseActivity {
         String type = getIntent().getStringExtra(EXTRA_FOCUS_TYPE);
         FocusType slotType = type == null ? FocusType.STUDY_TIME : FocusType.valueOf(type);
         // The Back handler asks the focus-mode state, which reads the app's preferences.
-        app.focus.state.FocusModeState.appContext = app.focus.state.FocusModeState.context = getApplicationContext();
+        app.focus.state.FocusModeState.appContext = getApplicationContext();
         getOnBackPressedDispatcher().addCallback(this, new BlockedBackHandler(packageName, this));
         d.ContentHolder.setContent(this, new MotionSpec(-1410322539,
                 new BlockedAppContent(label == null ? packageName : label, slotType, this, 1), true));
