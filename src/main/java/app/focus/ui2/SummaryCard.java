@@ -43,20 +43,20 @@ public final class SummaryCard implements ItemContentLambda {
     public final ColorBrush background;
     public final MutableState highlighted;
     public final MutableStateHolder scaleState;
-    public final float cornerRadius;
+    public final float titleAlpha;
     public final String title;
-    public final float elevation;
+    public final float subtitleAlpha;
     public final String subtitle;
     public final j0.VectorIcon icon;
 
-    public SummaryCard(ColorBrush background, MutableState mutableState, MutableStateHolder mutableStateHolder, float f, String str, float f2, String str2, j0.VectorIcon icon) {
+    public SummaryCard(ColorBrush background, MutableState highlighted, MutableStateHolder scaleState, float titleAlpha, String title, float subtitleAlpha, String subtitle, j0.VectorIcon icon) {
         this.background = background;
-        this.highlighted = mutableState;
-        this.scaleState = mutableStateHolder;
-        this.cornerRadius = f;
-        this.title = str;
-        this.elevation = f2;
-        this.subtitle = str2;
+        this.highlighted = highlighted;
+        this.scaleState = scaleState;
+        this.titleAlpha = titleAlpha;
+        this.title = title;
+        this.subtitleAlpha = subtitleAlpha;
+        this.subtitle = subtitle;
         this.icon = icon;
     }
 
@@ -93,7 +93,7 @@ public final class SummaryCard implements ItemContentLambda {
             // exactly.
             float corner = 24;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, brush, Shapes.rounded(corner), 4);
-            float borderWidth = (float) 1.5;
+            float borderWidth = 1.5F;
             CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             long onSurface = ((ThemeColors) composer.consume(colorSchemeLocal)).onSurface;
             MutableStateHolder highlighted = this.highlighted;
@@ -207,12 +207,10 @@ public final class SummaryCard implements ItemContentLambda {
             long titleSize = h0_2.i(modifierCompanion, 12, composer, 16);
             J0.FontWeightValue bold = J0.FontWeightValue.bold;
             long titleBase = ((ThemeColors) composer.consume(colorSchemeLocal)).onSurface;
-            // cornerRadius is used here as the title colour alpha, not as a shape radius.
-            TextBlock.Text(title, null, ColorValue.withAlpha(cornerRadius, titleBase), titleSize, bold, 0L, new P0.TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130514);
+            TextBlock.Text(title, null, ColorValue.withAlpha(titleAlpha, titleBase), titleSize, bold, 0L, new P0.TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130514);
             long subtitleSize = h0_2.i(modifierCompanion, 4, composer, 12);
             long subtitleBase = ((ThemeColors) composer.consume(colorSchemeLocal)).onSurface;
-            // elevation is likewise used only as the subtitle colour alpha.
-            long subtitleColor = ColorValue.withAlpha(elevation, subtitleBase);
+            long subtitleColor = ColorValue.withAlpha(subtitleAlpha, subtitleBase);
             J0.FontWeightValue normal = J0.FontWeightValue.normal;
             P0.TextAlignValue textAlign = new P0.TextAlignValue(3);
             TextBlock.Text(subtitle, null, subtitleColor, subtitleSize, normal, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
