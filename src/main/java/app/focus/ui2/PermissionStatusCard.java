@@ -92,25 +92,25 @@ public final class PermissionStatusCard implements TriCallback {
      */
     public final boolean expandable;
     public final MutableState overlayEnabled;
-    public final MutableState onOverlayToggle;
+    public final MutableState overlayDialog;
     public final MutableState notificationEnabled;
-    public final MutableState onNotificationToggle;
+    public final MutableState notificationDialog;
     public final MutableState accessibilityEnabled;
-    public final MutableState onAccessibilityToggle;
+    public final MutableState accessibilityDialog;
 
     /**
-     * The constructor arguments are stored as given; each enabled-state is paired with the toggle
-     * state after it.
+     * The constructor arguments are stored as given; each enabled-state is paired with the flag of
+     * its permission's dialog after it.
      */
-    public PermissionStatusCard(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.expandedState = mutableState;
-        this.expandable = z;
-        this.overlayEnabled = mutableState2;
-        this.onOverlayToggle = mutableState3;
-        this.notificationEnabled = mutableState4;
-        this.onNotificationToggle = mutableState5;
-        this.accessibilityEnabled = mutableState6;
-        this.onAccessibilityToggle = mutableState7;
+    public PermissionStatusCard(MutableState expandedState, boolean expandable, MutableState overlayEnabled, MutableState overlayDialog, MutableState notificationEnabled, MutableState notificationDialog, MutableState accessibilityEnabled, MutableState accessibilityDialog) {
+        this.expandedState = expandedState;
+        this.expandable = expandable;
+        this.overlayEnabled = overlayEnabled;
+        this.overlayDialog = overlayDialog;
+        this.notificationEnabled = notificationEnabled;
+        this.notificationDialog = notificationDialog;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.accessibilityDialog = accessibilityDialog;
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class PermissionStatusCard implements TriCallback {
                 }
                 ComposeUpdater.set(composer, listModifier, setModifier);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 16));
-                boolean value = (Boolean) this.overlayEnabled.getValue();
+                boolean overlayGranted = (Boolean) this.overlayEnabled.getValue();
                 composer.startReplaceGroup(-2658712);
                 // Each click action is remembered on first composition and reused afterwards, so
                 // the rows get the same instance across recompositions.
@@ -307,36 +307,36 @@ public final class PermissionStatusCard implements TriCallback {
                 if (overlayAction == empty) {
                     // The integer picks which permission this action handles; 6, 7 and 8 go with
                     // overlay, notification and accessibility.
-                    overlayAction = new PermissionActionLambda(onOverlayToggle, 6);
+                    overlayAction = new PermissionActionLambda(overlayDialog, 6);
                     composer.updateRememberedValue(overlayAction);
                 }
                 ClickAction onOverlayClick = (ClickAction) overlayAction;
                 composer.end(false);
-                MainComposables.PermissionRow("Overlay", value, onOverlayClick, composer, 390);
+                MainComposables.PermissionRow("Overlay", overlayGranted, onOverlayClick, composer, 390);
                 // Spacing between permission rows; the first row instead gets 16 from the header.
                 float rowSpacing = 12;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, rowSpacing));
-                boolean value2 = (Boolean) notificationEnabled.getValue();
+                boolean notificationGranted = (Boolean) notificationEnabled.getValue();
                 composer.startReplaceGroup(-2651571);
                 Object notificationAction = composer.rememberedValue();
                 if (notificationAction == empty) {
-                    notificationAction = new PermissionActionLambda(onNotificationToggle, 7);
+                    notificationAction = new PermissionActionLambda(notificationDialog, 7);
                     composer.updateRememberedValue(notificationAction);
                 }
                 ClickAction onNotificationClick = (ClickAction) notificationAction;
                 composer.end(false);
-                MainComposables.PermissionRow("Notification Access", value2, onNotificationClick, composer, 390);
+                MainComposables.PermissionRow("Notification Access", notificationGranted, onNotificationClick, composer, 390);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, rowSpacing));
-                boolean value3 = (Boolean) accessibilityEnabled.getValue();
+                boolean accessibilityGranted = (Boolean) accessibilityEnabled.getValue();
                 composer.startReplaceGroup(-2644946);
                 Object accessibilityAction = composer.rememberedValue();
                 if (accessibilityAction == empty) {
-                    accessibilityAction = new PermissionActionLambda(onAccessibilityToggle, 8);
+                    accessibilityAction = new PermissionActionLambda(accessibilityDialog, 8);
                     composer.updateRememberedValue(accessibilityAction);
                 }
                 ClickAction onAccessibilityClick = (ClickAction) accessibilityAction;
                 composer.end(false);
-                MainComposables.PermissionRow("Accessibility Service", value3, onAccessibilityClick, composer, 390);
+                MainComposables.PermissionRow("Accessibility Service", accessibilityGranted, onAccessibilityClick, composer, 390);
                 // Closes the expanded list column node.
                 composer.end(true);
             }
