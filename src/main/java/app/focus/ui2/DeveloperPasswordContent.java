@@ -106,11 +106,11 @@ public final class DeveloperPasswordContent implements u4.e {
                 } else {
                     // Sets up the column that holds the prompt text, the spacer and the text
                     // field, in that order.
-                    t.s_2 scrollState = t.q_2.a(t.j_2.c, W.b_2.s, composer, 0);
+                    t.s_2 measurePolicy = t.q_2.a(t.j_2.c, W.b_2.s, composer, 0);
                     int compositeKeyHash = composer.P;
-                    k0_2 scope = composer.m();
-                    W.m_2 factory = W.m_2.a;
-                    W.p_2 policy = W.a_2.c(composer, factory);
+                    k0_2 localMap = composer.m();
+                    W.m_2 modifierCompanion = W.m_2.a;
+                    W.p_2 modifier = W.a_2.c(composer, modifierCompanion);
                     v0.j_2.l.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
                     // Emits the column's layout node, creating it on first composition and reusing it afterwards.
@@ -122,26 +122,26 @@ public final class DeveloperPasswordContent implements u4.e {
                     } else {
                         composer.f0();
                     }
-                    K.d_2.O(composer, scrollState, v0.i_2.f);
-                    K.d_2.O(composer, scope, v0.i_2.e);
+                    K.d_2.O(composer, measurePolicy, v0.i_2.f);
+                    K.d_2.O(composer, localMap, v0.i_2.e);
                     v0.h_2 hashSetter = v0.i_2.i;
                     // The composite key hash is written on insertion, or when the stored value
                     // differs. A reused node then keeps the correct key.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         h0_2.t(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    K.d_2.O(composer, policy, v0.i_2.c);
+                    K.d_2.O(composer, modifier, v0.i_2.c);
                     M1_2.b("Please enter the developer password:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(factory, 16));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                     // The field displays whatever the state currently holds. Typed text reaches it
                     // only through onValueChange.
                     String value = (String) passwordState.getValue();
                     j0_2 options = new j0_2(8, 123);
-                    K0.s_2 interactionSource = new K0.s_2();
+                    K0.s_2 visualTransformation = new K0.s_2();
                     E1_2 defaults = E1_2.a;
-                    long primary = d0.v_2.e;
-                    long onSurface = d0.v_2.i;
-                    A1_2 colors = E1_2.c(primary, primary, onSurface, onSurface, 0L, 0L, 0L, composer, 2147483596);
+                    long textColor = d0.v_2.e;
+                    long containerColor = d0.v_2.i;
+                    A1_2 colors = E1_2.c(textColor, textColor, containerColor, containerColor, 0L, 0L, 0L, composer, 2147483596);
                     composer.S(-1731718341);
                     Object rememberedValue = composer.I();
                     if (rememberedValue == empty) {
@@ -152,7 +152,7 @@ public final class DeveloperPasswordContent implements u4.e {
                     }
                     u4.c_2 onValueChange = (u4.c_2) rememberedValue;
                     composer.q(false);
-                    M0_2.a(value, onValueChange, null, false, null, null, interactionSource, options, null, true, 0, 0, null, colors, composer, 48, 12779520, 4014076);
+                    M0_2.a(value, onValueChange, null, false, null, null, visualTransformation, options, null, true, 0, 0, null, colors, composer, 48, 12779520, 4014076);
                     // Closes the node group opened by W(). It must stay paired with that call.
                     composer.q(true);
                 }
