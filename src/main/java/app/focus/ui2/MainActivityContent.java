@@ -49,9 +49,9 @@ public final class MainActivityContent implements u4.e {
         composer.q(false);
         composer.S(-1873645334);
         MainActivity activity = this.activity;
-        boolean f = composer.f(activity);
+        boolean activityChanged = composer.f(activity);
         Object rememberedValue2 = composer.I();
-        if (f || rememberedValue2 == empty) {
+        if (activityChanged || rememberedValue2 == empty) {
             // The sign-in flow is rebuilt only if the activity instance changes. It receives the
             // same dialog state that the main screen reads.
             rememberedValue2 = new SignInFlow(activity, dialogState, null, 2);

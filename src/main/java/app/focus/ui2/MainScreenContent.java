@@ -58,12 +58,12 @@ public final class MainScreenContent implements u4.e {
                     Z_2 sessionSetting = SettingsScreens.rememberSetting(AuthRepository.sessionState, composer);
                     g.d_2 contract = new g.d_2(3);
                     composer.S(-2070716414);
-                    boolean f = composer.f(activity);
+                    boolean activityChanged = composer.f(activity);
                     Object rememberedValue = composer.I();
                     Object empty = K.l_2.a;
                     // The navigator is rebuilt when the activity instance changes, so it never
                     // points at a destroyed activity.
-                    if (f || rememberedValue == empty) {
+                    if (activityChanged || rememberedValue == empty) {
                         rememberedValue = new ActivityNavigator(activity, 0);
                         composer.c0(rememberedValue);
                     }
@@ -113,26 +113,26 @@ public final class MainScreenContent implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // The scroll connection is re-created whenever the list state object changes,
-                    // keeping it bound to the live list.
-                    n.w_2 listState = m.I_2.a(composer);
-                    boolean f = composer.f(listState);
+                    // The fling behaviour is re-created whenever the decay spec object changes,
+                    // keeping it bound to the live spec.
+                    n.w_2 flingDecay = m.I_2.a(composer);
+                    boolean decayChanged = composer.f(flingDecay);
                     Object rememberedValue = composer.I();
-                    if (f || rememberedValue == K.l_2.a) {
-                        rememberedValue = new q.k_2(listState);
+                    if (decayChanged || rememberedValue == K.l_2.a) {
+                        rememberedValue = new q.k_2(flingDecay);
                         composer.c0(rememberedValue);
                     }
-                    q.k_2 connection = (q.k_2) rememberedValue;
-                    float f1 = 8;
-                    float f2 = 0;
+                    q.k_2 flingBehavior = (q.k_2) rememberedValue;
+                    float vertical = 8;
+                    float horizontal = 0;
                     // Insets are 0 horizontally and 8 vertically. Items are spaced 4 apart.
-                    t.J_2 insets = new t.J_2(f2, f1, f2, f1);
+                    t.J_2 insets = new t.J_2(horizontal, vertical, horizontal, vertical);
                     t.g_2 spacing = t.j_2.g(4);
                     // For this kind the activity and preferences fields are reused to hold the
                     // installed and selected app lists.
                     List installed = (List) this.activity;
                     List selectedApps = (List) this.preferences;
-                    FocusScreens.LazyColumn(null, null, insets, spacing, null, connection, false,
+                    FocusScreens.LazyColumn(null, null, insets, spacing, null, flingBehavior, false,
                             new InstalledAppsListBuilder(installed, enabled, selectedApps, this.dialogState),
                             composer, 24960, 171);
                 }
