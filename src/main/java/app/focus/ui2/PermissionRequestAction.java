@@ -37,8 +37,7 @@ public final class PermissionRequestAction implements ClickAction {
         if (!this.granted) {
             clickAction.invoke();
         } else {
-            // Length 0 is the short toast duration.
-            Toast.makeText(context, str.concat(" permission is already granted"), 0).show();
+            Toast.makeText(context, str.concat(" permission is already granted"), Toast.LENGTH_SHORT).show();
         }
         return h4.UnitValue.INSTANCE;
     }

@@ -50,8 +50,7 @@ public final class SettingsLauncher implements u4.a_2 {
                 Intrinsics.checkNotNullParameter(dialogState, "$showNotificationDialog$delegate");
                 dialogState.setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                // FLAG_ACTIVITY_NEW_TASK
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;
             }
@@ -81,7 +80,7 @@ public final class SettingsLauncher implements u4.a_2 {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 // Kinds 0 and 3 open the same screen. They differ only in which dialog flag they
                 // clear and in the NEW_TASK flag.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;
             }
@@ -94,7 +93,7 @@ public final class SettingsLauncher implements u4.a_2 {
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
                 // addFlags keeps any flags already on the intent, while setFlags in kinds 1 and 3
                 // replaces them. For a freshly built intent the result is the same.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;
             }
