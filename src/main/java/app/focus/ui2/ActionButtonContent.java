@@ -24,15 +24,15 @@ public final class ActionButtonContent implements u4.BinaryFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ActionButtonContent(ui.Modifier modifier, String str, String str2, j0.VectorIcon icon, long j, boolean z, ColorBrush colors, ClickAction clickAction, int i) {
+    public ActionButtonContent(ui.Modifier modifier, String label, String subtitle, j0.VectorIcon icon, long tint, boolean enabled, ColorBrush colors, ClickAction onClick, int changed) {
         this.modifier = modifier;
-        this.label = str;
-        this.subtitle = str2;
+        this.label = label;
+        this.subtitle = subtitle;
         this.icon = icon;
-        this.tint = j;
-        this.enabled = z;
+        this.tint = tint;
+        this.enabled = enabled;
         this.colors = colors;
-        this.onClick = clickAction;
+        this.onClick = onClick;
     }
 
     @Override

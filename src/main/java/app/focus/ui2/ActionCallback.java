@@ -25,9 +25,9 @@ public final class ActionCallback implements u4.BinaryFunction {
     /**
      * The middle int is ignored; only the last selects the branch.
      */
-    public ActionCallback(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.payload = obj;
+    public ActionCallback(Object payload, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

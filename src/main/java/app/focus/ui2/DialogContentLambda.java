@@ -26,26 +26,26 @@ public final class DialogContentLambda implements u4.BinaryFunction {
      * For kinds 0 and 1: secondArg and thirdArg are the two strings, firstArg the confirm or grant
      * action; the int before kind is ignored.
      */
-    public DialogContentLambda(boolean z, ClickAction clickAction, String str, String str2, ClickAction clickAction2, int i, int i2) {
-        this.kind = i2;
-        this.flag = z;
-        this.onDismiss = clickAction;
-        this.secondArg = str;
-        this.thirdArg = str2;
-        this.firstArg = clickAction2;
+    public DialogContentLambda(boolean show, ClickAction onDismiss, String title, String text, ClickAction onConfirm, int changed, int kind) {
+        this.kind = kind;
+        this.flag = show;
+        this.onDismiss = onDismiss;
+        this.secondArg = title;
+        this.thirdArg = text;
+        this.firstArg = onConfirm;
     }
 
     /**
      * Always builds the app selection dialog as kind 2, storing the installed and selected lists
      * and the selection handler.
      */
-    public DialogContentLambda(List list, List list2, boolean z, ClickAction clickAction, SlotSelectionHandler slotSelectionHandler, int i) {
+    public DialogContentLambda(List installedApps, List selectedApps, boolean locked, ClickAction onDismiss, SlotSelectionHandler onSave, int changed) {
         this.kind = 2;
-        this.firstArg = list;
-        this.secondArg = list2;
-        this.flag = z;
-        this.onDismiss = clickAction;
-        this.thirdArg = slotSelectionHandler;
+        this.firstArg = installedApps;
+        this.secondArg = selectedApps;
+        this.flag = locked;
+        this.onDismiss = onDismiss;
+        this.thirdArg = onSave;
     }
 
     @Override

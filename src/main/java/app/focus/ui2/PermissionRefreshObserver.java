@@ -27,11 +27,11 @@ public final class PermissionRefreshObserver implements LifecycleEventObserver {
      * The constructor order is overlay, notification, accessibility, then context, which differs
      * from the field order.
      */
-    public PermissionRefreshObserver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context) {
-        this.hasOverlay = mutableState;
+    public PermissionRefreshObserver(MutableState hasOverlay, MutableState hasNotification, MutableState hasAccessibility, Context context) {
+        this.hasOverlay = hasOverlay;
         this.context = context;
-        this.hasNotification = mutableState2;
-        this.hasAccessibility = mutableState3;
+        this.hasNotification = hasNotification;
+        this.hasAccessibility = hasAccessibility;
     }
 
     @Override

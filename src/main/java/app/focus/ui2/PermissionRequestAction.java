@@ -19,11 +19,11 @@ public final class PermissionRequestAction implements ClickAction {
     public final Context context;
     public final String name;
 
-    public PermissionRequestAction(boolean z, ClickAction clickAction, Context context, String str) {
-        this.granted = z;
-        this.onRequest = clickAction;
+    public PermissionRequestAction(boolean granted, ClickAction onRequest, Context context, String name) {
+        this.granted = granted;
+        this.onRequest = onRequest;
         this.context = context;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

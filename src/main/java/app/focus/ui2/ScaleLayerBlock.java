@@ -13,9 +13,9 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
     public final int kind;
     public final MutableStateHolder state;
 
-    public ScaleLayerBlock(MutableStateHolder mutableStateHolder, int i) {
-        this.kind = i;
-        this.state = mutableStateHolder;
+    public ScaleLayerBlock(MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

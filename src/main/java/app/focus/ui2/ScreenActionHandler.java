@@ -19,8 +19,8 @@ public final class ScreenActionHandler implements u4.BinaryFunction {
     /**
      * The first argument is ignored; only the second selects which section is drawn.
      */
-    public ScreenActionHandler(int i, int i2) {
-        this.kind = i2;
+    public ScreenActionHandler(int changed, int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class TimeSlotAction implements u4.BinaryFunction {
     public final boolean flag;
     public final ClickAction onRequest;
 
-    public TimeSlotAction(Object obj, boolean z, ClickAction clickAction, int i, int i2) {
-        this.kind = i2;
-        this.payload = obj;
-        this.flag = z;
-        this.onRequest = clickAction;
+    public TimeSlotAction(Object payload, boolean flag, ClickAction onRequest, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.onRequest = onRequest;
     }
 
     @Override

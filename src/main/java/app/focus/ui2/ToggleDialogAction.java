@@ -12,10 +12,10 @@ public final class ToggleDialogAction implements ClickAction {
     public final boolean flag;
     public final MutableState state;
 
-    public ToggleDialogAction(boolean z, MutableState mutableState, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.state = mutableState;
+    public ToggleDialogAction(boolean flag, MutableState state, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.state = state;
     }
 
     @Override
