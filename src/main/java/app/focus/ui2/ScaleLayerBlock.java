@@ -20,29 +20,28 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         MutableStateHolder mutableStateHolder = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 f0.DrawingScope drawBehind = (f0.DrawingScope) obj;
                 v4.NullChecks.checkParameter(mutableStateHolder, "$fallOffset$delegate");
                 v4.NullChecks.checkParameter(drawBehind, "$this$Canvas");
-                int i2 = 0;
+                int dot = 0;
                 // 51 dots drifting down; the offset state wraps them around the canvas height
-                while (i2 < 51) {
-                    int i3 = i2 + 1;
+                while (dot < 51) {
+                    int next = dot + 1;
                     long white = ColorValue.white;
                     long color = ColorValue.withAlpha(0.4f, white);
                     // The x position spreads dots by multiples of 87 modulo the width; for a 400
                     // wide canvas dot 5 lands at 435 % 400 = 35.
-                    float x = (i2 * 87) % c0.SizeValue.width(drawBehind.getSize());
+                    float x = (dot * 87) % c0.SizeValue.width(drawBehind.getSize());
                     // Adding the offset before the modulo makes each dot wrap back to the top once
                     // it passes the bottom; dot 2 with offset 900 on an 800 high canvas sits at
                     // 962 % 800 = 162.
-                    float y = (((Number) mutableStateHolder.getValue()).floatValue() + (i2 * 31)) % c0.SizeValue.height(drawBehind.getSize());
+                    float y = (((Number) mutableStateHolder.getValue()).floatValue() + (dot * 31)) % c0.SizeValue.height(drawBehind.getSize());
                     // Radius cycles 1, 2, 3 by index so neighbouring dots differ in size.
-                    f0.DrawingScope.drawCircle(drawBehind, color, (i2 % 3) + 1.0f, W4.Offsets.offset(x, y), null, 0, 120);
-                    i2 = i3;
+                    f0.DrawingScope.drawCircle(drawBehind, color, (dot % 3) + 1.0f, W4.Offsets.offset(x, y), null, 0, 120);
+                    dot = next;
                 }
                 return h4.UnitValue.INSTANCE;
             // Kinds 1 and the default are identical apart from which state name the null check
