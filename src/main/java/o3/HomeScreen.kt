@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.dp
 import app.data.AuthRepository
 import app.focus.ui2.ActivityNavigator
 import app.focus.ui2.NavigationAction
-import app.focus.ui2.PreviewContentLambda
+import app.focus.ui2.DialogButtonContent
 import app.focus.ui2.ScreenModel
 import app.focus.ui2.SummaryCard
 import app.focus.ui2.TextContentLambda
@@ -171,8 +171,8 @@ fun ConfirmDialog(show: Boolean, onDismiss: () -> Any?, title: String, text: Str
     if (show) {
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { emit(PreviewContentLambda(click(onConfirm), 0)) },
-            dismissButton = { emit(PreviewContentLambda(click(onDismiss), 1)) },
+            confirmButton = { emit(DialogButtonContent(click(onConfirm), 0)) },
+            dismissButton = { emit(DialogButtonContent(click(onDismiss), 1)) },
             title = { emit(TextContentLambda(title, 0)) },
             text = { emit(TextContentLambda(text, 1)) },
             containerColor = Color(0xFF16213E),

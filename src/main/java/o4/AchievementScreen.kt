@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.focus.ui2.AchievementNotifier
-import app.focus.ui2.PreviewContentLambda
+import app.focus.ui2.DialogButtonContent
 import app.focus.ui2.TextContentLambda
 import app.focus.ui3.Achievement
 import app.focus.ui3.AchievementProgressLambda
@@ -121,8 +121,8 @@ fun PermissionDialog(show: Boolean, onDismiss: () -> Any?, title: String, text: 
     if (show) {
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { emit(PreviewContentLambda(click(onGrant), 4)) },
-            dismissButton = { emit(PreviewContentLambda(click(onDismiss), 5)) },
+            confirmButton = { emit(DialogButtonContent(click(onGrant), 4)) },
+            dismissButton = { emit(DialogButtonContent(click(onDismiss), 5)) },
             title = { emit(TextContentLambda(title, 0)) },
             text = { emit(TextContentLambda(text, 1)) },
             containerColor = Color(0xFF16213E),

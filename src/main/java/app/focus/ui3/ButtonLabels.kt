@@ -1,4 +1,4 @@
-// The labels of PreviewContentLambda's other buttons: the permission dialog's (kinds 4 and 5), an
+// The labels of DialogButtonContent's other buttons: the permission dialog's (kinds 4 and 5), an
 // icon button's (kind 2) and a plain text button's (kind 3).
 package app.focus.ui3
 

@@ -18,7 +18,7 @@ import runtime.Composer;
 /**
  * Button content shared by several screens; {@code variant} picks the button style and label.
  */
-public final class PreviewContentLambda implements BiCallback {
+public final class DialogButtonContent implements BiCallback {
 
     /**
      * Selects which button is composed; 0 through 4 each have a case, and any other value falls
@@ -28,11 +28,11 @@ public final class PreviewContentLambda implements BiCallback {
     /**
      * The click handler handed unchanged to whichever button the variant selects.
      */
-    public final ClickAction content;
+    public final ClickAction onClick;
 
-    public PreviewContentLambda(ClickAction action, int variant) {
+    public DialogButtonContent(ClickAction onClick, int variant) {
         this.variant = variant;
-        this.content = action;
+        this.onClick = onClick;
     }
 
     /**
@@ -55,11 +55,11 @@ public final class PreviewContentLambda implements BiCallback {
                     // Filled button whose container color comes from a fixed ARGB value; cases 0
                     // and 4 differ only in the label content they pass.
                     ButtonColorSet colors = ButtonStyles.buttonColors(ColorFactory.fromArgb(4287585535L), 0L, composer, 14);
-                    ContentLambda label = PreviewButtonContents.primaryContent;
+                    ContentLambda label = ConfirmDialogButtonLabels.primaryContent;
                     // The two trailing integers are the change and default masks for the button
                     // call, so they must stay in step with the arguments passed as null or
                     // default.
-                    Buttons.button(this.content, null, false, null, colors, null, null, null, label, composer, 805306368, 494);
+                    Buttons.button(this.onClick, null, false, null, colors, null, null, null, label, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -72,8 +72,8 @@ public final class PreviewContentLambda implements BiCallback {
                     // Text button with a transparent container and white content at 70% alpha;
                     // case 1 and the default differ only in their label content.
                     ButtonColorSet colors = ButtonStyles.textButtonColors(0L, ColorValue.withAlpha(0.7F, ColorValue.WHITE), composer, 13);
-                    ContentLambda label = PreviewButtonContents.secondaryContent;
-                    Buttons.textButton(this.content, null, false, null, colors, null, label, composer, 805306368, 494);
+                    ContentLambda label = ConfirmDialogButtonLabels.secondaryContent;
+                    Buttons.textButton(this.onClick, null, false, null, colors, null, label, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class PreviewContentLambda implements BiCallback {
                     ContentLambda iconContent = IconContentLambdas.iconButtonContent;
                     // Icon button with no custom colors, so only the icon content and the click
                     // handler are supplied.
-                    Buttons.iconButton(this.content, null, false, null, iconContent, composer, 196608, 30);
+                    Buttons.iconButton(this.onClick, null, false, null, iconContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class PreviewContentLambda implements BiCallback {
                     ContentLambda label = LabelContentLambdas.textButtonContent;
                     // Plain text button: colors are passed as null, and the default mask differs
                     // from the other text buttons (510 against 494) to match.
-                    Buttons.textButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    Buttons.textButton(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class PreviewContentLambda implements BiCallback {
                     InsetValues padding = ButtonStyles.contentPadding;
                     ButtonColorSet colors = ButtonStyles.buttonColors(ColorFactory.fromArgb(4287585535L), 0L, composer, 14);
                     ContentLambda label = ActionContentLambdas.primaryContent;
-                    Buttons.button(this.content, null, false, null, colors, null, null, null, label, composer, 805306368, 494);
+                    Buttons.button(this.onClick, null, false, null, colors, null, null, null, label, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class PreviewContentLambda implements BiCallback {
                     InsetValues padding = ButtonStyles.contentPadding;
                     ButtonColorSet colors = ButtonStyles.textButtonColors(0L, ColorValue.withAlpha(0.7F, ColorValue.WHITE), composer, 13);
                     ContentLambda label = ActionContentLambdas.secondaryContent;
-                    Buttons.textButton(this.content, null, false, null, colors, null, label, composer, 805306368, 494);
+                    Buttons.textButton(this.onClick, null, false, null, colors, null, label, composer, 805306368, 494);
                 }
                 return unit;
             }

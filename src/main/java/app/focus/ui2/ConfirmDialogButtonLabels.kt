@@ -1,4 +1,4 @@
-// The labels of PreviewContentLambda's confirm-dialog buttons (kinds 0 and 1).
+// The labels of DialogButtonContent's confirm-dialog buttons (kinds 0 and 1).
 package app.focus.ui2
 
 import androidx.compose.foundation.layout.RowScope
@@ -8,17 +8,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import composables.ContentLambda
 
-/** A button's label (RowScope content) as the composable lambda object the decompiled buttons take. */
+/** A button's label (RowScope content) as the composable lambda object the Java buttons take. */
 internal fun buttonLabel(key: Int, content: @Composable RowScope.() -> Unit) = ContentLambda(key, { scope: Any?, composer: Any?, changed: Any? ->
     (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
 }, false)
 
-/** An icon button's content as the composable lambda object the decompiled buttons take. */
+/** An icon button's content as the composable lambda object the Java buttons take. */
 internal fun iconLabel(key: Int, content: @Composable () -> Unit) = ContentLambda(key, { composer: Any?, changed: Any? ->
     (content as ComposableLambda).invoke(composer as Composer, changed as Int)
 }, false)
 
-object PreviewButtonContents {
+object ConfirmDialogButtonLabels {
     @JvmField val primaryContent = buttonLabel(-1462361203) { Text("Confirm") }
     @JvmField val secondaryContent = buttonLabel(-1462361101) { Text("Cancel") }
 }
