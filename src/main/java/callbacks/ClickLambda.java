@@ -1,14 +1,14 @@
 package callbacks;
 
-import app.focus.ui2.TimeSlotModel;
+import app.focus.ui2.TimeSlotCallback;
 
 /** A time slot chip's click (kind 3): hands its slot on to the picker's slot callback, when there is one. */
 public final class ClickLambda implements V4.SlotToggle {
     public final int kind;
-    public final TimeSlotModel onSlotClick;
+    public final TimeSlotCallback onSlotClick;
     public final Object slot;
 
-    public ClickLambda(int kind, TimeSlotModel onSlotClick, Object slot) {
+    public ClickLambda(int kind, TimeSlotCallback onSlotClick, Object slot) {
         this.kind = kind;
         this.onSlotClick = onSlotClick;
         this.slot = slot;

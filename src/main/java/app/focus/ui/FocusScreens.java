@@ -49,7 +49,7 @@ public final class FocusScreens {
     }
 
     public static void TimeSlotPicker(java.util.List timeSlots, com.example.mindvault.model.TimeSlot selected, u4.a_2 onAddTimeSlot,
-            app.focus.ui2.TimeSlotModel onSlotClick, Composer composer, int changed) {
+            app.focus.ui2.TimeSlotCallback onSlotClick, Composer composer, int changed) {
         FocusSetupUi.TimeSlotPicker(timeSlots, selected, onAddTimeSlot, onSlotClick, composer, changed);
     }
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.focus.ui2.FocusSessionCards
 import app.focus.ui2.MainScreenContent
-import app.focus.ui2.TimeSlotModel
+import app.focus.ui2.TimeSlotCallback
 import app.focus.ui3.ReminderScreenLambda
 import app.focus.ui3.SettingsTokens
 import app.focus.ui3.SetupScreenContent
@@ -44,7 +44,7 @@ fun TimeSlotChip(slot: TimeSlot, active: Boolean, onDelete: V4.SlotToggle) {
 
 /** Page 0: the heading, the time slots and the Add Time Slot card. */
 @Composable
-fun TimeSlotPicker(timeSlots: List<*>, selected: TimeSlot?, onAddTimeSlot: u4.a_2<*>, onSlotClick: TimeSlotModel?) {
+fun TimeSlotPicker(timeSlots: List<*>, selected: TimeSlot?, onAddTimeSlot: u4.a_2<*>, onSlotClick: TimeSlotCallback?) {
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ReminderScreenLambda(timeSlots, selected, onSlotClick, onAddTimeSlot, 0).invoke(u.g_2.of(this))
     }

@@ -1,7 +1,7 @@
 package app.focus.ui3;
 
 import app.focus.ui.FocusScreens;
-import app.focus.ui2.RepositoryAction;
+import app.focus.ui2.RemoveTimeSlotAction;
 import app.focus.ui2.ToggleDialogAction;
 import com.example.mindvault.model.TimeSlot;
 
@@ -80,7 +80,7 @@ public final class PagerPageContent implements u4.g_2 {
             }
             u4.a_2 clickAction = (u4.a_2) value;
             composer.q(false);
-            FocusScreens.TimeSlotPicker(timeSlots, selectedSlot, clickAction, new RepositoryAction(callbacks, 5), composer, 72);
+            FocusScreens.TimeSlotPicker(timeSlots, selectedSlot, clickAction, new RemoveTimeSlotAction(callbacks, 5), composer, 72);
             composer.q(false);
         }
         return h4.o_2.a;

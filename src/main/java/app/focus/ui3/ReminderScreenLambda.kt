@@ -9,7 +9,7 @@ import android.os.Process
 import androidx.compose.runtime.MutableState
 import com.example.mindvault.model.TimeSlot
 import app.focus.settings.SettingsStore
-import app.focus.ui2.TimeSlotModel
+import app.focus.ui2.TimeSlotCallback
 
 /**
  * Shared lambda whose meaning depends on kind. The four untyped arguments are cast per branch, so
@@ -31,7 +31,7 @@ class ReminderScreenLambda(
                 // Lazy list content: a header item, one item per time slot, then the add item.
                 val timeSlots = first as List<TimeSlot>
                 val selectedSlot = second as TimeSlot?
-                val onSlotClick = third as TimeSlotModel?
+                val onSlotClick = third as TimeSlotCallback?
                 val onAddTimeSlot = fourth as u4.a_2<Unit>
                 val lazyListScope = p1 as u.g_2
                 u.g_2.p(lazyListScope, SettingsTokens.configureTimeSlots)

@@ -3,7 +3,7 @@ package app.focus.ui3;
 import callbacks.ClickLambda;
 import com.example.mindvault.model.TimeSlot;
 import app.focus.ui.FocusScreens;
-import app.focus.ui2.TimeSlotModel;
+import app.focus.ui2.TimeSlotCallback;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
 public final class TimeSlotItemContent extends v4.l_2 implements u4.g_2 {
     public final List timeSlots;
     public final TimeSlot selectedSlot;
-    public final TimeSlotModel onSlotClick;
+    public final TimeSlotCallback onSlotClick;
 
-    public TimeSlotItemContent(List list, TimeSlot timeSlot, TimeSlotModel slotSelection) {
+    public TimeSlotItemContent(List list, TimeSlot timeSlot, TimeSlotCallback slotSelection) {
         super(4);
         this.timeSlots = list;
         this.selectedSlot = timeSlot;

@@ -1,7 +1,7 @@
 package app.focus.ui3;
 
 import app.focus.ui.FocusScreens;
-import app.focus.ui2.TimeSlotModel;
+import app.focus.ui2.TimeSlotCallback;
 import com.example.mindvault.model.TimeSlot;
 
 import java.util.List;
@@ -13,12 +13,12 @@ public final class TimeSlotList implements u4.e {
     public final List $timeSlots;
     public final TimeSlot $timeSlot;
     public final u4.a_2 $onAddTimeSlot;
-    public final TimeSlotModel $model;
+    public final TimeSlotCallback $model;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TimeSlotList(List timeSlots, TimeSlot timeSlot, u4.a_2 onAddTimeSlot, TimeSlotModel model, int defaults) {
+    public TimeSlotList(List timeSlots, TimeSlot timeSlot, u4.a_2 onAddTimeSlot, TimeSlotCallback model, int defaults) {
         this.$timeSlots = timeSlots;
         this.$timeSlot = timeSlot;
         this.$onAddTimeSlot = onAddTimeSlot;

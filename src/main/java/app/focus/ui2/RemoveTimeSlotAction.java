@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * The time slot picker's slot callback bound to the setup view model (kind 5): the slot is taken
  * out of the setup state and the time slots are saved again, as SlotSelectionHandler adds one.
  */
-public final class RepositoryAction implements TimeSlotModel {
+public final class RemoveTimeSlotAction implements TimeSlotCallback {
     public final CompatibilityViewModel viewModel;
     public final int kind;
 
-    public RepositoryAction(CompatibilityViewModel viewModel, int kind) {
+    public RemoveTimeSlotAction(CompatibilityViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
