@@ -140,7 +140,7 @@ internal class PermissionSetupActions private constructor(
                 return Unit
             }
             2 -> {
-                val LazyColumn = p1 as LazyListScope
+                val listScope = p1 as LazyListScope
                 val imagePickerLauncher = target as ActivityResultLauncher<String>
                 val supportProfile = store as SupportProfile
                 val imageUri = firstState as MutableState<Uri?>
@@ -148,7 +148,7 @@ internal class PermissionSetupActions private constructor(
                 val weeklyGoalText = host as MutableState<String>
                 // The numbers passed to the item lambdas pick the variant each one renders, so 1
                 // and 3 must match what those classes expect.
-                val items = u.g_2.of(LazyColumn)
+                val items = u.g_2.of(listScope)
                 u.g_2.p(items, S.a_2(1, PhotoCardLambda(d.e(imagePickerLauncher as ActivityResultLauncher<Any>), K.Z_2(imageUri), 1), true))
                 u.g_2.p(items, S.a_2(2, ProfileSectionLambda(supportProfile, K.Z_2(name), 1), true))
                 u.g_2.p(items, S.a_2(3, ProfileSectionLambda(supportProfile, K.Z_2(weeklyGoalText), 3), true))

@@ -49,12 +49,12 @@ internal class UsageAccessActions(
             else -> {
                 val installedApps = target as MutableState<List<String>>
                 val onAppSelected = host as (String) -> Unit
-                val LazyColumn = p1 as LazyListScope
+                val listScope = p1 as LazyListScope
 
                 // The list is read once, so the items come from a snapshot of the state when the
                 // builder runs.
                 val apps = installedApps.value
-                LazyColumn.items(apps) { app ->
+                listScope.items(apps) { app ->
                     InstalledAppItem(apps, onAppSelected, 1).invoke(app)
                 }
             }
