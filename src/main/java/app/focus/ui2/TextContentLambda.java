@@ -41,8 +41,8 @@ public final class TextContentLambda implements BiCallback {
                     // Bold white text; the mask 131034 leaves the color and weight arguments
                     // explicit and the rest at their defaults.
                     TextWeight weight = TextWeight.EMPHASIS;
-                    long l = ColorValue.WHITE;
-                    TextBlock.text(this.text, null, l, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    long color = ColorValue.WHITE;
+                    TextBlock.text(this.text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -51,11 +51,11 @@ public final class TextContentLambda implements BiCallback {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // White at 90% alpha with a 20sp font size; the second mask value 6
-                    // accompanies the font size argument set here.
-                    long l2 = ColorValue.withAlpha(0.9f, ColorValue.WHITE);
-                    long m = TextUnits.sp(20);
-                    TextBlock.text(this.text, null, l2, 0L, null, 0L, null, m, 0, false, 0, 0, null, composer, 384, 6, 130042);
+                    // White at 90% alpha with a 20sp line height; the second mask value 6
+                    // accompanies the line height argument set here.
+                    long color = ColorValue.withAlpha(0.9f, ColorValue.WHITE);
+                    long lineHeight = TextUnits.sp(20);
+                    TextBlock.text(this.text, null, color, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 6, 130042);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -65,8 +65,8 @@ public final class TextContentLambda implements BiCallback {
                     composer.skipToGroupEnd();
                 } else {
                     TextWeight weight = TextWeight.EMPHASIS;
-                    long l3 = ColorValue.WHITE;
-                    TextBlock.text(this.text, null, l3, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    long color = ColorValue.WHITE;
+                    TextBlock.text(this.text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -75,9 +75,9 @@ public final class TextContentLambda implements BiCallback {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long l4 = ColorValue.withAlpha(0.9f, ColorValue.WHITE);
-                    long m2 = TextUnits.sp(20);
-                    TextBlock.text(this.text, null, l4, 0L, null, 0L, null, m2, 0, false, 0, 0, null, composer, 384, 6, 130042);
+                    long color = ColorValue.withAlpha(0.9f, ColorValue.WHITE);
+                    long lineHeight = TextUnits.sp(20);
+                    TextBlock.text(this.text, null, color, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 6, 130042);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -91,8 +91,8 @@ public final class TextContentLambda implements BiCallback {
                 } else {
                     // White at 60% alpha, dimmer than the other styles, with default size and
                     // weight.
-                    long l5 = ColorValue.withAlpha(0.6f, ColorValue.WHITE);
-                    TextBlock.text(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, defaultsMask);
+                    long color = ColorValue.withAlpha(0.6f, ColorValue.WHITE);
+                    TextBlock.text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, defaultsMask);
                 }
                 return UnitValue.INSTANCE;
             }
