@@ -38,21 +38,21 @@ public final class PermissionRefreshObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Context context = this.context;
         v4.NullChecks.checkParameter(context, "$context");
-        MutableState mutableState = this.hasNotification;
-        v4.NullChecks.checkParameter(mutableState, "$hasNotification");
-        MutableState mutableState2 = this.hasAccessibility;
-        v4.NullChecks.checkParameter(mutableState2, "$hasAccessibility");
+        MutableState hasNotification = this.hasNotification;
+        v4.NullChecks.checkParameter(hasNotification, "$hasNotification");
+        MutableState hasAccessibility = this.hasAccessibility;
+        v4.NullChecks.checkParameter(hasAccessibility, "$hasAccessibility");
         // permissions may have been granted in system settings while the app was in the background
         if (event == Lifecycle.Event.ON_RESUME) {
             boolean canDrawOverlays = Settings.canDrawOverlays(context);
             this.hasOverlay.setValue(Boolean.valueOf(canDrawOverlays));
             // The setting is a list of component names, or null when none is enabled; null counts
             // as not granted.
-            String string = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            String enabledListeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             // Matched by substring on package/class name, so the listener class must keep this
             // exact fully qualified name.
-            mutableState.setValue(Boolean.valueOf(string != null && D4.Strings.contains(string, ComposeStrings.concat(context.getPackageName(), "/", FocusNotificationListenerService.class.getName()))));
-            mutableState2.setValue(Boolean.valueOf(screens.PermissionScreens.isAccessibilityEnabled(context)));
+            hasNotification.setValue(Boolean.valueOf(enabledListeners != null && D4.Strings.contains(enabledListeners, ComposeStrings.concat(context.getPackageName(), "/", FocusNotificationListenerService.class.getName()))));
+            hasAccessibility.setValue(Boolean.valueOf(screens.PermissionScreens.isAccessibilityEnabled(context)));
         }
     }
 }

@@ -28,16 +28,16 @@ public final class PermissionRequestAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ClickAction clickAction = this.onRequest;
-        v4.NullChecks.checkParameter(clickAction, "$onRequest");
+        ClickAction onRequest = this.onRequest;
+        v4.NullChecks.checkParameter(onRequest, "$onRequest");
         Context context = this.context;
         v4.NullChecks.checkParameter(context, "$context");
-        String str = this.name;
-        v4.NullChecks.checkParameter(str, "$name");
+        String name = this.name;
+        v4.NullChecks.checkParameter(name, "$name");
         if (!this.granted) {
-            clickAction.invoke();
+            onRequest.invoke();
         } else {
-            Toast.makeText(context, str.concat(" permission is already granted"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, name.concat(" permission is already granted"), Toast.LENGTH_SHORT).show();
         }
         return h4.UnitValue.INSTANCE;
     }

@@ -25,24 +25,24 @@ public final class ToggleDialogAction implements ClickAction {
             // taps.
             case 0:
                 if (this.flag) {
-                    MutableState mutableState = this.state;
-                    mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                    MutableState toggled = this.state;
+                    toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 }
                 return h4.UnitValue.INSTANCE;
             // Kinds 1 and 2 only open their dialog, and only while the flag is false; they never
             // close it.
             case 1:
-                MutableState mutableState2 = this.state;
-                v4.NullChecks.checkParameter(mutableState2, "$showTimeSlotDialog$delegate");
+                MutableState showTimeSlotDialog = this.state;
+                v4.NullChecks.checkParameter(showTimeSlotDialog, "$showTimeSlotDialog$delegate");
                 if (!this.flag) {
-                    mutableState2.setValue(Boolean.TRUE);
+                    showTimeSlotDialog.setValue(Boolean.TRUE);
                 }
                 return h4.UnitValue.INSTANCE;
             default:
-                MutableState mutableState3 = this.state;
-                v4.NullChecks.checkParameter(mutableState3, "$showAppSelectionDialog$delegate");
+                MutableState showAppSelectionDialog = this.state;
+                v4.NullChecks.checkParameter(showAppSelectionDialog, "$showAppSelectionDialog$delegate");
                 if (!this.flag) {
-                    mutableState3.setValue(Boolean.TRUE);
+                    showAppSelectionDialog.setValue(Boolean.TRUE);
                 }
                 return h4.UnitValue.INSTANCE;
         }
