@@ -19,26 +19,25 @@ public final class PermissionRequestAction implements ClickAction {
     public final Context context;
     public final String name;
 
-    public PermissionRequestAction(boolean z, ClickAction clickAction, Context context, String str) {
-        this.granted = z;
-        this.onRequest = clickAction;
+    public PermissionRequestAction(boolean granted, ClickAction onRequest, Context context, String name) {
+        this.granted = granted;
+        this.onRequest = onRequest;
         this.context = context;
-        this.name = str;
+        this.name = name;
     }
 
     @Override
     public final Object invoke() {
-        ClickAction clickAction = this.onRequest;
-        v4.NullChecks.checkParameter(clickAction, "$onRequest");
+        ClickAction onRequest = this.onRequest;
+        v4.NullChecks.checkParameter(onRequest, "$onRequest");
         Context context = this.context;
         v4.NullChecks.checkParameter(context, "$context");
-        String str = this.name;
-        v4.NullChecks.checkParameter(str, "$name");
+        String name = this.name;
+        v4.NullChecks.checkParameter(name, "$name");
         if (!this.granted) {
-            clickAction.invoke();
+            onRequest.invoke();
         } else {
-            // Length 0 is the short toast duration.
-            Toast.makeText(context, str.concat(" permission is already granted"), 0).show();
+            Toast.makeText(context, name.concat(" permission is already granted"), Toast.LENGTH_SHORT).show();
         }
         return h4.UnitValue.INSTANCE;
     }

@@ -9,13 +9,9 @@ import com.example.mindvault.model.TimeSlot
 import java.time.LocalTime
 
 /** The focus-mode state: whether focus mode is on, kept in the FocusModePrefs preferences. */
-object AuthState {
+object FocusModeState {
     @JvmField
     var appContext: Context? = null
-
-    /** The same context under the name the blocked-app screen reads. */
-    @JvmField
-    var context: Context? = null
 
     @JvmField
     var focusEnabled: Boolean = false
@@ -48,7 +44,7 @@ object AuthState {
      */
     @JvmStatic
     fun isAllowed(packageName: String?): Boolean {
-        val app = appContext ?: context ?: return true
+        val app = appContext ?: return true
         val slot = (if (isActive()) runningSlot(app) else null) ?: return true
         val home = app.packageManager.resolveActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0)
         if (packageName == app.packageName || packageName == home?.activityInfo?.packageName) return true
@@ -67,7 +63,7 @@ object AuthState {
 
     @JvmStatic
     fun isActive(): Boolean {
-        (appContext ?: context)?.let { focusEnabled = it.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).getBoolean("FocusModeEnabled", focusEnabled) }
+        appContext?.let { focusEnabled = it.getSharedPreferences("FocusModePrefs", Context.MODE_PRIVATE).getBoolean("FocusModeEnabled", focusEnabled) }
         return focusEnabled
     }
 }
