@@ -11,7 +11,6 @@ import app.data.Session;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.example.mindvault.ui.AppCompatibilityActivity;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -38,7 +37,6 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
 
     @Override
     public final void a(Object obj) {
-        int requestCode = AppCompatibilityActivity.REQUEST_CODE;
     }
 
     @Override

@@ -29,9 +29,6 @@ import S.MotionSpec;
  */
 public final class AppCompatibilityActivity extends BaseActivity {
 
-    /** Read by the launcher's callback (TaskCallbacks); the registry numbers the request itself. */
-    public static int REQUEST_CODE;
-
     /**
      * Built once in the constructor and kept for the activity's lifetime, so its key stays
      * registered across later lifecycle changes.
