@@ -28,11 +28,11 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
 
     public final Object target;
 
-    public AppListLoader(p0.C_2 pointerInput, r0_2 manager, l4.d_2 completion) {
+    public AppListLoader(p0.C_2 pointerInput, r0_2 observer, l4.d_2 completion) {
         super(2, completion);
         this.switchId = 0;
         this.argument = pointerInput;
-        this.target = manager;
+        this.target = observer;
     }
 
     public AppListLoader(Object first, Object second, K.Z_2 state, l4.d_2 completion, int switchId) {
@@ -93,17 +93,16 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
     @Override
     public final Object invokeSuspend(Object o) {
         h4.o_2 unit = h4.o_2.a;
-        Object coroutine_ss = m4.a_2.COROUTINE_SUSPENDED;
         switch (this.switchId) {
             case 0 -> {
                 W4.l_2.T(o);
                 E4.C_2 scope = (E4.C_2) this.receiver;
                 p0.C_2 pointerInput = (p0.C_2) this.argument;
-                r0_2 manager = (r0_2) this.target;
+                r0_2 observer = (r0_2) this.target;
                 // Two child coroutines are launched on the same scope; only the second launch's
                 // result is returned.
-                E4.E_2.t(scope, null, new P_2(pointerInput, manager, null, 1), 1);
-                return E4.E_2.t(scope, null, new P_2(pointerInput, manager, null, 2), 1);
+                E4.E_2.t(scope, null, new P_2(pointerInput, observer, null, 1), 1);
+                return E4.E_2.t(scope, null, new P_2(pointerInput, observer, null, 2), 1);
             }
             case 1 -> {
                 W4.l_2.T(o);

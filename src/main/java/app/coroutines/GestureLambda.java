@@ -3,18 +3,18 @@ package app.coroutines;
 import A.r0_2;
 
 /**
- * Gesture callback whose action is chosen by switchId and forwarded to the held manager.
+ * Gesture callback whose action is chosen by switchId and forwarded to the held drag observer.
  */
 public final class GestureLambda extends v4.l_2 implements u4.c_2 {
 
-    public final r0_2 fileOperations;
+    public final r0_2 observer;
 
     public final int switchId;
 
-    public GestureLambda(r0_2 manager, int switchId) {
+    public GestureLambda(r0_2 observer, int switchId) {
         super(1);
         this.switchId = switchId;
-        this.fileOperations = manager;
+        this.observer = observer;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class GestureLambda extends v4.l_2 implements u4.c_2 {
         switch (this.switchId) {
             case 0 -> {
                 long offset = ((c0.c_2) o).a;
-                this.fileOperations.c(offset);
+                this.observer.c(offset);
                 return h4.o_2.a;
             }
             default -> {
                 p0.s_2 change = (p0.s_2) o;
                 long position = p0.q_2.f(change, false);
-                this.fileOperations.e(position);
+                this.observer.e(position);
                 // The change is consumed after its position is forwarded, so other handlers see it
                 // as already used.
                 change.a();
