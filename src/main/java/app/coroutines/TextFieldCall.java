@@ -9,81 +9,75 @@ import A.m_2;
  */
 public final class TextFieldCall extends v4.l_2 implements u4.e {
 
-    public final String note;
+    public final String value;
 
-    public final u4.c_2 optionsetFontFamily;
+    public final u4.c_2 onValueChange;
 
-    public final W.p_2 mandatoryExpanded;
+    public final W.p_2 modifier;
 
     public final boolean enabled;
 
-    public final E0.I_2 columnAlignment;
+    public final E0.I_2 textStyle;
 
-    public final j0_2 notes;
+    public final j0_2 keyboardOptions;
 
-    public final i0_2 notesMenuExpanded;
+    public final i0_2 keyboardActions;
 
-    public final boolean selectedApps;
+    public final boolean singleLine;
 
-    public final int mandatoryApps;
+    public final int maxLines;
 
-    public final int optionalApps;
+    public final int minLines;
 
-    public final K0.G_2 showCategoryDialog;
+    public final K0.G_2 visualTransformation;
 
-    public final u4.c_2 newCategory;
+    public final u4.c_2 onTextLayout;
 
-    public final s.k_2 onAddCategory;
+    public final s.k_2 interactionSource;
 
-    public final app.graphics.U_2 onCategoryAdded;
+    public final app.graphics.U_2 cursorBrush;
 
-    public final S.a_2 mandatoryExpand;
+    public final S.a_2 decorationBox;
 
     public final int changed;
 
     public final int changed1;
 
-    public final int l;
+    public final int defaults;
 
-    public TextFieldCall(String note, u4.c_2 optionsetFontFamily, W.p_2 mandatoryExpanded, boolean enabled, E0.I_2 columnAlignment, j0_2 notes, i0_2 notesMenuExpanded, boolean selectedApps, int mandatoryApps, int optionalApps, K0.G_2 showCategoryDialog, u4.c_2 newCategory, s.k_2 onAddCategory, app.graphics.U_2 onCategoryAdded, S.a_2 mandatoryExpand, int changed, int changed1, int l) {
+    public TextFieldCall(String value, u4.c_2 onValueChange, W.p_2 modifier, boolean enabled, E0.I_2 textStyle, j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, K0.G_2 visualTransformation, u4.c_2 onTextLayout, s.k_2 interactionSource, app.graphics.U_2 cursorBrush, S.a_2 decorationBox, int changed, int changed1, int defaults) {
         super(2);
-        this.note = note;
-        this.optionsetFontFamily = optionsetFontFamily;
-        this.mandatoryExpanded = mandatoryExpanded;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.columnAlignment = columnAlignment;
-        this.notes = notes;
-        this.notesMenuExpanded = notesMenuExpanded;
-        this.selectedApps = selectedApps;
-        this.mandatoryApps = mandatoryApps;
-        this.optionalApps = optionalApps;
-        this.showCategoryDialog = showCategoryDialog;
-        this.newCategory = newCategory;
-        this.onAddCategory = onAddCategory;
-        this.onCategoryAdded = onCategoryAdded;
-        this.mandatoryExpand = mandatoryExpand;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
         this.changed = changed;
         this.changed1 = changed1;
-        this.l = l;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        int n = this.changed;
-        K.p_2 L_Composer = (K.p_2) o;
+        K.p_2 composer = (K.p_2) o;
         ((Number) o2).intValue();
         // Setting bit 0 of the changed mask forces the call to be treated as changed on
         // recomposition.
-        int surfaceVariant = n | 1;
-        int l = K.d_2.S(surfaceVariant);
-        int hourMargin = this.changed1;
+        int changed = K.d_2.S(this.changed | 1);
         // Both masks go through the same conversion before being passed on; the last value is
         // passed unchanged.
-        int changed1Bits = K.d_2.S(hourMargin);
-        int gap = this.l;
-        String note = this.note;
-        u4.c_2 optionsetFontFamily = (u4.c_2) this.optionsetFontFamily;
-        m_2.a(note, optionsetFontFamily, (W.p_2) this.mandatoryExpanded, (boolean) this.enabled, (E0.I_2) this.columnAlignment, (j0_2) this.notes, (i0_2) this.notesMenuExpanded, (boolean) this.selectedApps, (int) this.mandatoryApps, (int) this.optionalApps, (K0.G_2) this.showCategoryDialog, (u4.c_2) this.newCategory, (s.k_2) this.onAddCategory, (app.graphics.U_2) this.onCategoryAdded, (S.a_2) this.mandatoryExpand, (K.p_2) L_Composer, l, changed1Bits, gap);
+        int changed1 = K.d_2.S(this.changed1);
+        m_2.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changed, changed1, this.defaults);
         return h4.o_2.a;
     }
 }
