@@ -18,7 +18,7 @@ import A.k0_2;
  */
 public final class ActionLambda extends v4.l_2 implements u4.c_2 {
 
-    public final Object BackHandler;
+    public final Object other;
 
 
     public final Object state;
@@ -32,19 +32,19 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
         super(1);
         switchId = 7;
         this.state = target;
-        this.BackHandler = owner;
+        this.other = owner;
         this.content = (v4.l_2) onFound;
     }
 
     /**
-     * General form: the caller supplies switchId, and state, BackHandler and content must match
+     * General form: the caller supplies switchId, and state, other and content must match
      * the casts of that case in invoke.
      */
     public ActionLambda(Object o, Object o2, Object o3, int n) {
         super(1);
         this.switchId = n;
         this.state = o;
-        this.BackHandler = o2;
+        this.other = o2;
         this.content = o3;
     }
 
@@ -52,18 +52,18 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
         super(1);
         switchId = 10;
         this.state = lastValue;
-        this.BackHandler = scroller;
+        this.other = scroller;
         this.content = lastVelocity;
     }
 
     /**
-     * Unlike the other general constructor, the first argument lands in BackHandler and the
-     * callback in state.
+     * Unlike the general constructor above, the first argument lands in other and the callback
+     * in state.
      */
     public ActionLambda(Object o, u4.c_2 callback, Object o2, int n) {
         super(1);
         this.switchId = n;
-        this.BackHandler = o;
+        this.other = o;
         this.state = callback;
         this.content = o2;
     }
@@ -77,7 +77,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
         switchId = 13;
         this.state = items;
         this.content = current;
-        this.BackHandler = trigger;
+        this.other = trigger;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
         switch (this.switchId) {
             case 0 -> {
                 K0.y_2 value = (K0.y_2) input;
-                ((K.Z_2) this.BackHandler).setValue(value);
+                ((K.Z_2) this.other).setValue(value);
                 K.Z_2 textState = (K.Z_2) this.content;
                 // Compared before the store below, so the callback fires only when the text itself
                 // differs, not on a selection-only change.
@@ -110,7 +110,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
 
                     return unit;
                 } else {
-                    long valueSelection = ((K0.y_2) this.BackHandler).b;
+                    long valueSelection = ((K0.y_2) this.other).b;
                     K0.r_2 offsetMapping = (K0.r_2) this.content;
                     d0.r_2 canvas = drawScope.C().l();
                     long selectionRange = ((E0.H_2) fieldState.x.getValue()).a;
@@ -228,7 +228,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
 
             case 2 -> {
                 List items = (List) input;
-                V1.l_2 processor = (V1.l_2) this.BackHandler;
+                V1.l_2 processor = (V1.l_2) this.other;
                 u4.c_2 onValueChange = (u4.c_2) this.state;
                 K0.D_2 session = (K0.D_2) ((v4.v_2) this.content).a;
                 K0.y_2 newValue = processor.a(items);
@@ -244,7 +244,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 K.G_2 effectScope = (K.G_2) input;
                 u4.c_2 callback = (u4.c_2) this.state;
                 E1.c_2 observer = new E1.c_2(callback, 1);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.BackHandler;
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.other;
                 // The observer is registered now; the returned disposable carries owner and
                 // observer so it can remove it when the effect leaves.
                 owner.g().a(observer);
@@ -257,17 +257,16 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 T.f_2 entry = (T.f_2) this.content;
                 T.g_2 registry = (T.g_2) this.state;
                 Map registered = registry.b;
-                Object key = this.BackHandler;
+                Object key = this.other;
                 // Each key may be registered once at a time; a second registration fails instead
                 // of overwriting the first entry.
                 if (registered.containsKey(key)) {
-                    String message = "Key " + (((Object) key)) + " was used multiple times ";
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 } else {
                     // Any earlier saved value under this key is dropped as the live entry takes
                     // its place.
                     registry.a.remove(key);
-                    registered.put(key, ((Object) entry));
+                    registered.put(key, entry);
                     return new I.a_2(entry, registry, key, 1);
                 }
             }
@@ -275,7 +274,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
             case 5 -> {
                 f0.d_2 drawScope = (f0.d_2) input;
                 T0.i_2 holder = (T0.o_2) this.state;
-                v0.D_2 layoutNode = (v0.D_2) this.BackHandler;
+                v0.D_2 layoutNode = (v0.D_2) this.other;
                 View view = (T0.o_2) this.content;
                 d0.r_2 canvas = drawScope.C().l();
                 // 8 is View.GONE; a gone view is not drawn at all.
@@ -301,7 +300,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 final Z.e target = (Z.e) node;
                 // Only targets known to the drag and drop manager and containing the event point
                 // are accepted; the first hit stops the traversal.
-                if (((w0.k0_2) ((w0.t_2) v0.f_2.u((Z.e) this.BackHandler)).getDragAndDropManager()).b.contains(target)) {
+                if (((w0.k0_2) ((w0.t_2) v0.f_2.u((Z.e) this.other)).getDragAndDropManager()).b.contains(target)) {
                     DragEvent event = (DragEvent) ((A1.e) this.content).b;
                     if (n0.c_2.d(target, W4.l_2.d(event.getX(), event.getY()))) {
                         ((v4.v_2) this.state).a = node;
@@ -314,19 +313,17 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
             case 7 -> {
                 b0.s_2 candidate = (b0.s_2) input;
                 b0.s_2 origin = (b0.s_2) this.state;
-                boolean found;
                 // The starting node itself is never reported as found.
                 if (v4.k_2.a(candidate, origin)) {
-                    found = false;
-                    return found;
+                    return false;
                 } else {
-                    androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.BackHandler;
+                    androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.other;
                     // Reaching the owner's root node means the search escaped its tree, which is
                     // treated as an error.
                     if (v4.k_2.a(candidate, owner.f)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     } else {
-                        u4.c_2 onFound = (u4.c_2) (v4.l_2) this.content;
+                        u4.c_2 onFound = (u4.c_2) this.content;
                         return (Boolean) onFound.invoke(candidate);
                     }
                 }
@@ -335,7 +332,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
 
             case 8 -> {
                 app.graphics.O_2 layerScope = (app.graphics.O_2) input;
-                final K.O0_2 scaleState = (K.O0_2) this.BackHandler;
+                final K.O0_2 scaleState = (K.O0_2) this.other;
                 final K.O0_2 alphaState = (K.O0_2) this.state;
                 layerScope.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
                 layerScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
@@ -368,7 +365,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 // If less than the requested delta was consumed, e.g. 3 of 10 pixels, the
                 // animation job is cancelled.
                 if (Math.abs((double) consumed) < Math.abs((double) delta)) {
-                    E4.f0_2 job = (E4.f0_2) this.BackHandler;
+                    E4.f0_2 job = (E4.f0_2) this.other;
                     String message = ("Scroll animation cancelled because scroll was not consumed (" + consumed) + " < " + delta + ")";
                     CancellationException makeWithCause = new CancellationException(message);
                     makeWithCause.initCause(null);
@@ -385,7 +382,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 // Only the change since the last frame is dispatched, e.g. 40 after 25 gives a
                 // delta of 15.
                 float delta = value - lastValue.a;
-                float consumed = ((q.c0_2) this.BackHandler).a(delta);
+                float consumed = ((q.c0_2) this.other).a(delta);
                 float current = ((Number) animationScope.e.getValue()).floatValue();
                 lastValue.a = current;
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
@@ -404,7 +401,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
 
             case 11 -> {
                 t0.O_2 placementScope = (t0.O_2) input;
-                t0.P_2 placeable = (t0.P_2) this.BackHandler;
+                t0.P_2 placeable = (t0.P_2) this.other;
                 Q0.b_2 density = (t0.J_2) this.content;
                 t.H_2 offsetNode = (t.H_2) this.state;
                 // The two placement calls differ only in mode; both use the same offsets converted
@@ -421,7 +418,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
             case 12 -> {
                 t0.O_2 placementScope = (t0.O_2) input;
                 t0.P_2 placeable = (t0.P_2) this.state;
-                t0.J_2 measureScope = (t0.J_2) this.BackHandler;
+                t0.J_2 measureScope = (t0.J_2) this.other;
                 t.K_2 paddingNode = (t.K_2) this.content;
                 // The start padding depends on layout direction, so it is resolved with the
                 // scope's direction.
@@ -451,7 +448,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                     current.b(placementScope);
                 }
 
-                ((K.Z_2) this.BackHandler).getValue();
+                ((K.Z_2) this.other).getValue();
             }
 
         }
