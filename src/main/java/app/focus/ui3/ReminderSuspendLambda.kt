@@ -2,7 +2,7 @@ package app.focus.ui3
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.flow.PageSyncJob
+import app.flow.GestureBlock
 import insight.InsightRow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -37,7 +37,7 @@ class ReminderSuspendLambda(
 
             1 -> {
                 val pointerScope = receiver as p0.C_2
-                InsightRow.q(pointerScope, PageSyncJob(argument as w.w_2, 3))
+                InsightRow.q(pointerScope, GestureBlock(argument as w.w_2, 3))
             }
 
             2 -> {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import app.auth.DeferredCall;
 import app.auth.TaskCallbacks;
-import app.flow.PageSyncJob;
+import app.flow.GestureBlock;
 import app.focus.ui3.ReminderSuspendLambda;
 import app.velocity.VelocityTracker;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class LibraryInternalsTest {
             }
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new PageSyncJob(new E4.o0_2(parent), 2).invoke(sequence, continuation));
+                (scope, continuation) -> new GestureBlock(new E4.o0_2(parent), 2).invoke(sequence, continuation));
         return seen;
     }
 

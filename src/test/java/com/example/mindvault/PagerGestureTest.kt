@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The first commit's pager drag-direction detector: ReminderSuspendLambda kinds 2 and 1 around PageSyncJob kind 3. */
+/** The first commit's pager drag-direction detector: ReminderSuspendLambda kinds 2 and 1 around GestureBlock kind 3. */
 @RunWith(RobolectricTestRunner::class)
 class PagerGestureTest {
     private class Scope(real: PointerInputScope) : p0.C_2, PointerInputScope by real

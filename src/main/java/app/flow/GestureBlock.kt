@@ -16,7 +16,7 @@ import q.q0_2
 import w.w_2
 
 // Suspending handler that runs one of four routines, picked by kind, on the receiver it is invoked with.
-class PageSyncJob(private val captured: Any?, private val kind: Int) {
+class GestureBlock(private val captured: Any?, private val kind: Int) {
     private var target: B1.MouseSelectionObserver? = null
     private var listener: p_2? = null
 
@@ -27,15 +27,15 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
 
     suspend operator fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> runZero(receiver as B_2)
-            1 -> runOne(receiver as B_2)
-            2 -> runTwo(receiver as C4.j_2)
-            else -> runThree(receiver as B_2)
+            0 -> detectHandwriting(receiver as B_2)
+            1 -> selectionGesture(receiver as B_2)
+            2 -> yieldChildren(receiver as C4.j_2)
+            else -> trackDragOffset(receiver as B_2)
         }
     }
 
-    suspend fun runZero(owner: B_2) {
-        val thiz = captured as c_2
+    suspend fun detectHandwriting(owner: B_2) {
+        val node = captured as c_2
         val first = q0_2.b(owner, true, j_2.Initial) as s_2
         // Only pointer types 3 and 4 are handled
         if (first.i != 3 && first.i != 4) return
@@ -43,9 +43,9 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
         // bits and y against the low 32 bits, each as an Int.
         val inBounds = c0.c_2.d(first.c) >= 0f && c0.c_2.d(first.c) < (owner.e.B shr 32).toInt() &&
             c0.c_2.e(first.c) >= 0f && c0.c_2.e(first.c) < (owner.e.B and 0xffffffffL).toInt()
-        // When thiz.w is false and the down lands outside those bounds, events are read in the
+        // When node.w is false and the down lands outside those bounds, events are read in the
         // Main pass; otherwise they are read in the Initial pass.
-        val type = if (!thiz.w && !inBounds) j_2.Main else j_2.Initial
+        val type = if (!node.w && !inBounds) j_2.Main else j_2.Initial
         // Follow the pressed pointer until it moves past the slop, times out or is gone
         var drag: s_2? = null
         while (true) {
@@ -70,8 +70,8 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
                 break
             }
         }
-        // Nothing is consumed unless a drag was found and thiz.v reports true.
-        if (drag == null || !(thiz.v.c() as Boolean)) return
+        // Nothing is consumed unless a drag was found and node.v reports true.
+        if (drag == null || !(node.v.c() as Boolean)) return
         drag.a()
         // Keep consuming the same pointer while it stays pressed
         while (true) {
@@ -89,7 +89,7 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
         }
     }
 
-    suspend fun runOne(owner: B_2) {
+    suspend fun selectionGesture(owner: B_2) {
         val event = d_2.c(owner) as i_2
         // Mask 0x21 tests two bits of event.c; if any change is already consumed, this branch is
         // skipped.
@@ -114,7 +114,7 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
         d_2.e(owner, captured as r0_2, event)
     }
 
-    suspend fun runTwo(scope: C4.j_2) {
+    suspend fun yieldChildren(scope: C4.j_2) {
         val element = captured as o0_2
         val owner = element.Q()
         if (owner is E4.p_2) {
@@ -133,7 +133,7 @@ class PageSyncJob(private val captured: Any?, private val kind: Int) {
         }
     }
 
-    suspend fun runThree(owner: B_2) {
+    suspend fun trackDragOffset(owner: B_2) {
         val state = captured as w_2
         val before = q0_2.b(owner, false, j_2.Initial) as s_2
         // The offset is reset to zero before waiting, so no stale value is left while the gesture
