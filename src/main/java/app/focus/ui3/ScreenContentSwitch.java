@@ -4,7 +4,7 @@ import H.M1_2;
 import H.q2_2;
 import H.r2_2;
 import app.focus.ui.SummaryComposablesKt;
-import app.insights.InsightRow;
+import app.insights.AdvancedProtectionPage;
 import app.pages.PageContentKt;
 import app.screens.AboutScreenKt;
 import app.screens.HelpScreenKt;
@@ -163,7 +163,7 @@ public final class ScreenContentSwitch implements u4.e {
                         com.google.protobuf.h0_2.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     K.d_2.O(composer, materialized, v0.i_2.c);
-                    InsightRow.render(0, composer);
+                    AdvancedProtectionPage.render(0, composer);
                     composer.q(true);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import app.focus.ui3.FocusComposables;
  * The Advanced Protection screen as ScreenContentSwitch case 7 calls it inside its gradient: the
  * screen's title (focusFooter, case 9) and back (focusIcon, case 10) fragments over the switches.
  */
-public final class InsightRow {
+public final class AdvancedProtectionPage {
     public static void render(int changed, K.p_2 composer) {
         ProtectionScreen.protectionScreen(FocusComposables.focusFooter, FocusComposables.focusIcon, composer, 0);
     }
