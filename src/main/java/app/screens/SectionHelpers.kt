@@ -29,7 +29,7 @@ import o3.HomeTips
  * in one scrolling column.
  */
 @Composable
-fun bindBack(onAccount: Function0<*>) {
+fun homeScreen(onAccount: Function0<*>) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(16.dp)) {
         HomeHeader()
         HomeStats()

@@ -79,7 +79,7 @@ public final class MainScreenContent implements u4.e {
                     // Keyed on enabled, so this effect restarts when the flag changes.
                     // AchievementNotifier is a (CoroutineScope) -> Unit over the real launcher: the effect runs it.
                     K.d_2.d(composer, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ((kotlin.jvm.functions.Function1) new AchievementNotifier(enabled, (androidx.activity.result.ActivityResultLauncher) launcher2.real, context, preferences)).invoke(scope));
-                    SectionHelpers.bindBack(new CallbackLambda(0, launcher, context), composer, 0);
+                    SectionHelpers.homeScreen(new CallbackLambda(0, launcher, context), composer, 0);
                     final Z_2 dialogState = this.dialogState;
                     // The dialog is composed only while the flag is true. The launchers and
                     // effects above are set up on every pass regardless of this flag.
