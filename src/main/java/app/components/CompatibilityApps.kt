@@ -1,4 +1,4 @@
-@file:JvmName("ButtonActions")
+@file:JvmName("CompatibilityApps")
 
 package app.components
 
@@ -44,12 +44,12 @@ private val cancelLabel = S.a_2(-1_182_466_007, FocusScreenLambdas.cancelOutline
 
 /** The App Compatibility screen (screens.AppCompatibilityScreenKt) under this name. */
 @Composable
-fun openAction(onBack: () -> Unit, onRequestNotifications: () -> Unit) =
+fun compatibilityScreen(onBack: () -> Unit, onRequestNotifications: () -> Unit) =
     AppCompatibilityScreen(onBack, onRequestNotifications)
 
 /** One listed app: its name and the Remove App button. */
 @Composable
-fun deleteAction(packageName: String, onDelete: () -> Unit) {
+fun compatibilityAppRow(packageName: String, onDelete: () -> Unit) {
     val packageManager = LocalContext.current.packageManager
     val label = remember(packageName) {
         runCatching { packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString() }
@@ -66,7 +66,7 @@ fun deleteAction(packageName: String, onDelete: () -> Unit) {
 
 /** The Add App dialog: the phone's apps (AppListLoader), one row each; a row hands its package to onAppSelected. */
 @Composable
-fun selectAction(onDismiss: () -> Unit, onAppSelected: (String) -> Unit) {
+fun addAppDialog(onDismiss: () -> Unit, onAppSelected: (String) -> Unit) {
     val context = LocalContext.current
     val apps = remember { K.Z_2(mutableStateOf<Any?>(emptyList<ApplicationInfo>())) }
     val loading = remember { K.Z_2(mutableStateOf<Any?>(true)) }
@@ -79,7 +79,7 @@ fun selectAction(onDismiss: () -> Unit, onAppSelected: (String) -> Unit) {
 
 /** The Add App dialog's card body (CardBody): the apps, one row each, and Cancel; white on the card's dark colour. */
 @Composable
-fun appList(apps: K.Z_2<Any?>, loading: K.Z_2<Any?>, onAppSelected: (String) -> Unit, onDismiss: () -> Unit) {
+fun addAppDialogBody(apps: K.Z_2<Any?>, loading: K.Z_2<Any?>, onAppSelected: (String) -> Unit, onDismiss: () -> Unit) {
     CompositionLocalProvider(LocalContentColor provides Color.White) {
         Column(Modifier.padding(16.dp)) {
             if (loading.value == true) {
@@ -88,7 +88,7 @@ fun appList(apps: K.Z_2<Any?>, loading: K.Z_2<Any?>, onAppSelected: (String) -> 
             @Suppress("UNCHECKED_CAST")
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 items(apps.value as List<ApplicationInfo>) { info ->
-                    appAction(info, object : V4.l_2 {
+                    addAppRow(info, object : V4.l_2 {
                         override fun invoke(): Any = onAppSelected(info.packageName)
                     })
                 }
@@ -100,7 +100,7 @@ fun appList(apps: K.Z_2<Any?>, loading: K.Z_2<Any?>, onAppSelected: (String) -> 
 
 /** One app of the Add App dialog: its icon (loaded by AppListLoader) and name; a click picks it. */
 @Composable
-fun appAction(appInfo: ApplicationInfo, onClick: V4.l_2?) {
+fun addAppRow(appInfo: ApplicationInfo, onClick: V4.l_2?) {
     val packageManager = LocalContext.current.packageManager
     val icon = remember(appInfo.packageName) { K.Z_2(mutableStateOf<Any?>(null)) }
     K.d_2.d(currentComposer, appInfo.packageName, AppListLoader(packageManager, appInfo, icon, null, 3))

@@ -4,7 +4,7 @@ import K.Z_2;
 
 import android.content.pm.ApplicationInfo;
 
-import app.components.ButtonActions;
+import app.components.CompatibilityApps;
 import app.components.InsightRow;
 import stats.DailyStats;
 import stats.FocusStats;
@@ -64,7 +64,7 @@ public final class SectionContent implements u4.e {
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(first, "$packageName");
                 Intrinsics.checkNotNullParameter(second, "$onDelete");
-                ButtonActions.deleteAction(first, second, composer, K.d_2.S(1));
+                CompatibilityApps.compatibilityAppRow(first, second, composer, K.d_2.S(1));
                 break;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class SectionContent implements u4.e {
                 ActivityAction second = (ActivityAction) this.second;
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changed).getClass();
-                ButtonActions.openAction(first, second, composer, K.d_2.S(1));
+                CompatibilityApps.compatibilityScreen(first, second, composer, K.d_2.S(1));
                 break;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class SectionContent implements u4.e {
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(first, "$onDismiss");
                 Intrinsics.checkNotNullParameter(second, "$onAppSelected");
-                ButtonActions.selectAction(first, second, composer, K.d_2.S(55));
+                CompatibilityApps.addAppDialog(first, second, composer, K.d_2.S(55));
                 break;
             }
             case 5: {
@@ -92,7 +92,7 @@ public final class SectionContent implements u4.e {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changed).getClass();
                 Intrinsics.checkNotNullParameter(first, "$appInfo");
-                ButtonActions.appAction(first, second, composer, K.d_2.S(9));
+                CompatibilityApps.addAppRow(first, second, composer, K.d_2.S(9));
                 break;
             }
             case 6: {

@@ -2,7 +2,7 @@ package app.focus.ui3;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.ButtonActions;
+import app.components.CompatibilityApps;
 
 /**
  * The Add App dialog card's body (CardContentLambda): the phone's apps (apps, while loading a
@@ -24,7 +24,7 @@ public final class CardBody implements u4.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object d(Object columnScope, Object composer, Object changed) {
-        ButtonActions.appList(apps, loading, onAction, onDismiss, (Composer) composer, 0);
+        CompatibilityApps.addAppDialogBody(apps, loading, onAction, onDismiss, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
