@@ -136,8 +136,7 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
                 }
             }
             sessionsFlow.k(null, remainingSessions);
-            SharedPreferences prefs = AuthRepository.prefs;
-            SharedPreferences.Editor edit = prefs.edit();
+            SharedPreferences.Editor edit = AuthRepository.prefs.edit();
             // Drop the stored keys of the sessions that were just removed
             for (Session session : (Iterable<Session>) previousSessions) {
                 String sessionUserId = session.userId;
@@ -151,10 +150,8 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
             // Every per-session key removal is committed in one apply.
             edit.apply();
             currentUserFlow.j(null);
-            H4.I_2 loggedInFlow = AuthRepository.sessionState;
-            loggedInFlow.k(null, Boolean.FALSE);
-            SharedPreferences currentPrefs = AuthRepository.prefs;
-            currentPrefs.edit().remove("current_user_id").apply();
+            AuthRepository.sessionState.k(null, Boolean.FALSE);
+            AuthRepository.prefs.edit().remove("current_user_id").apply();
             Log.d("UserManager", "User logged out: " + user.displayName);
         }
         // Cleared even when no user was set, so the AuthManager sign-out state is reset on every
