@@ -44,7 +44,6 @@ public final class FocusSessionRecord {
         if ((mask & 4) != 0) {
             endTime = focusSessionRecord.endTime;
         }
-        LocalDateTime newEndTime = endTime;
         String type = focusSessionRecord.type;
         List blockedApps = focusSessionRecord.blockedApps;
         if ((mask & 32) != 0) {
@@ -55,7 +54,7 @@ public final class FocusSessionRecord {
         boolean isCompleted = (mask & 64) != 0 ? focusSessionRecord.isCompleted : true;
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(blockedApps, "blockedApps");
-        return new FocusSessionRecord(id, startTime, newEndTime, type, blockedApps, distractionCount, isCompleted);
+        return new FocusSessionRecord(id, startTime, endTime, type, blockedApps, distractionCount, isCompleted);
     }
 
     public final boolean equals(Object obj) {
