@@ -367,9 +367,9 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 if (Math.abs((double) consumed) < Math.abs((double) delta)) {
                     E4.f0_2 job = (E4.f0_2) this.other;
                     String message = ("Scroll animation cancelled because scroll was not consumed (" + consumed) + " < " + delta + ")";
-                    CancellationException makeWithCause = new CancellationException(message);
-                    makeWithCause.initCause(null);
-                    job.c(makeWithCause);
+                    CancellationException cancellation = new CancellationException(message);
+                    cancellation.initCause(null);
+                    job.c(cancellation);
                 }
                 return unit;
 
@@ -383,8 +383,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 // delta of 15.
                 float delta = value - lastValue.a;
                 float consumed = ((q.c0_2) this.other).a(delta);
-                float current = ((Number) animationScope.e.getValue()).floatValue();
-                lastValue.a = current;
+                lastValue.a = ((Number) animationScope.e.getValue()).floatValue();
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 ((v4.s_2) this.content).a = velocity;
                 float unconsumed = Math.abs(delta - consumed);
