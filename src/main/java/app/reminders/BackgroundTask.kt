@@ -152,7 +152,6 @@ class BackgroundTask(
         }
         else -> {
             // Guest sign-in
-            val mode = AuthMode.STANDARD
             val loading = AuthManager.loadingState
             // The loading flag is cleared in the finally block, so it resets even when user
             // creation throws.
@@ -161,7 +160,7 @@ class BackgroundTask(
                 val user = AuthRepository.createUser(
                     "Guest User",
                     "guest_" + System.currentTimeMillis() + "@users.example",
-                    mode,
+                    AuthMode.STANDARD,
                     null
                 )
                 if (user != null) {
