@@ -6,7 +6,7 @@ import K.Z_2;
 import android.content.SharedPreferences;
 
 import app.signin.SignInFlow;
-import app.theme.ScreenScaffold;
+import theme.AppTheme;
 
 import com.example.mindvault.MainActivity;
 
@@ -63,7 +63,7 @@ public final class MainActivityContent implements u4.e {
         K.d_2.d(composer, unit, signInHandler);
         SharedPreferences preferences = this.preferences;
         boolean enabled = this.enabled;
-        ScreenScaffold.content(false, S.f_2.b(1695798481, new MainScreenContent(activity, enabled, preferences, dialogState, 0), composer), composer, 384);
+        AppTheme.appTheme(false, S.f_2.b(1695798481, new MainScreenContent(activity, enabled, preferences, dialogState, 0), composer), composer, 384);
         return unit;
     }
 }
