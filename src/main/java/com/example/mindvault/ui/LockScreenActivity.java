@@ -16,8 +16,8 @@ public final class LockScreenActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // 使用 Compose 设置锁屏内容
         app.picker.PasswordStore.init(this);
+        // 使用 Compose 设置锁屏内容
         LockScreenLambda content = new LockScreenLambda(this, 1);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.

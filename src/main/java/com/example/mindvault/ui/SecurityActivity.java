@@ -13,9 +13,9 @@ public final class SecurityActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app.picker.PasswordStore.init(this);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        app.picker.PasswordStore.init(this);
         d.ContentHolder.setContent(this, SecurityScreenContent.content);
     }
 }
