@@ -1,6 +1,6 @@
 package checks;
 
-/** Stands for kotlin.jvm.internal.Intrinsics under another name (v4.k_2): the same functions as v4.Checks. */
+/** Stands for kotlin.jvm.internal.Intrinsics under another name: the same functions as v4.Checks. */
 public final class Checks extends v4.Checks {
     private Checks() {}
 }

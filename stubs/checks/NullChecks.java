@@ -2,7 +2,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands for kotlin.jvm.internal.Intrinsics under another name (v4.k_2). */
+/** Stands for kotlin.jvm.internal.Intrinsics under another name. */
 public final class NullChecks {
     private NullChecks() {}
 

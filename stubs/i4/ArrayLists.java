@@ -3,7 +3,7 @@ package i4;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands for kotlin.collections.CollectionsKt under another name (i4.m_2): listOf(vararg). */
+/** Stands for kotlin.collections.CollectionsKt under another name: listOf(vararg). */
 public final class ArrayLists {
     private ArrayLists() {}
 

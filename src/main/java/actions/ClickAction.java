@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A click that captures nothing (kind 1: the guest card's button, drawn disabled), so it does nothing. */
 public final class ClickAction implements functions.NoArgLambda {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ClickAction implements functions.NoArgLambda {
 
     @Override
     public final Object invoke() {
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.example.mindvault.ui.EditProfileActivity;
 import com.example.mindvault.ui.NotificationSettingsActivity;
 import com.example.mindvault.ui.SecurityActivity;
 
+import kotlin.Unit;
+
 /** The profile's settings rows, by code: 16 Edit Profile, 17 Security, 18 Notifications, 19 Advanced Protection, 20 App Compatibility. */
 public final class ContextAction implements functions.NoArgLambda {
     public final Context context;
@@ -30,6 +32,6 @@ public final class ContextAction implements functions.NoArgLambda {
             default: screen = AppCompatibilityActivity.class; break;
         }
         this.context.startActivity(new Intent(this.context, screen));
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package actions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
+
 /**
  * Click actions on one Boolean state, by code: 9 toggles it (a card's expanded header), 17 sets it
  * false (the time picker's "End Time": from the start step to the end step), 18 and 25 set it true
@@ -31,7 +33,7 @@ public final class StateAction implements functions.ClickAction, functions.NoArg
                 target.setValue(Boolean.TRUE);
                 break;
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,8 @@ package c;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+
 /**
  * Actions of the app's activities, one per kind; kind 1 closes the blocked-app overlay: the phone
  * goes to its home screen and the overlay finishes; kind 5 unlocks the lock screen: it finishes.
@@ -43,6 +45,6 @@ public final class d_2 implements u4.a_2 {
             default:
                 break;
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package callbacks;
 
 import app.focus.ui2.TimeSlotModel;
 
+import kotlin.Unit;
+
 /** A time slot chip's click (kind 3): hands its slot on to the picker's slot callback, when there is one. */
 public final class ClickLambda implements V4.SlotToggle {
     public final int kind;
@@ -19,6 +21,6 @@ public final class ClickLambda implements V4.SlotToggle {
         if (onSlotClick != null) {
             onSlotClick.invoke(slot);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

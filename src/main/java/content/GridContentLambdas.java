@@ -5,6 +5,9 @@ import app.focus.ui3.AppListItemLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-row content of the focus heatmap (kind 3, the only kind built in this tree): the list of
  * (date, level) pairs is cut into weeks of seven days, and each week is one column of day cells
@@ -22,9 +25,9 @@ public final class GridContentLambdas implements u4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u.g_2 lazyRow = (u.g_2) obj;
-        v4.k_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         ArrayList weeks = new ArrayList(kotlin.collections.CollectionsKt.chunked(this.days, 7));
         lazyRow.q(weeks.size(), null, new U.a_2(2, weeks), new S.a_2(-632812321, new AppListItemLambda(0, weeks), true));
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The compatibility settings ("app_compatibility_prefs", opened by AppCompatibilityActivity):
  * compatibility_feature_enabled and the packages of the listed apps, compatibility_apps.
@@ -14,7 +16,7 @@ public class AppCompatibilityManager {
 
     public static Set getCompatibilityApps() {
         if (prefs == null) {
-            v4.k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         return prefs.getStringSet("compatibility_apps", Collections.emptySet());

@@ -25,6 +25,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import q3.ExecutorsRegistrar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared implementation of several callback interfaces; kind selects which behaviour the
  * methods that switch on it use, and methods that ignore it behave the same for every kind.
@@ -133,7 +135,7 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
             for (Object obj : previousSessions) {
                 // Keeps only sessions owned by other users; the original list is still needed
                 // below to find which keys to remove.
-                if (!v4.k_2.a(((Session) obj).userId, userId)) {
+                if (!Intrinsics.areEqual(((Session) obj).userId, userId)) {
                     remainingSessions.add(obj);
                 }
             }
@@ -144,7 +146,7 @@ public final class TaskCallbacks implements OnSuccessListener, Continuation, p3.
             for (Session session : (Iterable<Session>) previousSessions) {
                 String sessionUserId = session.userId;
                 String sessionId = session.id;
-                if (v4.k_2.a(sessionUserId, userId)) {
+                if (Intrinsics.areEqual(sessionUserId, userId)) {
                     edit.remove("session_" + sessionId + "_user");
                     edit.remove("session_" + sessionId + "_login");
                     edit.remove("session_" + sessionId + "_expires");

@@ -12,6 +12,9 @@ import java.util.concurrent.CancellationException;
 import A.P0_2;
 import A.k0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose behaviour is chosen by switchId; each constructor fixes which of the
  * three untyped slots hold what, so invoke must cast them in the same roles.
@@ -82,7 +85,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        h4.o_2 unit = h4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0 -> {
                 K0.y_2 value = (K0.y_2) input;
@@ -90,7 +93,7 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 K.Z_2 textState = (K.Z_2) this.content;
                 // Compared before the store below, so the callback fires only when the text itself
                 // differs, not on a selection-only change.
-                boolean unchanged = v4.k_2.a((String) textState.getValue(), value.a.a);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.a);
                 E0.f_2 annotated = value.a;
                 textState.setValue(annotated.a);
                 // A changed text is reported once; an identical string leaves the callback silent
@@ -316,14 +319,14 @@ public final class ActionLambda extends v4.l_2 implements u4.c_2 {
                 b0.s_2 origin = (b0.s_2) this.state;
                 boolean found;
                 // The starting node itself is never reported as found.
-                if (v4.k_2.a(candidate, origin)) {
+                if (Intrinsics.areEqual(candidate, origin)) {
                     found = false;
                     return found;
                 } else {
                     androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.BackHandler;
                     // Reaching the owner's root node means the search escaped its tree, which is
                     // treated as an error.
-                    if (v4.k_2.a(candidate, owner.f)) {
+                    if (Intrinsics.areEqual(candidate, owner.f)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     } else {
                         u4.c_2 onFound = (u4.c_2) (v4.l_2) this.content;

@@ -14,6 +14,10 @@ import java.util.List;
 import A.P_2;
 import A.r0_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body shared by four tasks chosen by switchId; create must rebuild an instance with the
  * same switchId and fields.
@@ -76,12 +80,12 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
         switch (this.switchId) {
             case 0 -> {
                 loader = (AppListLoader) create(scope, completion);
-                return loader.invokeSuspend(h4.o_2.a);
+                return loader.invokeSuspend(Unit.INSTANCE);
             }
             // Cases other than 0 ignore what the body returns and always yield Unit.
             default -> {
                 loader = (AppListLoader) this.create(scope, completion);
-                h4.o_2 unit = h4.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -92,7 +96,7 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        h4.o_2 unit = h4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object coroutine_ss = m4.a_2.COROUTINE_SUSPENDED;
         switch (this.switchId) {
             case 0 -> {
@@ -128,12 +132,12 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
                 for (ApplicationInfo info : installed) {
                     // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM; system apps and this app's own
                     // package are left out.
-                    if (((info.flags & 1) == 0) && (!v4.k_2.a(info.packageName, context.getPackageName()))) {
+                    if (((info.flags & 1) == 0) && (!Intrinsics.areEqual(info.packageName, context.getPackageName()))) {
                         userApps.add(info);
                     }
                 }
 
-                apps.setValue(i4.l_2.w0(userApps, new W3.j0_2(packageManager, 2)));
+                apps.setValue(CollectionsKt.sortedWith(userApps, new W3.j0_2(packageManager, 2)));
                 ((K.Z_2) this.target).setValue(Boolean.FALSE);
                 return unit;
             }

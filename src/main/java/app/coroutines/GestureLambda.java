@@ -2,6 +2,8 @@ package app.coroutines;
 
 import A.r0_2;
 
+import kotlin.Unit;
+
 /**
  * Gesture callback whose action is chosen by switchId and forwarded to the held manager.
  */
@@ -23,7 +25,7 @@ public final class GestureLambda extends v4.l_2 implements u4.c_2 {
             case 0 -> {
                 long offset = ((c0.c_2) o).a;
                 this.fileOperations.c(offset);
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p0.s_2 change = (p0.s_2) o;
@@ -32,7 +34,7 @@ public final class GestureLambda extends v4.l_2 implements u4.c_2 {
                 // The change is consumed after its position is forwarded, so other handlers see it
                 // as already used.
                 change.a();
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,6 +4,8 @@ import A.i0_2;
 import A.j0_2;
 import A.m_2;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls the composable again with the captured arguments.
  */
@@ -84,6 +86,6 @@ public final class TextFieldCall extends v4.l_2 implements u4.e {
         String note = this.note;
         u4.c_2 optionsetFontFamily = (u4.c_2) this.optionsetFontFamily;
         m_2.a(note, optionsetFontFamily, (W.p_2) this.mandatoryExpanded, (boolean) this.enabled, (E0.I_2) this.columnAlignment, (j0_2) this.notes, (i0_2) this.notesMenuExpanded, (boolean) this.selectedApps, (int) this.mandatoryApps, (int) this.optionalApps, (K0.G_2) this.showCategoryDialog, (u4.c_2) this.newCategory, (s.k_2) this.onAddCategory, (app.graphics.U_2) this.onCategoryAdded, (S.a_2) this.mandatoryExpand, (K.p_2) L_Composer, l, changed1Bits, gap);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

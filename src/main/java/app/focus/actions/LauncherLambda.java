@@ -1,5 +1,7 @@
 package app.focus.actions;
 
+import kotlin.Unit;
+
 /** Kind 3: the profile photo's tap opens the image picker (the GetContent launcher) for "image/*". */
 public final class LauncherLambda implements u4.a_2 {
     public final d.e launcher;
@@ -13,6 +15,6 @@ public final class LauncherLambda implements u4.a_2 {
     @Override
     public final Object c() {
         this.launcher.G("image/*");
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

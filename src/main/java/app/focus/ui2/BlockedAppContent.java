@@ -5,6 +5,8 @@ import blocking.BlockingScreens;
 import com.example.mindvault.AppBlockedActivity;
 import com.example.mindvault.model.FocusType;
 
+import kotlin.Unit;
+
 import theme.AppTheme;
 
 /**
@@ -38,7 +40,7 @@ public final class BlockedAppContent implements u4.e {
                         c.d_2 closeAction = new c.d_2(this.activity, 1);
                         BlockingScreens.BlockedAppOverlay(label, slotType, closeAction, composer, 0);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +53,7 @@ public final class BlockedAppContent implements u4.e {
                         AppTheme.show(false, S.f_2.b(1231352685,
                                 new BlockedAppContent(label, slotType, blockedActivity, 0), composer), composer, 384);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,9 @@ import com.example.mindvault.model.FocusType;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import permission.PermissionScreens;
 
 /**
@@ -38,7 +41,7 @@ public final class BlockedScreenActions implements u4.e {
                     c.d_2 closeAction = (c.d_2) this.callback;
                     K.p_2 composer = (K.p_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    v4.k_2.e(slotType, "$slotType");
+                    Intrinsics.checkNotNullParameter(slotType, "$slotType");
                     // Passes a fixed changed value rather than the caller's, so the overlay
                     // recomposes in full.
                     BlockingScreens.BlockedAppOverlay(label, slotType, closeAction, composer, K.d_2.S(1));
@@ -50,10 +53,10 @@ public final class BlockedScreenActions implements u4.e {
                     List selectedApps = (List) second;
                     K.p_2 composer = (K.p_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    v4.k_2.e(installedApps, "$installedApps");
-                    v4.k_2.e(selectedApps, "$selectedApps");
+                    Intrinsics.checkNotNullParameter(installedApps, "$installedApps");
+                    Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                     u4.a_2 onShowAppSelection = this.callback;
-                    v4.k_2.e(onShowAppSelection, "$onShowAppSelection");
+                    Intrinsics.checkNotNullParameter(onShowAppSelection, "$onShowAppSelection");
                     // Passes a fixed changed value of 73 rather than the caller's.
                     BlockingScreens.SelectedAppsSection(installedApps, selectedApps, onShowAppSelection, composer,
                             K.d_2.S(73));
@@ -65,16 +68,16 @@ public final class BlockedScreenActions implements u4.e {
                     u4.a_2 onGrantAccessibilityClick = (u4.a_2) second;
                     K.p_2 composer = (K.p_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    v4.k_2.e(onGrantOverlayClick, "$onGrantOverlayClick");
-                    v4.k_2.e(onGrantAccessibilityClick, "$onGrantAccessibilityClick");
+                    Intrinsics.checkNotNullParameter(onGrantOverlayClick, "$onGrantOverlayClick");
+                    Intrinsics.checkNotNullParameter(onGrantAccessibilityClick, "$onGrantAccessibilityClick");
                     u4.a_2 onAllPermissionsGranted = this.callback;
-                    v4.k_2.e(onAllPermissionsGranted, "$onAllPermissionsGranted");
+                    Intrinsics.checkNotNullParameter(onAllPermissionsGranted, "$onAllPermissionsGranted");
                     // The three callbacks must be non-null; each is checked above before the call.
                     PermissionScreens.permissions(onGrantOverlayClick, onGrantAccessibilityClick,
                             onAllPermissionsGranted, composer, K.d_2.S(1));
                     break;
                 }
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import K.T_2;
 import K.Z_2;
 import K.k0_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.focus.ui3.SetupComposables;
 import app.focus.ui3.StateUpdateLambda;
 import app.focus.ui3.StyledTextLambda;
@@ -36,7 +38,7 @@ public final class DeveloperPasswordContent implements u4.e {
         Unit unit = Unit.INSTANCE;
         // This is the sentinel the composer returns for a slot that has never been written. Each
         // remember block below compares against it.
-        Object empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Z_2 passwordState = this.passwordState;
         switch (kind) {
             case 0: {

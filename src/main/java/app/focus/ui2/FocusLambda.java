@@ -32,6 +32,12 @@ import stats.FocusStatsHolder;
 import stats.WeeklyStats;
 import app.focus.ui.SummaryComposablesKt;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body selected by tag; data and extra are cast per tag, so each tag expects particular
  * argument types. Tag 0 expects a TimeSlot and a Z_2, tag 1 two Strings, tag 2 a FaqItem and a
@@ -72,7 +78,7 @@ public final class FocusLambda implements u4.f_2 {
         // allows skipping. The early return keeps this path from emitting any group.
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         W.m_2 modifierCompanion = W.m_2.a;
         W.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -85,7 +91,7 @@ public final class FocusLambda implements u4.f_2 {
         gradientColors[2] = new d0.v_2(thirdColor);
         // Full-width card with a three-colour gradient background and 24 of padding on every side.
         W.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth,
-                new app.graphics.E_2(i4.m_2.e0(gradientColors), 0L, 9187343241974906880L), null, 6), 24);
+                new app.graphics.E_2(CollectionsKt.listOf(gradientColors), 0L, 9187343241974906880L), null, 6), 24);
         FocusStats focusStats = (FocusStats) this.data;
         WeeklyStats weeklyStats = (WeeklyStats) this.extra;
         t0.H_2 boxPolicy = t.n_2.e(W.b_2.a, false);
@@ -105,7 +111,7 @@ public final class FocusLambda implements u4.f_2 {
         K.d_2.O($composer, boxLocals, v0.i_2.e);
         v0.h_2 setHash = v0.i_2.i;
         // The composite hash is written only on insert or when it differs from the stored value.
-        if ($composer.O || !v4.k_2.a($composer.I(), boxHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
             h0_2.t(boxHash, $composer, boxHash, setHash);
         }
         K.d_2.O($composer, boxModifier, v0.i_2.c);
@@ -121,7 +127,7 @@ public final class FocusLambda implements u4.f_2 {
         }
         K.d_2.O($composer, columnPolicy, v0.i_2.f);
         K.d_2.O($composer, columnLocals, v0.i_2.e);
-        if ($composer.O || !v4.k_2.a($composer.I(), columnHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
             h0_2.t(columnHash, $composer, columnHash, setHash);
         }
         K.d_2.O($composer, columnModifier, v0.i_2.c);
@@ -138,7 +144,7 @@ public final class FocusLambda implements u4.f_2 {
         }
         K.d_2.O($composer, headerPolicy, v0.i_2.f);
         K.d_2.O($composer, headerLocals, v0.i_2.e);
-        if ($composer.O || !v4.k_2.a($composer.I(), headerHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), headerHash)) {
             h0_2.t(headerHash, $composer, headerHash, setHash);
         }
         K.d_2.O($composer, headerModifier, v0.i_2.c);
@@ -154,7 +160,7 @@ public final class FocusLambda implements u4.f_2 {
         }
         K.d_2.O($composer, titlePolicy, v0.i_2.f);
         K.d_2.O($composer, titleLocals, v0.i_2.e);
-        if ($composer.O || !v4.k_2.a($composer.I(), titleHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), titleHash)) {
             h0_2.t(titleHash, $composer, titleHash, setHash);
         }
         K.d_2.O($composer, titleModifier, v0.i_2.c);
@@ -185,7 +191,7 @@ public final class FocusLambda implements u4.f_2 {
         }
         K.d_2.O($composer, badgePolicy, v0.i_2.f);
         K.d_2.O($composer, badgeLocals, v0.i_2.e);
-        if ($composer.O || !v4.k_2.a($composer.I(), badgeHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), badgeHash)) {
             h0_2.t(badgeHash, $composer, badgeHash, setHash);
         }
         K.d_2.O($composer, badgeModifier, v0.i_2.c);
@@ -210,7 +216,7 @@ public final class FocusLambda implements u4.f_2 {
         }
         K.d_2.O($composer, statsPolicy, v0.i_2.f);
         K.d_2.O($composer, statsLocals, v0.i_2.e);
-        if ($composer.O || !v4.k_2.a($composer.I(), statsHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), statsHash)) {
             h0_2.t(statsHash, $composer, statsHash, setHash);
         }
         K.d_2.O($composer, statsModifier, v0.i_2.c);
@@ -222,7 +228,7 @@ public final class FocusLambda implements u4.f_2 {
         $composer.S(1381044950);
         boolean minutesChanged = $composer.e(rememberedMinutes);
         Object remembered = $composer.I();
-        if (minutesChanged || remembered == K.l_2.a) {
+        if (minutesChanged || remembered == Composer.Companion.getEmpty()) {
             h4.h_2 computedPair = rememberedMinutes >= 600L ? new h4.h_2(5, new d0.v_2(app.graphics.M_2.d(4290376447L))) : rememberedMinutes >= 480L ? new h4.h_2(4, new d0.v_2(app.graphics.M_2.d(4293256418L))) : rememberedMinutes >= 360L ? new h4.h_2(3, new d0.v_2(app.graphics.M_2.d(4294956800L))) : rememberedMinutes >= 240L ? new h4.h_2(2, new d0.v_2(app.graphics.M_2.d(4290822336L))) : rememberedMinutes >= 120L ? new h4.h_2(1, new d0.v_2(app.graphics.M_2.d(4291657522L))) : new h4.h_2(0, new d0.v_2(d0.v_2.b(0.6F, white)));
             remembered = computedPair;
             $composer.c0(remembered);
@@ -238,7 +244,7 @@ public final class FocusLambda implements u4.f_2 {
         $composer.q(true);
         $composer.q(true);
         $composer.q(true);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -271,7 +277,7 @@ public final class FocusLambda implements u4.f_2 {
                     K.d_2.O($composer, columnPolicy, v0.i_2.f);
                     K.d_2.O($composer, columnLocals, v0.i_2.e);
                     v0.h_2 setHash = v0.i_2.i;
-                    if ($composer.O || !v4.k_2.a($composer.I(), columnHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                         h0_2.t(columnHash, $composer, columnHash, setHash);
                     }
                     K.d_2.O($composer, columnModifier, v0.i_2.c);
@@ -286,7 +292,7 @@ public final class FocusLambda implements u4.f_2 {
                     M1_2.b(str, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), d0.v_2.b(0.8F, white), M3.u_2.x(16), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3504, 0, 131056);
                     $composer.q(true);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u4.e innerTextField = (u4.e) receiver;
@@ -309,7 +315,7 @@ public final class FocusLambda implements u4.f_2 {
                     backgroundColors[0] = new d0.v_2(startBackground);
                     long endBackground = d0.v_2.b(0.04F, white);
                     backgroundColors[1] = new d0.v_2(endBackground);
-                    final app.graphics.E_2 backgroundBrush = E3.e.q(i4.m_2.e0(backgroundColors));
+                    final app.graphics.E_2 backgroundBrush = E3.e.q(CollectionsKt.listOf(backgroundColors));
                     float cornerSize = 16;
                     W.p_2 withBackground = androidx.compose.foundation.a_2.a(fillWidth, backgroundBrush, z.e.a(cornerSize), 4);
                     final d0.v_2[] borderColors = new d0.v_2[2];
@@ -317,7 +323,7 @@ public final class FocusLambda implements u4.f_2 {
                     borderColors[0] = new d0.v_2(startBorder);
                     long endBorder = d0.v_2.b(0.2F, app.graphics.M_2.d(4285293567L));
                     borderColors[1] = new d0.v_2(endBorder);
-                    final app.graphics.E_2 borderBrush = E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14);
+                    final app.graphics.E_2 borderBrush = E3.e.n(CollectionsKt.listOf(borderColors), 0L, 0L, 14);
                     W.p_2 withBorder = x4.a_2.h(withBackground, 1, borderBrush, z.e.a(cornerSize));
                     // Padding is 20 horizontally and 16 vertically, matching the corner radius.
                     W.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(withBorder, 20, cornerSize);
@@ -337,7 +343,7 @@ public final class FocusLambda implements u4.f_2 {
                     K.d_2.O($composer2, boxPolicy, v0.i_2.f);
                     K.d_2.O($composer2, boxLocals, v0.i_2.e);
                     v0.h_2 setHash = v0.i_2.i;
-                    if ($composer2.O || !v4.k_2.a($composer2.I(), boxHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.I(), boxHash)) {
                         h0_2.t(boxHash, $composer2, boxHash, setHash);
                     }
                     K.d_2.O($composer2, boxModifier, v0.i_2.c);
@@ -354,7 +360,7 @@ public final class FocusLambda implements u4.f_2 {
                     innerTextField.invoke($composer2, $dirty & 14);
                     $composer2.q(true);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 $composer3 = (K.p_2) composerArg;
@@ -381,7 +387,7 @@ public final class FocusLambda implements u4.f_2 {
                     K.d_2.O($composer3, columnPolicy, v0.i_2.f);
                     K.d_2.O($composer3, columnLocals, v0.i_2.e);
                     v0.h_2 setHash = v0.i_2.i;
-                    if ($composer3.O || !v4.k_2.a($composer3.I(), columnHash)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), columnHash)) {
                         h0_2.t(columnHash, $composer3, columnHash, setHash);
                     }
                     K.d_2.O($composer3, columnModifier, v0.i_2.c);
@@ -398,7 +404,7 @@ public final class FocusLambda implements u4.f_2 {
                     }
                     K.d_2.O($composer3, rowPolicy, v0.i_2.f);
                     K.d_2.O($composer3, rowLocals, v0.i_2.e);
-                    if ($composer3.O || !v4.k_2.a($composer3.I(), rowHash)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), rowHash)) {
                         h0_2.t(rowHash, $composer3, rowHash, setHash);
                     }
                     K.d_2.O($composer3, rowModifier, v0.i_2.c);
@@ -418,7 +424,7 @@ public final class FocusLambda implements u4.f_2 {
                     $composer3.q(false);
                     $composer3.q(true);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 $composer4 = (K.p_2) composerArg;
@@ -444,7 +450,7 @@ public final class FocusLambda implements u4.f_2 {
                     K.d_2.O($composer4, rowPolicy, v0.i_2.f);
                     K.d_2.O($composer4, rowLocals, v0.i_2.e);
                     v0.h_2 setHash = v0.i_2.i;
-                    if ($composer4.O || !v4.k_2.a($composer4.I(), rowHash)) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.I(), rowHash)) {
                         h0_2.t(rowHash, $composer4, rowHash, setHash);
                     }
                     K.d_2.O($composer4, rowModifier, v0.i_2.c);
@@ -454,7 +460,7 @@ public final class FocusLambda implements u4.f_2 {
                     M1_2.b(label, null, white, M3.u_2.x(16), J0.k_2.d, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 200064, 0, 131026);
                     $composer4.q(true);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 $composer5 = (K.p_2) composerArg;
@@ -479,7 +485,7 @@ public final class FocusLambda implements u4.f_2 {
                     K.d_2.O($composer5, columnPolicy, v0.i_2.f);
                     K.d_2.O($composer5, columnLocals, v0.i_2.e);
                     v0.h_2 setHash = v0.i_2.i;
-                    if ($composer5.O || !v4.k_2.a($composer5.I(), columnHash)) {
+                    if ($composer5.O || !Intrinsics.areEqual($composer5.I(), columnHash)) {
                         h0_2.t(columnHash, $composer5, columnHash, setHash);
                     }
                     K.d_2.O($composer5, columnModifier, v0.i_2.c);
@@ -496,7 +502,7 @@ public final class FocusLambda implements u4.f_2 {
                     }
                     K.d_2.O($composer5, headerPolicy, v0.i_2.f);
                     K.d_2.O($composer5, headerLocals, v0.i_2.e);
-                    if ($composer5.O || !v4.k_2.a($composer5.I(), headerHash)) {
+                    if ($composer5.O || !Intrinsics.areEqual($composer5.I(), headerHash)) {
                         h0_2.t(headerHash, $composer5, headerHash, setHash);
                     }
                     K.d_2.O($composer5, headerModifier, v0.i_2.c);
@@ -602,7 +608,7 @@ public final class FocusLambda implements u4.f_2 {
                     $composer5.q(false);
                     $composer5.q(true);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 K.p_2 $composer6 = (K.p_2) composerArg;
@@ -627,7 +633,7 @@ public final class FocusLambda implements u4.f_2 {
                     K.d_2.O($composer6, columnPolicy, v0.i_2.f);
                     K.d_2.O($composer6, columnLocals, v0.i_2.e);
                     v0.h_2 setHash = v0.i_2.i;
-                    if ($composer6.O || !v4.k_2.a($composer6.I(), columnHash)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.I(), columnHash)) {
                         h0_2.t(columnHash, $composer6, columnHash, setHash);
                     }
                     K.d_2.O($composer6, columnModifier, v0.i_2.c);
@@ -645,7 +651,7 @@ public final class FocusLambda implements u4.f_2 {
                     }
                     K.d_2.O($composer6, headerPolicy, v0.i_2.f);
                     K.d_2.O($composer6, headerLocals, v0.i_2.e);
-                    if ($composer6.O || !v4.k_2.a($composer6.I(), headerHash)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.I(), headerHash)) {
                         h0_2.t(headerHash, $composer6, headerHash, setHash);
                     }
                     K.d_2.O($composer6, headerModifier, v0.i_2.c);
@@ -674,7 +680,7 @@ public final class FocusLambda implements u4.f_2 {
                     }
                     K.d_2.O($composer6, statsPolicy, v0.i_2.f);
                     K.d_2.O($composer6, statsLocals, v0.i_2.e);
-                    if ($composer6.O || !v4.k_2.a($composer6.I(), statsHash)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.I(), statsHash)) {
                         h0_2.t(statsHash, $composer6, statsHash, setHash);
                     }
                     K.d_2.O($composer6, statsModifier, v0.i_2.c);
@@ -686,7 +692,7 @@ public final class FocusLambda implements u4.f_2 {
                     $composer6.q(true);
                     $composer6.q(true);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return drawFocusCard(receiver, composerArg, changedArg);
@@ -698,7 +704,7 @@ public final class FocusLambda implements u4.f_2 {
                 O0_2 todayState = (O0_2) this.data;
                 if (($changed6 & 0x51) == 16 && $composer7.z()) {
                     $composer7.N();
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 FocusStats todayStats = (FocusStats) todayState.getValue();
                 long todayMinutes = todayStats != null ? todayStats.totalMinutes : 0L;
@@ -730,7 +736,7 @@ public final class FocusLambda implements u4.f_2 {
                             + N1.t_2.o((weeklyStats != null ? weeklyStats.streakDays : 0) / 7.0F * 10.0F, 0.0F, 10.0F), 0.0F, 100.0F);
                 }
                 SummaryComposablesKt.drawProgressBar(todayMinutes, goalMinutes, interruptions, score, $composer7, 0);
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,10 @@ import java.time.format.DateTimeFormatter;
 
 import app.focus.ui3.PagerScrollEffect;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 // Card contents of the focus screen; kind picks the status card (0), the tab row (1) or a time slot row.
 public final class FocusSessionCards implements u4.f_2 {
     public final int kind;
@@ -40,7 +44,7 @@ public final class FocusSessionCards implements u4.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeValue;
                     K.p_2 composer = (K.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    v4.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The mask checks the changed bits; when they equal 16 and the composer can
                     // skip, the card is left as last drawn and nothing below runs.
                     if ((changed & 0x51) == 16 && composer.z()) {
@@ -57,7 +61,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         backgroundColors[1] = new d0.v_2(backgroundEnd);
                         // Gradient runs from the top left to infinity on both axes, i.e.
                         // diagonally across the whole card.
-                        app.graphics.E_2 backgroundBrush = E3.e.n(i4.m_2.e0(backgroundColors), W4.l_2.d(0.0F, 0.0F),
+                        app.graphics.E_2 backgroundBrush = E3.e.n(CollectionsKt.listOf(backgroundColors), W4.l_2.d(0.0F, 0.0F),
                                 W4.l_2.d(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8);
                         float cornerRadius = 24;
                         W.p_2 background = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush,
@@ -68,7 +72,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         long borderEnd = d0.v_2.b(0.1F, baseColor);
                         borderColors[1] = new d0.v_2(borderEnd);
                         W.p_2 padded = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(background, borderWidth,
-                                E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)), 20);
+                                E3.e.n(CollectionsKt.listOf(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)), 20);
                         String phase = (String) first;
                         O0_2 currentSlot = (O0_2) second;
                         t0.H_2 boxPolicy = t.n_2.e(W.b_2.a, false);
@@ -92,7 +96,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         v0.h_2 setHash = v0.i_2.i;
                         // The composite hash is written only on first composition or when it
                         // changed.
-                        if (composer.O || !v4.k_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             h0_2.t(boxHash, composer, boxHash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -109,7 +113,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         }
                         K.d_2.O(composer, columnPolicy, setPolicy);
                         K.d_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !v4.k_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             h0_2.t(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.O(composer, columnModifier, setModifier);
@@ -126,7 +130,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         }
                         K.d_2.O(composer, rowPolicy, setPolicy);
                         K.d_2.O(composer, rowLocals, setLocals);
-                        if (composer.O || !v4.k_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             h0_2.t(rowHash, composer, rowHash, setHash);
                         }
                         K.d_2.O(composer, rowModifier, setModifier);
@@ -200,14 +204,14 @@ public final class FocusSessionCards implements u4.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.t_2 cardScope = (t.t_2) scopeValue;
                     K.p_2 composer = (K.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    v4.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -221,13 +225,13 @@ public final class FocusSessionCards implements u4.f_2 {
                         long backgroundEnd = d0.v_2.b(0.05F, baseColor);
                         backgroundColors[1] = new d0.v_2(backgroundEnd);
                         W.p_2 background = androidx.compose.foundation.a_2.a(fullWidth,
-                                E3.e.n(i4.m_2.e0(backgroundColors), 0L, 0L, 14), null, 6);
+                                E3.e.n(CollectionsKt.listOf(backgroundColors), 0L, 0L, 14), null, 6);
                         long borderStart = d0.v_2.b(0.3F, baseColor);
                         borderColors[0] = new d0.v_2(borderStart);
                         long borderEnd = d0.v_2.b(0.1F, baseColor);
                         borderColors[1] = new d0.v_2(borderEnd);
                         W.p_2 padded = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(background, 1,
-                                E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14), z.e.a(20)), 4);
+                                E3.e.n(CollectionsKt.listOf(borderColors), 0L, 0L, 14), z.e.a(20)), 4);
                         w.w_2 pagerState = (w.w_2) first;
                         J4.e coroutineScope = (J4.e) second;
                         t0.H_2 boxPolicy = t.n_2.e(W.b_2.a, false);
@@ -247,7 +251,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         v0.h_2 setLocals = v0.i_2.e;
                         K.d_2.O(composer, boxLocals, setLocals);
                         v0.h_2 setHash = v0.i_2.i;
-                        if (composer.O || !v4.k_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             h0_2.t(boxHash, composer, boxHash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -265,7 +269,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         }
                         K.d_2.O(composer, rowPolicy, setPolicy);
                         K.d_2.O(composer, rowLocals, setLocals);
-                        if (composer.O || !v4.k_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             h0_2.t(rowHash, composer, rowHash, setHash);
                         }
                         K.d_2.O(composer, rowModifier, setModifier);
@@ -283,14 +287,14 @@ public final class FocusSessionCards implements u4.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.t_2 cardScope = (t.t_2) scopeValue;
                     K.p_2 composer = (K.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    v4.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -318,7 +322,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         v0.h_2 setLocals = v0.i_2.e;
                         K.d_2.O(composer, rowLocals, setLocals);
                         v0.h_2 setHash = v0.i_2.i;
-                        if (composer.O || !v4.k_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             h0_2.t(rowHash, composer, rowHash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -335,7 +339,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         }
                         K.d_2.O(composer, columnPolicy, setPolicy);
                         K.d_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !v4.k_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             h0_2.t(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.O(composer, columnModifier, setModifier);
@@ -351,7 +355,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         }
                         K.d_2.O(composer, titleRowPolicy, setPolicy);
                         K.d_2.O(composer, titleRowLocals, setLocals);
-                        if (composer.O || !v4.k_2.a(composer.I(), titleRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), titleRowHash)) {
                             h0_2.t(titleRowHash, composer, titleRowHash, setHash);
                         }
                         K.d_2.O(composer, titleRowModifier, setModifier);
@@ -411,7 +415,7 @@ public final class FocusSessionCards implements u4.f_2 {
                         }
                         composer.q(true);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

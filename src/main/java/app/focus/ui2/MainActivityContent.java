@@ -5,6 +5,8 @@ import K.Z_2;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 import app.signin.SignInFlow;
 import app.theme.ScreenScaffold;
 
@@ -38,7 +40,7 @@ public final class MainActivityContent implements u4.e {
         }
         composer.S(-1873647613);
         Object rememberedValue = composer.I();
-        Object empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // The dialog flag starts false and is remembered with no key. It therefore survives
             // recomposition for as long as this content stays composed.

@@ -8,6 +8,8 @@ import K.Z_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.AuthRepository;
 import app.coroutines.AppListLoader;
 import app.focus.ui3.InstalledAppsListBuilder;
@@ -60,7 +62,7 @@ public final class MainScreenContent implements u4.e {
                     composer.S(-2070716414);
                     boolean f = composer.f(activity);
                     Object rememberedValue = composer.I();
-                    Object empty = K.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The navigator is rebuilt when the activity instance changes, so it never
                     // points at a destroyed activity.
                     if (f || rememberedValue == empty) {
@@ -118,7 +120,7 @@ public final class MainScreenContent implements u4.e {
                     n.w_2 listState = m.I_2.a(composer);
                     boolean f = composer.f(listState);
                     Object rememberedValue = composer.I();
-                    if (f || rememberedValue == K.l_2.a) {
+                    if (f || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new q.k_2(listState);
                         composer.c0(rememberedValue);
                     }

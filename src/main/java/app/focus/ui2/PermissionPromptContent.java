@@ -6,6 +6,8 @@ import K.Z_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.focus.ui3.SettingsTokens;
 import app.focus.ui3.SlotSelectionHandler;
 
@@ -54,7 +56,7 @@ public final class PermissionPromptContent implements u4.e {
                     // Otherwise it would keep calling a stale handler.
                     boolean changedHandler = composer.f(handler);
                     Object rememberedValue = composer.I();
-                    if (changedHandler || rememberedValue == K.l_2.a) {
+                    if (changedHandler || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackLambda(2, handler, dialogState);
                         // The value is stored in the slot so that later recompositions reuse the
                         // same callback object.

@@ -5,6 +5,8 @@ import app.focus.ui3.FocusModeSetupState;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The time slot picker's slot callback bound to the setup view model (kind 5): the slot is taken
  * out of the setup state and the time slots are saved again, as SlotSelectionHandler adds one.
@@ -30,6 +32,6 @@ public final class RepositoryAction implements TimeSlotModel {
             }
         }
         E4.E_2.t(androidx.lifecycle.Q_2.j(this.viewModel), null, new H4.q_2(2, null, 8), 3);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

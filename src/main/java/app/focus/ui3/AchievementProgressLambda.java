@@ -4,6 +4,9 @@ import H.M1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies over one list: kind 0 treats it as achievements, any other kind as
  * selected apps, shown only by size.
@@ -26,10 +29,10 @@ public final class AchievementProgressLambda implements u4.f_2 {
                 t.t_2 cardScope = (t.t_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                v4.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) == 16 && composer.z()) {
                     composer.N();
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 float padding = 20;
@@ -50,7 +53,7 @@ public final class AchievementProgressLambda implements u4.f_2 {
                 K.d_2.O(composer, columnMeasurePolicy, v0.i_2.f);
                 K.d_2.O(composer, localMap, v0.i_2.e);
                 v0.h_2 setKeyHash = v0.i_2.i;
-                if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 K.d_2.O(composer, columnModifier, v0.i_2.c);
@@ -92,16 +95,16 @@ public final class AchievementProgressLambda implements u4.f_2 {
 
                 // Closes the column node opened above; returning earlier would leave it open.
                 composer.q(true);
-                return h4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 u.b_2 itemScope = (u.b_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                v4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i2 & 81) == 16 && composer2.z()) {
                     composer2.N();
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Only the list size is used here, so the element type does not matter for this
@@ -116,7 +119,7 @@ public final class AchievementProgressLambda implements u4.f_2 {
                 long subtitleSize = M3.u_2.x(14);
                 long subtitleColor = d0.v_2.b(0.8f, titleColor);
                 M1_2.b("These apps will be controlled during focus sessions", androidx.compose.foundation.layout.b_2.i(itemModifier, 0.0f, 0.0f, 0.0f, 16, 7), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3510, 0, 131056);
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

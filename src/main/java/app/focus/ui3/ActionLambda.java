@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import stats.FocusStats;
 import app.picker.PasswordStore;
 import app.signin.SignInFlow;
@@ -44,7 +47,7 @@ public final class ActionLambda implements u4.a_2 {
                 ActivityAction activity = (ActivityAction) this.capturedA;
                 K.Z_2 isEnabled = (K.Z_2) this.capturedB;
                 K.Z_2 isEnabled$delegate = (K.Z_2) this.capturedC;
-                v4.k_2.e(isEnabled$delegate, "$isEnabled$delegate");
+                Intrinsics.checkNotNullParameter(isEnabled$delegate, "$isEnabled$delegate");
                 isEnabled.setValue(Boolean.FALSE);
                 SharedPreferences prefs = app.prefs.AppPrefs.prefs;
                 if (prefs != null) {
@@ -53,7 +56,7 @@ public final class ActionLambda implements u4.a_2 {
                     isEnabled$delegate.setValue(Boolean.TRUE);
                     activity.c();
                 } else {
-                    v4.k_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 break;
@@ -62,7 +65,7 @@ public final class ActionLambda implements u4.a_2 {
                 SharedPreferences prefs = (SharedPreferences) this.capturedA;
                 Context context = (Context) this.capturedB;
                 K.d0_2 tick$delegate = (K.d0_2) this.capturedC;
-                v4.k_2.e(tick$delegate, "$deckStatsRefresh$delegate");
+                Intrinsics.checkNotNullParameter(tick$delegate, "$deckStatsRefresh$delegate");
                 prefs.edit().clear().apply();
                 tick$delegate.g(tick$delegate.e() + 1);
                 Toast.makeText(context, "All quote decks reset!", 0).show();
@@ -72,21 +75,21 @@ public final class ActionLambda implements u4.a_2 {
                 u4.a_2 onUnlock = (u4.a_2) this.capturedA;
                 Context context = (Context) this.capturedC;
                 K.O0_2 passwordInput$delegate = (K.Z_2) this.capturedB;
-                v4.k_2.e(onUnlock, "$onUnlock");
-                v4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(onUnlock, "$onUnlock");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (PasswordStore.verify((String) passwordInput$delegate.getValue())) {
                     onUnlock.c();
                 } else {
                     Toast.makeText(context, "Incorrect Password", 0).show();
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J4.e scope = (J4.e) this.capturedA;
                 d.e googleSignInLauncher = (d.e) this.capturedB;
                 Context context = (Context) this.capturedC;
-                v4.k_2.e(googleSignInLauncher, "$googleSignInLauncher");
-                v4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(googleSignInLauncher, "$googleSignInLauncher");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 E4.E_2.t(scope, null, new SignInFlow(googleSignInLauncher, context, null, 4), 3);
                 break;
             }
@@ -94,13 +97,13 @@ public final class ActionLambda implements u4.a_2 {
                 K.Z_2 selectedDayInfo = (K.Z_2) this.capturedB;
                 String dayName = (String) this.capturedA;
                 FocusStats dayStats = (FocusStats) this.capturedC;
-                v4.k_2.e(selectedDayInfo, "$selectedDayInfo");
-                v4.k_2.e(dayName, "$dayName");
-                v4.k_2.e(dayStats, "$dayStats");
+                Intrinsics.checkNotNullParameter(selectedDayInfo, "$selectedDayInfo");
+                Intrinsics.checkNotNullParameter(dayName, "$dayName");
+                Intrinsics.checkNotNullParameter(dayStats, "$dayStats");
                 selectedDayInfo.setValue(dayName + ": " + TimeFormatter.format(dayStats.totalMinutes));
                 break;
             }
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

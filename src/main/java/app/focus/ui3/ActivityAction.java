@@ -5,6 +5,9 @@ import android.os.Build;
 
 import com.example.mindvault.ui.AppCompatibilityActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback for the compatibility screen; kind 0 closes the activity and any other kind asks for
  * the notification permission.
@@ -25,15 +28,15 @@ public final class ActivityAction implements u4.a_2 {
         switch (this.kind) {
             case 0:
                 Activity activity = this.activity;
-                v4.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The notification permission is only requested at runtime from API 33 on
                 if (Build.VERSION.SDK_INT >= 33) {
                     this.activity.launcher.G("android.permission.POST_NOTIFICATIONS");
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

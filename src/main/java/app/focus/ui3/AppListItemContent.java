@@ -6,6 +6,8 @@ import com.example.mindvault.model.AppInfo;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class AppListItemContent extends v4.l_2 implements u4.g_2 {
     public final List apps;
     public final boolean filterEnabled;
@@ -42,6 +44,6 @@ public final class AppListItemContent extends v4.l_2 implements u4.g_2 {
             FocusScreens.AppSelectionItem(app, ((Set) selectedState.getValue()).contains(app.getPackageName()), z, new AppToggleAction(z, app, selectedState), composer, 8);
             composer.q(false);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

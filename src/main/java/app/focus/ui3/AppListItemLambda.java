@@ -10,6 +10,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a lazy list; kind 0 draws a column of day cells for one entry of items, and any
  * other kind draws an icon and name row for one AppInfo.
@@ -70,7 +73,7 @@ public final class AppListItemLambda extends v4.l_2 implements u4.g_2 {
                     v0.h_2 setHash = v0.i_2.i;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs.
-                    if (composer.O || !v4.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setHash);
                     }
                     K.d_2.O(composer, materialized, v0.i_2.c);
@@ -90,7 +93,7 @@ public final class AppListItemLambda extends v4.l_2 implements u4.g_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.b_2 itemScope2 = (u.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -127,7 +130,7 @@ public final class AppListItemLambda extends v4.l_2 implements u4.g_2 {
                     K.d_2.O(composer2, rowPolicy, v0.i_2.f);
                     K.d_2.O(composer2, composeScopeCurrentCompositionLocalScope2, v0.i_2.e);
                     v0.h_2 setHash2 = v0.i_2.i;
-                    if (composer2.O || !v4.k_2.a(composer2.I(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash2)) {
                         com.google.protobuf.h0_2.t(keyHash2, composer2, keyHash2, setHash2);
                     }
                     K.d_2.O(composer2, materialized2, v0.i_2.c);
@@ -148,7 +151,7 @@ public final class AppListItemLambda extends v4.l_2 implements u4.g_2 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the lazy list of selected apps (kind 0), or handles the result from the app selection
  * (kind 1).
@@ -32,10 +35,10 @@ public final class AppSelectionListBuilder implements u4.c_2 {
                 List selectedApps = (List) this.extra;
                 ArrayList selectedAppPkgs = (ArrayList) this.payload;
                 u.g_2 lazyColumn = (u.g_2) obj;
-                v4.k_2.e(selectedApps, "$selectedApps");
+                Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                 u4.a_2 appSelectionUI = this.onShowAppSelection;
-                v4.k_2.e(appSelectionUI, "$onShowAppSelection");
-                v4.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(appSelectionUI, "$onShowAppSelection");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
                 // Header item, one item per app, then the item that opens the app selection
                 AchievementProgressLambda lambdaFuncMaker = new AchievementProgressLambda(1, selectedApps);
@@ -51,20 +54,20 @@ public final class AppSelectionListBuilder implements u4.c_2 {
                 SelectionClickAction footer = new SelectionClickAction(appSelectionUI, 0);
                 u.g_2.p(lazyColumn, new S.a_2((int) -1191893097, (Object) footer, true));
 
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J4.e session = (J4.e) this.payload;
                 Context context = (Context) this.extra;
                 f.a_2 result = (f.a_2) obj;
-                v4.k_2.e(context, "$context");
-                v4.k_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only a result code of -1 (RESULT_OK) is handled
                 if (result.a == -1) {
                     // The result is processed in a coroutine in the given scope, not on the
                     // calling path.
                     E4.E_2.t(session, null, new A.T_2(result, this.onShowAppSelection, context, null, 22), 3);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

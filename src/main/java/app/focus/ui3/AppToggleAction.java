@@ -5,6 +5,9 @@ import com.example.mindvault.model.AppInfo;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppToggleAction implements u4.c_2 {
     public final boolean isSelected;
     public final AppInfo appInfo;
@@ -26,7 +29,7 @@ public final class AppToggleAction implements u4.c_2 {
             if (booleanValue) {
                 Set set = (Set) selectedPackages.getValue();
                 String packageName = appInfo.getPackageName();
-                v4.k_2.e(set, "<this>");
+                Intrinsics.checkNotNullParameter(set, "<this>");
                 LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size() + 1));
                 linkedHashSet.addAll(set);
                 linkedHashSet.add(packageName);
@@ -34,13 +37,13 @@ public final class AppToggleAction implements u4.c_2 {
             } else {
                 Set set = (Set) selectedPackages.getValue();
                 String packageName = appInfo.getPackageName();
-                v4.k_2.e(set, "<this>");
+                Intrinsics.checkNotNullParameter(set, "<this>");
                 LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size()));
                 // Copies the set without the first entry equal to the package name
                 boolean removed = false;
                 for (Object element : set) {
                     boolean keep;
-                    if (!removed && v4.k_2.a(element, packageName)) {
+                    if (!removed && Intrinsics.areEqual(element, packageName)) {
                         removed = true;
                         keep = false;
                     } else {
@@ -54,6 +57,6 @@ public final class AppToggleAction implements u4.c_2 {
             }
             selectedPackages.setValue(updated);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import java.util.List;
 import app.focus.ui.SummaryComposablesKt;
 import app.data.AppUsageInfo;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content listing today's app usage: an icon and title row, then up to six entry rows.
  */
@@ -24,7 +28,7 @@ public final class AppUsageCard implements u4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         t.t_2 cardScope = (t.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
-        v4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the changed flags show no change and the composer allows
         // skipping; otherwise the full card is emitted.
         if (((((Number) obj3).intValue()) & 81) != 16 || !composer.z()) {
@@ -50,7 +54,7 @@ public final class AppUsageCard implements u4.f_2 {
             v0.h_2 opr3 = v0.i_2.i;
             // The composite hash is written again only on insert or when it differs from the
             // stored value.
-            if (composer.O || !v4.k_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 com.google.protobuf.h0_2.t(hash, composer, hash, opr3);
             }
             v0.h_2 opr4 = v0.i_2.c;
@@ -68,7 +72,7 @@ public final class AppUsageCard implements u4.f_2 {
             }
             K.d_2.O(composer, rowPolicy, opr);
             K.d_2.O(composer, scope1, opr2);
-            if (composer.O || !v4.k_2.a(composer.I(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash1)) {
                 com.google.protobuf.h0_2.t(hash1, composer, hash1, opr3);
             }
             K.d_2.O(composer, cont1, opr4);
@@ -152,7 +156,7 @@ public final class AppUsageCard implements u4.f_2 {
             t.c_2.a(composer, buffer2);
             composer.S(-969668692);
             // At most six entries are shown
-            Iterator it = i4.l_2.x0(this.stats, 6).iterator();
+            Iterator it = CollectionsKt.take(this.stats, 6).iterator();
             while (it.hasNext()) {
                 SummaryComposablesKt.drawEntryRow((AppUsageInfo) it.next(), this.since, composer, 0);
                 // A 10 dp gap follows every entry, the last one included.
@@ -165,6 +169,6 @@ public final class AppUsageCard implements u4.f_2 {
         } else {
             composer.N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.focus.ui3;
 
+import kotlin.Unit;
+
 /**
  * Card wrapper that holds the callbacks and state and hands them to CardBody.
  */
@@ -36,6 +38,6 @@ public final class CardContentLambda implements u4.e {
             // recompositions.
             H.g1_2.c(modifier, shape, colors, null, null, S.f_2.b(370729330, new CardBody(onAction, onDismiss, label, subtitle), composer), composer, 196614, 24);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

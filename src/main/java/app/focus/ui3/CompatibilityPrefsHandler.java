@@ -5,6 +5,10 @@ import android.util.Log;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import util.AppCompatibilityManager;
 
 /**
@@ -28,17 +32,17 @@ public final class CompatibilityPrefsHandler implements u4.c_2 {
             case 0:
                 String pkg = (String) val;
                 K.Z_2 apps$delegate = this.appsState;
-                v4.k_2.e(apps$delegate, "$apps$delegate");
-                v4.k_2.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(apps$delegate, "$apps$delegate");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
 
                 Set apps = AppCompatibilityManager.getCompatibilityApps();
                 // The stored set is copied before the new package is added.
-                Set newSet = i4.l_2.F0(apps);
+                Set newSet = CollectionsKt.toMutableSet(apps);
                 newSet.add(pkg);
                 SharedPreferences sharedPrefs = AppCompatibilityManager.prefs;
                 // Without preferences in place this throws rather than writing.
                 if (sharedPrefs == null) {
-                    v4.k_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // The write is applied asynchronously, so the value is not yet on disk when the
@@ -49,15 +53,15 @@ public final class CompatibilityPrefsHandler implements u4.c_2 {
 
                 // The list shown is read back from the manager, not built from the local copy.
                 apps = AppCompatibilityManager.getCompatibilityApps();
-                apps$delegate.setValue(i4.l_2.B0(apps));
+                apps$delegate.setValue(CollectionsKt.toList(apps));
                 Boolean falseBox = Boolean.FALSE;
                 // After a package is added, the second state is reset to false.
                 this.enabledState.setValue(falseBox);
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = (Boolean) val;
                 K.Z_2 isEnabled$delegate = this.enabledState;
-                v4.k_2.e(isEnabled$delegate, "$isEnabled$delegate");
+                Intrinsics.checkNotNullParameter(isEnabled$delegate, "$isEnabled$delegate");
                 // Enabling only flips the first state; disabling is persisted right away
                 if (enabled) {
                     Boolean trueBox = Boolean.TRUE;
@@ -67,7 +71,7 @@ public final class CompatibilityPrefsHandler implements u4.c_2 {
                 } else {
                     sharedPrefs = AppCompatibilityManager.prefs;
                     if (sharedPrefs == null) {
-                        v4.k_2.j("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // Always stores false, since this branch runs only when the value is false.
@@ -76,7 +80,7 @@ public final class CompatibilityPrefsHandler implements u4.c_2 {
                     enabled = false;
                     isEnabled$delegate.setValue(enabled);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,9 @@ import app.data.AuthUser;
 import screens.AppCompatibilityScreenKt;
 import theme.AppTheme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for the compatibility screen: kind 0 the screen itself, kind 1 the screen
  * inside the app theme, any other kind the profile avatar.
@@ -37,7 +40,7 @@ public final class CompatibilityScreenContent implements u4.e {
                 } else {
                     composer1.N();
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.z()) {
@@ -46,7 +49,7 @@ public final class CompatibilityScreenContent implements u4.e {
                 } else {
                     composer2.N();
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.z()) {
@@ -76,7 +79,7 @@ public final class CompatibilityScreenContent implements u4.e {
                     K.d_2.O(composer3, sc, update);
                     v0.h_2 inspector = v0.i_2.i;
                     // The composite hash is set again only on insert or when it has changed.
-                    if (composer3.O || !v4.k_2.a(composer3.I(), idwm)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), idwm)) {
                         com.google.protobuf.h0_2.t(idwm, composer3, idwm, inspector);
                     }
                     v0.h_2 materialize = v0.i_2.c;
@@ -101,7 +104,7 @@ public final class CompatibilityScreenContent implements u4.e {
                 } else {
                     composer3.N();
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package app.focus.ui3;
 
 import components.FocusScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that shows the focus screen with the view model, the enabled flag and the two
  * save actions.
@@ -27,8 +30,8 @@ public final class CompatibilityToggleContent implements u4.e {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         CompatibilityViewModel viewModel = this.viewModel;
-        v4.k_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         FocusScreenKt.FocusScreen(viewModel, isEnabled, appsState, enabledState, composer, K.d_2.S(9));
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

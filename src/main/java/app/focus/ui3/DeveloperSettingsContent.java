@@ -2,6 +2,8 @@ package app.focus.ui3;
 
 import com.example.mindvault.ui.DeveloperSettingsActivity;
 
+import kotlin.Unit;
+
 import theme.AppTheme;
 
 /**
@@ -27,6 +29,6 @@ public final class DeveloperSettingsContent implements u4.e {
         } else {
             AppTheme.appTheme(false, S.f_2.b(-1_136_405_982, new DeveloperSettingsContent(this.activity, 0), composer), composer, 384);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

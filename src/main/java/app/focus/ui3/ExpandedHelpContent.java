@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the body of the expanded "Having trouble enabling this?" help, the "Open MindVault App
  * Info" button; kind 1 is its click, which opens this app's App Info screen.
@@ -21,7 +23,7 @@ public final class ExpandedHelpContent implements u4.f_2, u4.a_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         H.g1_2.f(new ExpandedHelpContent(this.context, 1), null, false, null, null, null, FocusScreenLambdas.openInNewButtonLambda,
                 (runtime.Composer) composer, 805306368, 510);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ExpandedHelpContent implements u4.f_2, u4.a_2 {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + this.context.getPackageName()));
         intent.addFlags(268435456);
         this.context.startActivity(intent);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

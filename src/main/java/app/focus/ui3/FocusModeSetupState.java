@@ -3,6 +3,8 @@ package app.focus.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable setup state; equals and hashCode cover all four fields, so two states with equal lists
  * count as equal.
@@ -18,9 +20,9 @@ public final class FocusModeSetupState {
      * check.
      */
     public FocusModeSetupState(List list, List list2, List list3, boolean z) {
-        v4.k_2.e(list, "timeSlots");
-        v4.k_2.e(list2, "selectedApps");
-        v4.k_2.e(list3, "installedApps");
+        Intrinsics.checkNotNullParameter(list, "timeSlots");
+        Intrinsics.checkNotNullParameter(list2, "selectedApps");
+        Intrinsics.checkNotNullParameter(list3, "installedApps");
         this.timeSlots = list;
         this.selectedApps = list2;
         this.installedApps = list3;
@@ -39,9 +41,9 @@ public final class FocusModeSetupState {
         // installedApps and focusModeActive are always copied unchanged; copy cannot change them.
         List installedApps = state.installedApps;
         boolean focusModeActive = state.focusModeActive;
-        v4.k_2.e(newTimeSlots, "timeSlots");
-        v4.k_2.e(selectedApps, "selectedApps");
-        v4.k_2.e(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(newTimeSlots, "timeSlots");
+        Intrinsics.checkNotNullParameter(selectedApps, "selectedApps");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
         return new FocusModeSetupState(newTimeSlots, selectedApps, installedApps, focusModeActive);
     }
 
@@ -54,7 +56,7 @@ public final class FocusModeSetupState {
             return false;
         }
         FocusModeSetupState focusModeSetupState = (FocusModeSetupState) other;
-        return v4.k_2.a(this.timeSlots, focusModeSetupState.timeSlots) && v4.k_2.a(this.selectedApps, focusModeSetupState.selectedApps) && v4.k_2.a(this.installedApps, focusModeSetupState.installedApps) && this.focusModeActive == focusModeSetupState.focusModeActive;
+        return Intrinsics.areEqual(this.timeSlots, focusModeSetupState.timeSlots) && Intrinsics.areEqual(this.selectedApps, focusModeSetupState.selectedApps) && Intrinsics.areEqual(this.installedApps, focusModeSetupState.installedApps) && this.focusModeActive == focusModeSetupState.focusModeActive;
     }
 
     @Override

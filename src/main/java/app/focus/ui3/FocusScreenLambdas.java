@@ -12,6 +12,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single class serves as the body of many composable slots. Each shared instance carries a fixed
  * switchIndex that picks its branch in d(), so adding a slot means adding both a new constant and
@@ -67,14 +71,14 @@ public final class FocusScreenLambdas implements u4.f_2 {
         t.P_2 rowScope = (t.P_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v4.k_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((intValue & 81) != 16 || !composer.z()) {
             H.M1_2.b("Unlock", null, d0.v_2.e, M3.u_2.x(18), J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         } else {
             composer.N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +88,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
     private final Object notificationHubContent(Object obj, Object obj2, Object obj3) {
         K.p_2 composer = (K.p_2)obj2;
         int intValue = ((Number) obj3).intValue();
-        v4.k_2.e((u.b_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((u.b_2) obj, "$this$item");
         if ((intValue & 81) != 16 || !composer.z()) {
             float topSpacing = (float) 16;
             W.m_2 modifier = W.m_2.a;
@@ -149,7 +153,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
         } else {
             composer.N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,46 +162,46 @@ public final class FocusScreenLambdas implements u4.f_2 {
      */
     private final Object grantButtonContent(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        v4.k_2.e((t.P_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((t.P_2) obj, "$this$Button");
         if ((intValue & 81) != 16 || !((K.p_2)obj2).z()) {
             H.M1_2.b("Grant", null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p_2)obj2, 6, 0, 131070);
         } else {
             ((K.p_2)obj2).N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object grantAccessButtonContent(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        v4.k_2.e((t.P_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((t.P_2) obj, "$this$Button");
         if ((intValue & 81) != 16 || !((K.p_2)obj2).z()) {
             H.M1_2.b("Grant", null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p_2)obj2, 6, 0, 131070);
         } else {
             ((K.p_2)obj2).N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object grantPermissionButtonContent(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        v4.k_2.e((t.P_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((t.P_2) obj, "$this$Button");
         if ((intValue & 81) != 16 || !((K.p_2)obj2).z()) {
             H.M1_2.b("Grant Permission", null, d0.v_2.e, 0, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p_2)obj2, 390, 0, 131066);
         } else {
             ((K.p_2)obj2).N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelTextButtonContent(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        v4.k_2.e((t.P_2) obj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((t.P_2) obj, "$this$TextButton");
         if ((intValue & 81) != 16 || !((K.p_2)obj2).z()) {
             H.M1_2.b("Cancel", null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p_2)obj2, 6, 0, 131070);
         } else {
             ((K.p_2)obj2).N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +213,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W.f_2 centerVertically = W.b_2.q;
-        v4.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 81) != 16 || !composer.z()) {
             float cardPadding = (float) 20;
             W.m_2 modifier = W.m_2.a;
@@ -237,7 +241,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             v0.h_2 setKeyHash = v0.i_2.i;
             // The key hash is written only when the node is being inserted or the stored value
             // differs, which avoids redundant writes on recomposition.
-            if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 com.google.protobuf.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -254,7 +258,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             }
             K.d_2.O(composer, headerPolicy, setMeasurePolicy);
             K.d_2.O(composer, headerLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKeyHash))) {
                 com.google.protobuf.h0_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.O(composer, headerModifier, setModifier);
@@ -361,7 +365,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 int nextInt = dayIterator.nextInt();
                 LocalDate date = LocalDate.now().minusDays((long) nextInt);
                 SharedPreferences preferences = FocusStatsHolder.preferences;
-                v4.k_2.b(date);
+                Intrinsics.checkNotNull(date);
                 // A day that is not tracked gets level 0, even if a focus time is stored for it.
                 boolean tracked = FocusStatsHolder.isTracked(date);
                 int level = 0;
@@ -399,7 +403,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             v0.h_2 legendSetLocals = v0.i_2.e;
             K.d_2.O(composer, legendLocals, legendSetLocals);
             v0.h_2 legendSetKeyHash = v0.i_2.i;
-            if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(legendKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(legendKeyHash))) {
                 com.google.protobuf.h0_2.t(legendKeyHash, composer, legendKeyHash, legendSetKeyHash);
             }
             v0.h_2 legendSetModifier = v0.i_2.c;
@@ -419,7 +423,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             }
             K.d_2.O(composer, swatchPolicy, legendSetMeasurePolicy);
             K.d_2.O(composer, swatchLocals, legendSetLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(swatchKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(swatchKeyHash))) {
                 com.google.protobuf.h0_2.t(swatchKeyHash, composer, swatchKeyHash, legendSetKeyHash);
             }
             K.d_2.O(composer, swatchMaterialized, legendSetModifier);
@@ -428,7 +432,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             composer.S(2005514850);
             // Exactly the five levels the heatmap can produce. The colours here must stay in step
             // with the levels the grid draws.
-            Iterator levels = i4.m_2.e0(new Integer[]{0, 1, 2, 3, 4}).iterator();
+            Iterator levels = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4}).iterator();
             while (levels.hasNext()) {
                 int levelValue = ((Number) levels.next()).intValue();
                 W.p_2 swatchShape = M3.u_2.i(androidx.compose.foundation.layout.c_2.j(modifier, 10), z.e.a(2));
@@ -449,19 +453,19 @@ public final class FocusScreenLambdas implements u4.f_2 {
         } else {
             composer.N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         W.m_2 modifier = W.m_2.a;
-        h4.o_2 unit = h4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 t.P_2 scope = (t.P_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v4.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Bit 16 within mask 81 marks the case where nothing has changed. The body is
                 // skipped only when that holds and the composer permits skipping; otherwise it is
                 // emitted.
@@ -516,7 +520,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope2 = (t.P_2) p1;
                 K.p_2 composer2 = (K.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                v4.k_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     H.M1_2.b("Enable & Allow", null, app.graphics.M_2.d(4285293567L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                 } else {
@@ -527,7 +531,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope3 = (t.P_2) p1;
                 K.p_2 composer3 = (K.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                v4.k_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
                     H.M1_2.b("Cancel", null, d0.v_2.b(0.7f, d0.v_2.e), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer3, 390, 0, 131066);
@@ -539,7 +543,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope4 = (t.P_2) p1;
                 K.p_2 composer4 = (K.p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                v4.k_2.e(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.z()) {
                     H.M1_2.b("Cancel", null, d0.v_2.b(0.6f, d0.v_2.e), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
                 } else {
@@ -550,7 +554,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.t_2 cardScope = (t.t_2) p1;
                 K.p_2 composer5 = (K.p_2) p2;
                 int intValue5 = ((Number) p3).intValue();
-                v4.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue5 & 81) != 16 || !composer5.z()) {
                     // A padded row that places the info icon beside a long explanatory text.
                     W.p_2 infoPadding = androidx.compose.foundation.layout.b_2.f(modifier, (float) 16);
@@ -570,7 +574,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     K.d_2.O(composer5, infoRowPolicy, v0.i_2.f);
                     K.d_2.O(composer5, infoLocals, v0.i_2.e);
                     v0.h_2 infoSetKeyHash = v0.i_2.i;
-                    if (composer5.O || !v4.k_2.a(composer5.I(), Integer.valueOf(infoKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(infoKeyHash))) {
                         com.google.protobuf.h0_2.t(infoKeyHash, composer5, infoKeyHash, infoSetKeyHash);
                     }
                     K.d_2.O(composer5, infoModifier, v0.i_2.c);
@@ -591,7 +595,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 u.b_2 itemScope = (u.b_2) p1;
                 K.p_2 composer6 = (K.p_2) p2;
                 int intValue6 = ((Number) p3).intValue();
-                v4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 81) != 16 || !composer6.z()) {
                     t.c_2.a(composer6, androidx.compose.foundation.layout.c_2.d(modifier, (float) 80));
                 } else {
@@ -602,7 +606,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.t_2 cardScope2 = (t.t_2) p1;
                 K.p_2 composer7 = (K.p_2) p2;
                 int intValue7 = ((Number) p3).intValue();
-                v4.k_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // The test is written the other way round from most branches but means the same
                 // thing: skip only when unchanged and skipping is allowed.
                 if ((intValue7 & 81) == 16 && composer7.z()) {
@@ -631,7 +635,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     v0.h_2 cosmicSetLocals = v0.i_2.e;
                     K.d_2.O(composer7, cosmicLocals, cosmicSetLocals);
                     v0.h_2 cosmicSetKeyHash = v0.i_2.i;
-                    if (composer7.O || !v4.k_2.a(composer7.I(), Integer.valueOf(cosmicKeyHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), Integer.valueOf(cosmicKeyHash))) {
                         com.google.protobuf.h0_2.t(cosmicKeyHash, composer7, cosmicKeyHash, cosmicSetKeyHash);
                     }
                     v0.h_2 cosmicSetModifier = v0.i_2.c;
@@ -651,7 +655,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     }
                     K.d_2.O(composer7, textColumnPolicy, cosmicSetMeasurePolicy);
                     K.d_2.O(composer7, textColumnLocals, cosmicSetLocals);
-                    if (composer7.O || !v4.k_2.a(composer7.I(), Integer.valueOf(textColumnKeyHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), Integer.valueOf(textColumnKeyHash))) {
                         com.google.protobuf.h0_2.t(textColumnKeyHash, composer7, textColumnKeyHash, cosmicSetKeyHash);
                     }
                     K.d_2.O(composer7, textColumnMaterialized, cosmicSetModifier);
@@ -671,7 +675,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope5 = (t.P_2) p1;
                 K.p_2 composer8 = (K.p_2) p2;
                 int intValue8 = ((Number) p3).intValue();
-                v4.k_2.e(scope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
                 if ((intValue8 & 81) != 16 || !composer8.z()) {
                     // Built lazily and cached in a static field.
                     j0.f_2 restartIcon = N1.t_2.h;
@@ -723,7 +727,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope6 = (t.P_2) p1;
                 K.p_2 composer9 = (K.p_2) p2;
                 int intValue9 = ((Number) p3).intValue();
-                v4.k_2.e(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((intValue9 & 81) != 16 || !composer9.z()) {
                     H.M1_2.b("Save Changes", null, d0.v_2.e, M3.u_2.x(16), J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer9, 200070, 0, 131026);
                 } else {
@@ -734,7 +738,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 u.b_2 itemScope2 = (u.b_2) p1;
                 K.p_2 composer10 = (K.p_2) p2;
                 int intValue10 = ((Number) p3).intValue();
-                v4.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue10 & 81) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -755,7 +759,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     K.d_2.O(composer10, boxPolicy, v0.i_2.f);
                     K.d_2.O(composer10, progressLocals, v0.i_2.e);
                     v0.h_2 progressSetKeyHash = v0.i_2.i;
-                    if (composer10.O || !v4.k_2.a(composer10.I(), Integer.valueOf(progressKeyHash))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.I(), Integer.valueOf(progressKeyHash))) {
                         com.google.protobuf.h0_2.t(progressKeyHash, composer10, progressKeyHash, progressSetKeyHash);
                     }
                     K.d_2.O(composer10, progressModifier, v0.i_2.c);
@@ -768,7 +772,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope7 = (t.P_2) p1;
                 K.p_2 composer12 = (K.p_2) p2;
                 int intValue11 = ((Number) p3).intValue();
-                v4.k_2.e(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((intValue11 & 81) != 16 || !composer12.z()) {
                     H.M1_2.b("Cancel", null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -779,7 +783,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope8 = (t.P_2) p1;
                 K.p_2 composer13 = (K.p_2) p2;
                 int intValue12 = ((Number) p3).intValue();
-                v4.k_2.e(scope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((intValue12 & 81) != 16 || !composer13.z()) {
                     H.M1_2.b("End Time", null, 0L, 0L, J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer13, 196614, 0, 131038);
                 } else {
@@ -790,7 +794,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope9 = (t.P_2) p1;
                 K.p_2 composer14 = (K.p_2) p2;
                 int intValue13 = ((Number) p3).intValue();
-                v4.k_2.e(scope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((intValue13 & 81) != 16 || !composer14.z()) {
                     H.M1_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -801,7 +805,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope10 = (t.P_2) p1;
                 K.p_2 composer15 = (K.p_2) p2;
                 int intValue14 = ((Number) p3).intValue();
-                v4.k_2.e(scope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue14 & 81) != 16 || !composer15.z()) {
                     H.M1_2.b("Save", null, 0L, 0L, J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer15, 196614, 0, 131038);
                 } else {
@@ -812,7 +816,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 u.b_2 itemScope3 = (u.b_2) p1;
                 K.p_2 composer16 = (K.p_2) p2;
                 int intValue15 = ((Number) p3).intValue();
-                v4.k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue15 & 81) != 16 || !composer16.z()) {
                     // The bottom padding of 8 separates the title from the explanation below it.
                     H.M1_2.b("Configure Time Slots", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), d0.v_2.e, M3.u_2.x(20), J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer16, 200118, 0, 131024);
@@ -827,7 +831,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.t_2 cardScope3 = (t.t_2) p1;
                 K.p_2 composer17 = (K.p_2) p2;
                 int intValue16 = ((Number) p3).intValue();
-                v4.k_2.e(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue16 & 81) != 16 || !composer17.z()) {
                     W.p_2 addSlotPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (float) 20);
                     W.f_2 addSlotAlignment = W.b_2.q;
@@ -846,7 +850,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     K.d_2.O(composer17, addSlotPolicy, v0.i_2.f);
                     K.d_2.O(composer17, addSlotLocals, v0.i_2.e);
                     v0.h_2 addSlotSetKeyHash = v0.i_2.i;
-                    if (composer17.O || !v4.k_2.a(composer17.I(), Integer.valueOf(addSlotKeyHash))) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.I(), Integer.valueOf(addSlotKeyHash))) {
                         com.google.protobuf.h0_2.t(addSlotKeyHash, composer17, addSlotKeyHash, addSlotSetKeyHash);
                     }
                     K.d_2.O(composer17, addSlotModifier, v0.i_2.c);
@@ -865,7 +869,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.t_2 cardScope4 = (t.t_2) p1;
                 K.p_2 composer18 = (K.p_2) p2;
                 int intValue17 = ((Number) p3).intValue();
-                v4.k_2.e(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue17 & 81) != 16 || !composer18.z()) {
                     W.p_2 selectAppsPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (float) 20);
                     W.f_2 selectAppsAlignment = W.b_2.q;
@@ -884,7 +888,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     K.d_2.O(composer18, selectAppsPolicy, v0.i_2.f);
                     K.d_2.O(composer18, selectAppsLocals, v0.i_2.e);
                     v0.h_2 selectAppsSetKeyHash = v0.i_2.i;
-                    if (composer18.O || !v4.k_2.a(composer18.I(), Integer.valueOf(selectAppsKeyHash))) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.I(), Integer.valueOf(selectAppsKeyHash))) {
                         com.google.protobuf.h0_2.t(selectAppsKeyHash, composer18, selectAppsKeyHash, selectAppsSetKeyHash);
                     }
                     K.d_2.O(composer18, selectAppsModifier, v0.i_2.c);
@@ -903,7 +907,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope11 = (t.P_2) p1;
                 K.p_2 composer19 = (K.p_2) p2;
                 int intValue18 = ((Number) p3).intValue();
-                v4.k_2.e(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue18 & 81) != 16 || !composer19.z()) {
                     H.M1_2.b("Save", null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -914,7 +918,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope12 = (t.P_2) p1;
                 K.p_2 composer20 = (K.p_2) p2;
                 int intValue19 = ((Number) p3).intValue();
-                v4.k_2.e(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((intValue19 & 81) != 16 || !composer20.z()) {
                     H.M1_2.b("Cancel", null, 0, 0, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -925,7 +929,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 u.b_2 itemScope4 = (u.b_2) p1;
                 K.p_2 composer21 = (K.p_2) p2;
                 int intValue20 = ((Number) p3).intValue();
-                v4.k_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue20 & 81) != 16 || !composer21.z()) {
                     // Delegates the whole header to NetBlockActivity, passing 0 as its flag word.
                     NetBlockActivity.header(0, composer21);
@@ -937,7 +941,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 u.b_2 itemScope5 = (u.b_2) p1;
                 K.p_2 composer22 = (K.p_2) p2;
                 int intValue21 = ((Number) p3).intValue();
-                v4.k_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue21 & 81) != 16 || !composer22.z()) {
                     H.M1_2.b("Frequently Asked Questions", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 8, 1), d0.v_2.e, M3.u_2.x(20), J0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200118, 0, 131024);
                 } else {
@@ -948,7 +952,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.I_2 padding = (t.I_2) p1;
                 K.p_2 composer23 = (K.p_2) p2;
                 int intValue22 = ((Number) p3).intValue();
-                v4.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller leaves the padding's change bits unset, they are computed here
                 // from whether padding changed. The value 4 means changed and 2 means unchanged.
                 if ((intValue22 & 14) == 0) {
@@ -958,7 +962,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 // value from the parameterless branches.
                 if ((intValue22 & 91) != 18 || !composer23.z()) {
                     // Fills the whole area with a three-colour vertical gradient behind the list.
-                    W.p_2 gradientBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, E3.e.q(i4.m_2.e0(new d0.v_2[]{new d0.v_2(app.graphics.M_2.d(4279900718L)), new d0.v_2(app.graphics.M_2.d(4279640382L)), new d0.v_2(app.graphics.M_2.d(4279186528L))})), null, 6);
+                    W.p_2 gradientBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, E3.e.q(CollectionsKt.listOf(new d0.v_2[]{new d0.v_2(app.graphics.M_2.d(4279900718L)), new d0.v_2(app.graphics.M_2.d(4279640382L)), new d0.v_2(app.graphics.M_2.d(4279186528L))})), null, 6);
                     t0.H_2 backgroundBoxPolicy = t.n_2.e(W.b_2.a, false);
                     int backgroundKeyHash = composer23.P;
                     K.k0_2 backgroundLocals = composer23.m();
@@ -974,7 +978,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                     K.d_2.O(composer23, backgroundBoxPolicy, v0.i_2.f);
                     K.d_2.O(composer23, backgroundLocals, v0.i_2.e);
                     v0.h_2 backgroundSetKeyHash = v0.i_2.i;
-                    if (composer23.O || !v4.k_2.a(composer23.I(), Integer.valueOf(backgroundKeyHash))) {
+                    if (composer23.O || !Intrinsics.areEqual(composer23.I(), Integer.valueOf(backgroundKeyHash))) {
                         com.google.protobuf.h0_2.t(backgroundKeyHash, composer23, backgroundKeyHash, backgroundSetKeyHash);
                     }
                     K.d_2.O(composer23, backgroundModifier, v0.i_2.c);
@@ -1008,7 +1012,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
                 t.P_2 scope13 = (t.P_2) p1;
                 K.p_2 composer25 = (K.p_2) p2;
                 int intValue23 = ((Number) p3).intValue();
-                v4.k_2.e(scope13, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TopAppBar");
                 if ((intValue23 & 81) == 16 && composer25.z()) {
                     composer25.N();
                 }

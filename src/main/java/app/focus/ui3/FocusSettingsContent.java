@@ -51,7 +51,6 @@ import ui.HorizontalAlignment;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import v4.Equality;
 import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -60,6 +59,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.example.mindvault.model.FocusType;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot body with two layouts. Case 0 is the time and type picker card; case 1 is the daily
@@ -155,7 +156,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered key differs, which
                 // avoids rewriting it on every recomposition.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     com.google.protobuf.h0_2.t(columnKey, composer, columnKey, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -233,7 +234,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 }
                 ComposeUpdater.update(composer, typeRowPolicy, setMeasurePolicy);
                 ComposeUpdater.update(composer, typeRowLocals, setLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), typeRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), typeRowKey)) {
                     com.google.protobuf.h0_2.t(typeRowKey, composer, typeRowKey, setKeyHash);
                 }
                 ComposeUpdater.update(composer, typeRowModifier, setModifier);
@@ -277,7 +278,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     ComposeUpdater.update(composer, optionPolicy, NodeSetters.setMeasurePolicy);
                     ComposeUpdater.update(composer, optionLocals, NodeSetters.setLocals);
                     NodeSetter optionKeySetter = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), optionKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                         com.google.protobuf.h0_2.t(optionKey, composer, optionKey, optionKeySetter);
                     }
                     ComposeUpdater.update(composer, optionModifier, NodeSetters.setModifier);
@@ -340,7 +341,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 ComposeUpdater.update(composer, buttonRowPolicy, NodeSetters.setMeasurePolicy);
                 ComposeUpdater.update(composer, buttonRowLocals, NodeSetters.setLocals);
                 NodeSetter buttonRowKeySetter = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                     com.google.protobuf.h0_2.t(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                 }
                 ComposeUpdater.update(composer, buttonRowModifier, NodeSetters.setModifier);

@@ -1,6 +1,10 @@
 package app.focus.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.ScreenTimeSummary;
+
+import kotlin.Unit;
 
 /**
  * Items of the statistics home tab that read the screen time summary: kind 4 the "Screen Time
@@ -23,18 +27,18 @@ public final class HomeSectionsContent implements u4.f_2 {
             boolean submitting = (Boolean) ((androidx.compose.runtime.State) this.state).getValue();
             material.TextBlock.text(submitting ? "Sending..." : "Submit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (runtime.Composer) composerArg, 0, 0, 131070);
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         // The state carries the goal that FocusLambda tag 7 reads; the summary is today's usage stats,
         // read once when the item is first shown.
         composer.S(-1093482144 + this.kind);
         Object remembered = composer.I();
-        if (remembered == K.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             stats.FocusStats today = stats.FocusStatsHolder.todayStats.getValue();
             remembered = app.data.ScreenTime.today((android.content.Context) composer.k(w0.O_2.b),
                     today != null ? today.totalMinutes : 0L);
@@ -50,6 +54,6 @@ public final class HomeSectionsContent implements u4.f_2 {
             H.g1_2.c(modifier, z.e.a(24), colors, null, null, S.f_2.b(-1093482000 + this.kind, body, composer), composer, 196614, 24);
         }
         composer.q(false);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

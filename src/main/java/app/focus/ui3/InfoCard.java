@@ -2,6 +2,9 @@ package app.focus.ui3;
 
 import H.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content lambda: receives the card scope, the composer and the change bitmask, and lays out
  * an outlined full-width box holding a row of icon badge, title/subtitle column and a trailing
@@ -27,7 +30,7 @@ public final class InfoCard implements u4.f_2 {
         t.t_2 cardScope = (t.t_2) o;
         K.p_2 $composer = (K.p_2) p2;
         int changed = ((Number) p3).intValue();
-        v4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip the content when nothing changed and the composer allows skipping
         if ((changed & 0x51) != 16 || !$composer.z()) {
             W.m_2 baseModifier = W.m_2.a;
@@ -64,7 +67,7 @@ public final class InfoCard implements u4.f_2 {
             v0.h_2 setKeyHash = v0.i_2.i;
             // The key hash is written only on insert or when the stored value differs, so
             // recomposition with the same key does no extra write.
-            if ($composer.O || !v4.k_2.a($composer.I(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                 com.google.protobuf.h0_2.t(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -85,7 +88,7 @@ public final class InfoCard implements u4.f_2 {
             }
             K.d_2.O($composer, rowPolicy, setMeasurePolicy);
             K.d_2.O($composer, rowLocals, setLocals);
-            if ($composer.O || !v4.k_2.a($composer.I(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                 com.google.protobuf.h0_2.t(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             K.d_2.O($composer, rowModifier, setModifier);
@@ -105,7 +108,7 @@ public final class InfoCard implements u4.f_2 {
             }
             K.d_2.O($composer, badgePolicy, setMeasurePolicy);
             K.d_2.O($composer, badgeLocals, setLocals);
-            if ($composer.O || !v4.k_2.a($composer.I(), badgeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), badgeKeyHash)) {
                 com.google.protobuf.h0_2.t(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
             K.d_2.O($composer, badgeModifier, setModifier);
@@ -136,7 +139,7 @@ public final class InfoCard implements u4.f_2 {
             }
             K.d_2.O($composer, columnPolicy, setMeasurePolicy);
             K.d_2.O($composer, columnLocals, setLocals);
-            if ($composer.O || !v4.k_2.a($composer.I(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
                 com.google.protobuf.h0_2.t(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             K.d_2.O($composer, columnModifier, setModifier);
@@ -161,6 +164,6 @@ public final class InfoCard implements u4.f_2 {
             // Skipped branch: the previous content is kept unchanged.
             $composer.N();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.focus.ui3;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the app selection list. It shows one loading item while the app list is empty and one
  * keyed row per installed app otherwise.
@@ -23,12 +26,12 @@ public final class InstalledAppsListBuilder implements u4.c_2 {
     public final Object invoke(Object arg) {
         u.g_2 listScope = (u.g_2) arg;
         List apps = this.installedApps;
-        v4.k_2.e(apps, "$installedApps");
+        Intrinsics.checkNotNullParameter(apps, "$installedApps");
         List selected = this.selectedApps;
-        v4.k_2.e(selected, "$selectedApps");
+        Intrinsics.checkNotNullParameter(selected, "$selectedApps");
         K.Z_2 tempSelected = this.tempSelectedApps;
-        v4.k_2.e(tempSelected, "$tempSelectedApps$delegate");
-        v4.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(tempSelected, "$tempSelectedApps$delegate");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // An empty list is treated as still loading, so a device list that really is empty also
         // shows only the loading item.
         if (apps.isEmpty()) {
@@ -44,6 +47,6 @@ public final class InstalledAppsListBuilder implements u4.c_2 {
             // list changes order or size.
             listScope.q(size, itemKey, itemContentType, new S.a_2(-632812321, itemContent, true));
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import o4.AchievementComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content for a lazy list: index selects the element, and kind selects the achievement card
  * or the FAQ card.
@@ -40,7 +42,7 @@ public final class ItemListLambda extends v4.l_2 implements u4.g_2 {
         // skipping.
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
 
         if (this.kind == 0) {
@@ -58,6 +60,6 @@ public final class ItemListLambda extends v4.l_2 implements u4.g_2 {
             composer.q(false);
         }
 
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,13 @@ package app.focus.ui3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Help Center's list. Kind 0 builds it: the header, the "Frequently Asked Questions" title, one
@@ -27,37 +32,37 @@ public final class ListContentLambdas implements u4.c_2, u4.f_2 {
     @Override
     public final Object invoke(Object obj) {
         u.g_2 lazyColumn = (u.g_2) obj;
-        v4.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         u.g_2.p(lazyColumn, ScreenLambdaCache.screenLambdaE);
         u.g_2.p(lazyColumn, ScreenLambdaCache.screenLambdaF);
         lazyColumn.q(faqs.size(), null, new U.a_2(2, faqs), new S.a_2(-632812321, new ItemListLambda(1, faqs), true));
         u.g_2.p(lazyColumn, contactSupportItem);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v4.k_2.e((u.b_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((u.b_2) obj, "$this$item");
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.k(w0.O_2.b);
         composer.S(1_504_127_366);
         Object email = composer.I();
-        if (email == K.l_2.a) {
+        if (email == Composer.Companion.getEmpty()) {
             email = K.d_2.H("", K.T_2.f);
             composer.c0(email);
         }
         Object description = composer.I();
-        if (description == K.l_2.a) {
+        if (description == Composer.Companion.getEmpty()) {
             description = K.d_2.H("", K.T_2.f);
             composer.c0(description);
         }
         Object submitting = composer.I();
-        if (submitting == K.l_2.a) {
+        if (submitting == Composer.Companion.getEmpty()) {
             submitting = K.d_2.H(Boolean.FALSE, K.T_2.f);
             composer.c0(submitting);
         }
@@ -66,6 +71,6 @@ public final class ListContentLambdas implements u4.c_2, u4.f_2 {
                 H.g1_2.g(app.graphics.M_2.d(4279900718L), composer, 6), null, null,
                 S.f_2.b(-2_060_214_931, new SupportScreenContent((K.Z_2) email, (K.Z_2) description, (K.Z_2) submitting, context), composer),
                 composer, 196614, 24);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.focus.ui3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class LockGateContent implements u4.e {
     public final int kind;
     public final Object owner;
@@ -28,7 +32,7 @@ public final class LockGateContent implements u4.e {
                     composer.S(-121686215);
                     boolean f = composer.f(activity);
                     Object remembered = composer.I();
-                    if (f || remembered == K.l_2.a) {
+                    if (f || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(activity, this.stateA, this.stateB, 0);
                         composer.c0(remembered);
                     }
@@ -36,7 +40,7 @@ public final class LockGateContent implements u4.e {
                     composer.q(false);
                     H.g1_2.f(onClick, null, false, null, null, null, SetupComposables.setupIcon, composer, 805306368, 510);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -45,7 +49,7 @@ public final class LockGateContent implements u4.e {
                 } else {
                     H.g1_2.f(new PasswordAction((Context) this.owner, this.stateA, this.stateB, 0), null, false, null, null, null, ProfileScreen.passwordButtonContent, composer, 805306368, 510);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

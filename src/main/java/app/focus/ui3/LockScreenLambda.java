@@ -1,6 +1,10 @@
 package app.focus.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import com.example.mindvault.ui.LockScreenActivity;
+
+import kotlin.Unit;
 
 import screens.LockScreenUi;
 import theme.AppTheme;
@@ -33,7 +37,7 @@ public final class LockScreenLambda implements u4.e {
                     Object rt = composer.I();
                     // The remembered callback is rebuilt only when the activity changed or the
                     // slot is still empty, so it keeps its identity across recompositions.
-                    if (changed1 || rt == K.l_2.a) {
+                    if (changed1 || rt == Composer.Companion.getEmpty()) {
                         rt=new c.d_2(this.activity,5);
                         composer.c0(rt);
                     }
@@ -42,7 +46,7 @@ public final class LockScreenLambda implements u4.e {
                     LockScreenUi.lockScreen((u4.a_2)rt,composer,0);
 
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2=(K.p_2)o1;
                 if ((((Number)o2).intValue() & 0xB) == 2 && composer2.z()) {
@@ -53,7 +57,7 @@ public final class LockScreenLambda implements u4.e {
                     S.a_2 b=S.f_2.b(23794951,new LockScreenLambda(this.activity,0),composer2);
                     AppTheme.appTheme(false,b,composer2,384);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.example.mindvault.ui.LoginActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the login activity with a result; kind 0 reports -1 (RESULT_OK), any other kind reports 0
  * (RESULT_CANCELED).
@@ -22,17 +25,17 @@ public final class LoginResultCallback implements u4.a_2 {
         switch (this.kind) {
             case 0:
                 Activity activity = this.activity;
-                v4.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The result is set before finish so the caller receives it.
                 activity.setResult(-1);
                 activity.finish();
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Activity activity2 = this.activity;
-                v4.k_2.e(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.setResult(0);
                 activity2.finish();
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

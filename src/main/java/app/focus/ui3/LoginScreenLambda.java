@@ -1,6 +1,10 @@
 package app.focus.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import com.example.mindvault.ui.LoginActivity;
+
+import kotlin.Unit;
 
 import screens.LoginScreenUi;
 import theme.AppTheme;
@@ -31,7 +35,7 @@ public final class LoginScreenLambda implements u4.e {
                     composer.S(-195034599);
                     boolean changed1 = composer.f(this.activity);
                     Object rt = composer.I();
-                    Object cp=K.l_2.a;
+                    Object cp=Composer.Companion.getEmpty();
                     // Rebuild only when the activity changed or the slot is empty, so the
                     // callbacks stay stable across recompositions.
                     if (changed1 || rt==cp) {
@@ -51,7 +55,7 @@ public final class LoginScreenLambda implements u4.e {
                     LoginScreenUi.loginScreen((u4.a_2)rt,(u4.a_2)rt2,composer,0);
 
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2=(K.p_2)o1;
                 if ((((Number)o2).intValue() & 0xB) == 2 && composer2.z()) {
@@ -60,7 +64,7 @@ public final class LoginScreenLambda implements u4.e {
                     S.a_2 b=S.f_2.b(1594183489,new LoginScreenLambda(this.activity,0),composer2);
                     AppTheme.appTheme(false,b,composer2,384);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import android.os.Build;
 import focus.FocusMode;
 import preferences.PreferenceFlags;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a toggle change; kind 0 is achievement, 1 is focus, and any other kind is motivation,
  * each stored under that preference key.
@@ -36,11 +39,11 @@ public final class NotificationToggleCallback implements u4.c_2 {
         switch (this.kind) {
             case 0:
                 d.e launcher = this.notificationLauncher;
-                v4.k_2.e(launcher, "$genericNotificationLauncher");
+                Intrinsics.checkNotNullParameter(launcher, "$genericNotificationLauncher");
                 K.Z_2 mutableState = this.toggleState;
-                v4.k_2.e(mutableState, "$achievementEnabled$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$achievementEnabled$delegate");
                 K.Z_2 mutableState2 = this.pendingToggle;
-                v4.k_2.e(mutableState2, "$pendingToggle$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$pendingToggle$delegate");
                 SharedPreferences sharedPreferences = this.prefs;
                 // Turning a toggle off never needs the permission, so state and preferences are
                 // updated at once.
@@ -56,14 +59,14 @@ public final class NotificationToggleCallback implements u4.c_2 {
                     mutableState2.setValue("achievement");
                     launcher.G("android.permission.POST_NOTIFICATIONS");
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d.e launcher2 = this.notificationLauncher;
-                v4.k_2.e(launcher2, "$genericNotificationLauncher");
+                Intrinsics.checkNotNullParameter(launcher2, "$genericNotificationLauncher");
                 K.Z_2 mutableState3 = this.toggleState;
-                v4.k_2.e(mutableState3, "$focusEnabled$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$focusEnabled$delegate");
                 K.Z_2 mutableState4 = this.pendingToggle;
-                v4.k_2.e(mutableState4, "$pendingToggle$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$pendingToggle$delegate");
                 Context context = this.context;
                 SharedPreferences sharedPreferences2 = this.prefs;
                 if (!checked) {
@@ -82,14 +85,14 @@ public final class NotificationToggleCallback implements u4.c_2 {
                     mutableState4.setValue("focus");
                     launcher2.G("android.permission.POST_NOTIFICATIONS");
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 d.e launcher3 = this.notificationLauncher;
-                v4.k_2.e(launcher3, "$genericNotificationLauncher");
+                Intrinsics.checkNotNullParameter(launcher3, "$genericNotificationLauncher");
                 K.Z_2 mutableState5 = this.toggleState;
-                v4.k_2.e(mutableState5, "$motivationEnabled$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$motivationEnabled$delegate");
                 K.Z_2 mutableState6 = this.pendingToggle;
-                v4.k_2.e(mutableState6, "$pendingToggle$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$pendingToggle$delegate");
                 SharedPreferences sharedPreferences3 = this.prefs;
                 if (!checked) {
                     mutableState5.setValue(Boolean.FALSE);
@@ -101,7 +104,7 @@ public final class NotificationToggleCallback implements u4.c_2 {
                     mutableState6.setValue("motivation");
                     launcher3.G("android.permission.POST_NOTIFICATIONS");
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

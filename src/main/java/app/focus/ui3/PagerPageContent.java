@@ -1,11 +1,16 @@
 package app.focus.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.focus.ui.FocusScreens;
 import app.focus.ui2.RepositoryAction;
 import app.focus.ui2.ToggleDialogAction;
 import com.example.mindvault.model.TimeSlot;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for the horizontal pager: page 0 shows time slots, page 1 shows selected apps, and
@@ -34,8 +39,8 @@ public final class PagerPageContent implements u4.g_2 {
         int page = ((Number) pageArg).intValue();
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
-        v4.k_2.e(pagerScope, "$this$HorizontalPager");
-        Object empty = K.l_2.a;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Object empty = Composer.Companion.getEmpty();
         K.O0_2 slotsState = this.slotsState;
         boolean isActive = this.isActive;
         // Each branch opens its own group with a distinct key and closes it with q(false); the
@@ -83,6 +88,6 @@ public final class PagerPageContent implements u4.g_2 {
             FocusScreens.TimeSlotPicker(timeSlots, selectedSlot, clickAction, new RepositoryAction(callbacks, 5), composer, 72);
             composer.q(false);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.focus.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.focus.ui.FocusScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one pager page: a padded list whose content builder is recreated only when the page or a
@@ -26,7 +31,7 @@ public final class PagerPageContent2 implements u4.g_2 {
         int page = ((Number) pageArg).intValue();
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The same 16 units are used for padding on all four sides and for spacing between items.
         float f = 16;
@@ -42,7 +47,7 @@ public final class PagerPageContent2 implements u4.g_2 {
         Object cached = composer.I();
         // A cached value equal to the empty sentinel means the first composition, so the builder
         // must be created even when nothing is invalid.
-        if (invalid || cached == K.l_2.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new StatsListBuilder(page, this.timeSlotsState, this.selectedAppsState,
                     this.onSlotSelected, this.installedAppsState);
             composer.c0(cached);
@@ -51,6 +56,6 @@ public final class PagerPageContent2 implements u4.g_2 {
         // Closes the group that S opened; S and q must stay paired.
         composer.q(false);
         FocusScreens.ActionButton(fillMaxSize, null, padding, spacing, null, null, false, listContent, composer, 24966, 234);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import app.picker.PasswordStore;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: "Verify" of the password dialog before the app password is removed: the right password
  * (passwordInput) removes it, closes the dialog (showDialog) and leaves the screen; a wrong one
@@ -35,6 +37,6 @@ public final class PasswordAction implements u4.a_2 {
         } else {
             Toast.makeText(this.context, "Incorrect Password", 0).show();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

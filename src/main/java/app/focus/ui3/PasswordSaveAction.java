@@ -11,6 +11,9 @@ import java.security.NoSuchAlgorithmException;
 
 import app.picker.PasswordStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasswordSaveAction implements u4.a_2 {
     public final Context context;
     public final K.Z_2 isPasswordSet;
@@ -30,24 +33,24 @@ public final class PasswordSaveAction implements u4.a_2 {
     public final Object c() {
         Activity activity = null;
         Context context = this.context;
-        v4.k_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         K.Z_2 isPasswordSet = this.isPasswordSet;
-        v4.k_2.e(isPasswordSet, "$isPasswordSet");
+        Intrinsics.checkNotNullParameter(isPasswordSet, "$isPasswordSet");
         K.O0_2 newPassword = this.newPassword;
-        v4.k_2.e(newPassword, "$newPassword$delegate");
+        Intrinsics.checkNotNullParameter(newPassword, "$newPassword$delegate");
         K.O0_2 confirmPassword = this.confirmPassword;
-        v4.k_2.e(confirmPassword, "$confirmPassword$delegate");
+        Intrinsics.checkNotNullParameter(confirmPassword, "$confirmPassword$delegate");
         K.O0_2 currentPassword = this.currentPassword;
-        v4.k_2.e(currentPassword, "$currentPassword$delegate");
+        Intrinsics.checkNotNullParameter(currentPassword, "$currentPassword$delegate");
         if (((String) newPassword.getValue()).length() < 4) {
             Toast.makeText(context, "Password must be at least 4 characters", 0).show();
-        } else if (!v4.k_2.a((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
+        } else if (!Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
             Toast.makeText(context, "Passwords do not match", 0).show();
         } else if (!((Boolean) isPasswordSet.getValue()).booleanValue() || PasswordStore.verify((String) currentPassword.getValue())) {
             String password = (String) newPassword.getValue();
             SharedPreferences prefs = PasswordStore.prefs;
             if (prefs == null) {
-                v4.k_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             SharedPreferences.Editor editor = prefs.edit();
@@ -71,7 +74,7 @@ public final class PasswordSaveAction implements u4.a_2 {
         } else {
             Toast.makeText(context, "Current password incorrect", 0).show();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

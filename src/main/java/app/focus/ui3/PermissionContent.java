@@ -2,6 +2,8 @@ package app.focus.ui3;
 
 import com.example.mindvault.ui.PermissionActivity;
 
+import kotlin.Unit;
+
 import theme.AppTheme;
 
 /**
@@ -28,6 +30,6 @@ public final class PermissionContent implements u4.e {
         } else {
             AppTheme.appTheme(false, S.f_2.b(2102313424, new PermissionContent(this.activity, 0), composer), composer, 384);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

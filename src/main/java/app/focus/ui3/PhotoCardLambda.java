@@ -4,10 +4,16 @@ import H.M1_2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+
 import app.focus.actions.LauncherLambda;
 import app.focus.ui2.StateLambda;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of two composable bodies, so a single class serves both the card
@@ -40,18 +46,18 @@ public final class PhotoCardLambda implements u4.f_2 {
      * Content of the profile picture card.
      */
     private Object invokePhotoCard(t.t_2 cardScope, K.p_2 composer, int unchanged) {
-        v4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body when no input changed and the composer is allowed to skip; the
         // early return must still yield the unit value.
         if ((unchanged & 81) == 16 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         W.m_2 modifier = W.m_2.a;
         W.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         // Vertical gradient of two translucent colours at 0.9 and 0.8 alpha, drawn behind the card
         // with a 24 dp corner radius.
-        app.graphics.E_2 linearGradient = E3.e.q(i4.m_2.e0(new d0.v_2[]{new d0.v_2(d0.v_2.b(0.9f, app.graphics.M_2.d(4279900718L))), new d0.v_2(d0.v_2.b(0.8f, app.graphics.M_2.d(4279640382L)))}));
+        app.graphics.E_2 linearGradient = E3.e.q(CollectionsKt.listOf(new d0.v_2[]{new d0.v_2(d0.v_2.b(0.9f, app.graphics.M_2.d(4279900718L))), new d0.v_2(d0.v_2.b(0.8f, app.graphics.M_2.d(4279640382L)))}));
         float cornerRadius = 24;
         W.p_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, linearGradient, z.e.a(cornerRadius), 4);
         d0.v_2[] borderColors = {new d0.v_2(d0.v_2.b(0.3f, app.graphics.M_2.d(4294956800L))), new d0.v_2(d0.v_2.b(0.2f, app.graphics.M_2.d(4285293567L)))};
@@ -59,7 +65,7 @@ public final class PhotoCardLambda implements u4.f_2 {
         // The 1 dp gradient border goes on before the 32 dp padding, so the border hugs the card
         // edge and the content sits inside the padding.
         W.p_2 paddingModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(background, 1,
-                E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)), padding);
+                E3.e.n(CollectionsKt.listOf(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)), padding);
         t0.H_2 boxMeasurePolicy = t.n_2.e(W.b_2.e, false);
         // The key hash, local map and modifier must be read before the node starts, because they
         // are written into the new node just after it.
@@ -81,7 +87,7 @@ public final class PhotoCardLambda implements u4.f_2 {
         v0.h_2 setKeyHash = v0.i_2.i;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant writes on recomposition.
-        if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         K.d_2.O(composer, boxModifier, v0.i_2.c);
@@ -97,7 +103,7 @@ public final class PhotoCardLambda implements u4.f_2 {
         }
         K.d_2.O(composer, columnMeasurePolicy, v0.i_2.f);
         K.d_2.O(composer, columnLocalMap, v0.i_2.e);
-        if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
             com.google.protobuf.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         K.d_2.O(composer, columnModifier, v0.i_2.c);
@@ -121,14 +127,14 @@ public final class PhotoCardLambda implements u4.f_2 {
         }
         K.d_2.O(composer, outerMeasurePolicy, v0.i_2.f);
         K.d_2.O(composer, outerLocalMap, v0.i_2.e);
-        if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(outerKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKeyHash))) {
             com.google.protobuf.h0_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         K.d_2.O(composer, outerModifier, v0.i_2.c);
         W.p_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifier, 130);
         d0.v_2[] glowColors = {new d0.v_2(d0.v_2.b(0.3f, app.graphics.M_2.d(4294956800L))), new d0.v_2(d0.v_2.b(0.2f, app.graphics.M_2.d(4285293567L))), new d0.v_2(d0.v_2.i)};
         // Radial glow that fades to the transparent third colour at a 200 px radius.
-        app.graphics.L_2 radialGradient = E3.e.o(i4.m_2.e0(glowColors), 0L, 200.0f, 10);
+        app.graphics.L_2 radialGradient = E3.e.o(CollectionsKt.listOf(glowColors), 0L, 200.0f, 10);
         z.d_2 circleShape = z.e.a;
         W.p_2 circleBackground = androidx.compose.foundation.a_2.a(circleSize, radialGradient, circleShape, 4);
         float borderWidth = 2;
@@ -136,7 +142,7 @@ public final class PhotoCardLambda implements u4.f_2 {
         // The clip follows the border, so the click ripple stays inside the circle, and tapping
         // the circle always runs the pick action.
         W.p_2 clickableCircle = androidx.compose.foundation.a_2.e(M3.u_2.i(x4.a_2.h(circleBackground, borderWidth,
-                E3.e.n(i4.m_2.e0(circleBorderColors), 0L, 0L, 14), circleShape), circleShape), false, null, new LauncherLambda(this.onPick, 3), 7);
+                E3.e.n(CollectionsKt.listOf(circleBorderColors), 0L, 0L, 14), circleShape), circleShape), false, null, new LauncherLambda(this.onPick, 3), 7);
         t0.H_2 circleMeasurePolicy = t.n_2.e(W.b_2.e, false);
         int circleKeyHash = composer.P;
         K.k0_2 circleLocalMap = composer.m();
@@ -149,7 +155,7 @@ public final class PhotoCardLambda implements u4.f_2 {
         }
         K.d_2.O(composer, circleMeasurePolicy, v0.i_2.f);
         K.d_2.O(composer, circleLocalMap, v0.i_2.e);
-        if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(circleKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(circleKeyHash))) {
             com.google.protobuf.h0_2.t(circleKeyHash, composer, circleKeyHash, setKeyHash);
         }
         K.d_2.O(composer, circleModifier, v0.i_2.c);
@@ -176,7 +182,7 @@ public final class PhotoCardLambda implements u4.f_2 {
             }
             K.d_2.O(composer, placeholderMeasurePolicy, v0.i_2.f);
             K.d_2.O(composer, placeholderLocalMap, v0.i_2.e);
-            if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(placeholderKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(placeholderKeyHash))) {
                 com.google.protobuf.h0_2.t(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
             }
             K.d_2.O(composer, placeholderModifier, v0.i_2.c);
@@ -242,7 +248,7 @@ public final class PhotoCardLambda implements u4.f_2 {
             W.g_2 topEnd = W.b_2.o;
             W.p_2 badgeSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.a.a(modifier, topEnd), 36);
             d0.v_2[] badgeColors = {new d0.v_2(app.graphics.M_2.d(4294922834L)), new d0.v_2(app.graphics.M_2.d(4292030255L))};
-            W.p_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeSize, E3.e.o(i4.m_2.e0(badgeColors), 0L, 0.0f, 14), circleShape, 4);
+            W.p_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeSize, E3.e.o(CollectionsKt.listOf(badgeColors), 0L, 0.0f, 14), circleShape, 4);
             long white = d0.v_2.e;
             W.p_2 badgeBorder = M3.u_2.i(x4.a_2.g(badgeBackground, borderWidth, white, circleShape), circleShape);
             composer.S(-576775967);
@@ -250,7 +256,7 @@ public final class PhotoCardLambda implements u4.f_2 {
             Object onRemove = composer.I();
             // Created only on the first composition and stored in the slot table, so the badge
             // keeps the same click action across recompositions.
-            if (onRemove == K.l_2.a) {
+            if (onRemove == Composer.Companion.getEmpty()) {
                 onRemove = new StateLambda(this.photoUri, 14);
                 composer.c0(onRemove);
             }
@@ -269,7 +275,7 @@ public final class PhotoCardLambda implements u4.f_2 {
             }
             K.d_2.O(composer, badgeMeasurePolicy, v0.i_2.f);
             K.d_2.O(composer, badgeLocalMap, v0.i_2.e);
-            if (composer.O || !v4.k_2.a(composer.I(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(badgeKeyHash))) {
                 com.google.protobuf.h0_2.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             K.d_2.O(composer, badgeModifier, v0.i_2.c);
@@ -282,7 +288,7 @@ public final class PhotoCardLambda implements u4.f_2 {
         composer.q(true);
         composer.q(true);
         composer.q(true);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -290,10 +296,10 @@ public final class PhotoCardLambda implements u4.f_2 {
      */
     private Object invokeWrappedPhotoCard(u.b_2 itemScope, K.p_2 composer, int unchanged) {
         // The item content is a lambda with receiver; a null scope fails fast here.
-        v4.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((unchanged & 81) == 16 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         float spacing = 32;
         W.m_2 modifier = W.m_2.a;
@@ -305,6 +311,6 @@ public final class PhotoCardLambda implements u4.f_2 {
                 S.f_2.b(365776061, new PhotoCardLambda(this.onPick, this.photoUri, 0), composer), composer,
                 196614, 24);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,12 @@ package app.focus.ui3;
 import H.M1_2;
 
 
+import androidx.compose.runtime.Composer;
+
 import app.focus.ui.SummaryComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the productivity summary: a header row, a ring that shows the score with its
@@ -27,7 +32,7 @@ public final class ProductivityCard implements u4.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When no bit this body reads has changed and the composer can skip, the whole card is
         // skipped and the group is left as it was. Every other path must close each node it opens.
         if ((changed & 81) == 16 && composer.z()) {
@@ -62,7 +67,7 @@ public final class ProductivityCard implements u4.f_2 {
             v0.h_2 setHash = v0.i_2.i;
             // The key hash is only written again on insert or when the stored value differs, so
             // recomposition with the same key does no extra work.
-            if (composer.O || !v4.k_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 com.google.protobuf.h0_2.t(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -80,7 +85,7 @@ public final class ProductivityCard implements u4.f_2 {
             }
             K.d_2.O(composer, headerPolicy, setPolicy);
             K.d_2.O(composer, headerLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 com.google.protobuf.h0_2.t(headerHash, composer, headerHash, setHash);
             }
             K.d_2.O(composer, headerModifier, setModifier);
@@ -108,7 +113,7 @@ public final class ProductivityCard implements u4.f_2 {
             }
             K.d_2.O(composer, rowPolicy, setPolicy);
             K.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 com.google.protobuf.h0_2.t(rowHash, composer, rowHash, setHash);
             }
             K.d_2.O(composer, rowComposedModifier, setModifier);
@@ -127,7 +132,7 @@ public final class ProductivityCard implements u4.f_2 {
             }
             K.d_2.O(composer, boxPolicy, setPolicy);
             K.d_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 com.google.protobuf.h0_2.t(boxHash, composer, boxHash, setHash);
             }
             K.d_2.O(composer, boxModifier, setModifier);
@@ -147,7 +152,7 @@ public final class ProductivityCard implements u4.f_2 {
             Object remembered = composer.I();
             // A new provider is built only when the score changed or nothing is stored yet.
             // Otherwise the stored one is reused across recompositions.
-            if (scoreChanged || remembered == K.l_2.a) {
+            if (scoreChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PercentFraction(currentScore);
                 composer.c0(remembered);
             }
@@ -166,7 +171,7 @@ public final class ProductivityCard implements u4.f_2 {
             }
             K.d_2.O(composer, scorePolicy, setPolicy);
             K.d_2.O(composer, scoreLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), scoreHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scoreHash)) {
                 com.google.protobuf.h0_2.t(scoreHash, composer, scoreHash, setHash);
             }
             K.d_2.O(composer, scoreModifier, setModifier);
@@ -191,7 +196,7 @@ public final class ProductivityCard implements u4.f_2 {
             }
             K.d_2.O(composer, statsPolicy, setPolicy);
             K.d_2.O(composer, statsLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), statsHash)) {
                 com.google.protobuf.h0_2.t(statsHash, composer, statsHash, setHash);
             }
             K.d_2.O(composer, statsModifier, setModifier);
@@ -238,6 +243,6 @@ public final class ProductivityCard implements u4.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.example.mindvault.ui.PermissionActivity;
 
+import kotlin.Unit;
+
 /**
  * The setup screen's two actions: kind 0 closes it (the top bar's back), kind 1 opens the
  * permission screen (the status card while a permission is missing).
@@ -25,6 +27,6 @@ public final class SaveAction implements u4.a_2 {
         } else {
             activity.startActivity(new Intent(activity, PermissionActivity.class));
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import app.screens.AboutScreenKt;
 import app.screens.HelpScreenKt;
 import app.theme.ThemeKt;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda
  */
@@ -56,7 +60,7 @@ public final class ScreenContentSwitch implements u4.e {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int index = this.index;
-        h4.o_2 unit = h4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case repeats the skip check: when bits 0xb equal 2 and the composer allows
         // skipping, it skips; otherwise it emits the content.
         switch (index) {
@@ -138,7 +142,7 @@ public final class ScreenContentSwitch implements u4.e {
                     colors[2] = new d0.v_2(colorC);
                     // Fills the whole area with a vertical gradient built from the three colors in
                     // array order.
-                    W.p_2 modifier = androidx.compose.foundation.a_2.a(fillElement, E3.e.q(i4.m_2.e0(colors)), null, 6);
+                    W.p_2 modifier = androidx.compose.foundation.a_2.a(fillElement, E3.e.q(CollectionsKt.listOf(colors)), null, 6);
                     // Inlined box layout holding the insight content
                     t0.H_2 measurePolicy = t.n_2.e(W.b_2.a, false);
                     int compositeKeyHash = composer.P;
@@ -159,7 +163,7 @@ public final class ScreenContentSwitch implements u4.e {
                     v0.h_2 setBlock = v0.i_2.i;
                     // The composite key is stored again only on insert or when it differs from the
                     // remembered value.
-                    if (composer.O || !v4.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         com.google.protobuf.h0_2.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     K.d_2.O(composer, materialized, v0.i_2.c);

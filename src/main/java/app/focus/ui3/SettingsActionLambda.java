@@ -1,5 +1,8 @@
 package app.focus.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.LoginScreenUi;
 
 /**
@@ -49,11 +52,11 @@ public final class SettingsActionLambda implements u4.e {
 
                 K.p_2 composer2=(K.p_2)obj;
                 // Checks the text is not null before the row is drawn.
-                v4.k_2.e(text, "$value");
+                Intrinsics.checkNotNullParameter(text, "$value");
                 int changedFlags2 = K.d_2.S(7);
                 LoginScreenUi.valueRow(this.label, text, this.modifier, this.color, composer2, changedFlags2);
                 break;
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

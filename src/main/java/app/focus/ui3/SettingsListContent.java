@@ -3,6 +3,8 @@ package app.focus.ui3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Builds the settings list items; the three notification toggles share one pending-toggle state
  * and one launcher.
@@ -64,6 +66,6 @@ public final class SettingsListContent implements u4.c_2 {
             u.g_2.p(listScope, new S.a_2(1_032_227_778,statsCard,true));
         }
 
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.example.mindvault.ui.FocusModeSetupActivity;
 import components.FocusScreenKt;
 import theme.AppTheme;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body; kind 0 draws the focus-mode setup screen of the activity's view
  * model, any other kind wraps kind 0 in the app theme.
@@ -31,6 +33,6 @@ public final class SetupScreen implements u4.e {
             S.a_2 b = S.f_2.b(-1935698705, new SetupScreen(this.activity, 0), composer);
             AppTheme.appTheme(false, b, composer, 384);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.focus.ui3;
 import H.m2_2;
 import H.n2_2;
 
+import kotlin.Unit;
+
 /**
  * Draws the setup card and hands every state and callback on to FocusSettingsContent, which builds
  * the inner content.
@@ -49,6 +51,6 @@ public final class SetupScreenContent implements u4.e {
                             composer2),
                     composer2, 196614, 24);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package app.focus.ui3;
 
 import com.example.mindvault.model.TimeSlot;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a dialog result for the focus mode setup state; kind 0 appends one time slot, any other
@@ -25,8 +30,8 @@ public final class SlotSelectionHandler implements u4.c_2 {
             case 0: {
                 TimeSlot timeSlot = (TimeSlot) obj;
                 CompatibilityViewModel viewModel = this.viewModel;
-                v4.k_2.e(viewModel, "$viewModel");
-                v4.k_2.e(timeSlot, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(timeSlot, "it");
                 H4.I_2 flow = viewModel.uiState;
                 // Retry until the compare-and-set of the state with the appended slot succeeds
                 while (true) {
@@ -34,7 +39,7 @@ public final class SlotSelectionHandler implements u4.c_2 {
                     FocusModeSetupState currentState = (FocusModeSetupState) background;
                     // The appended list is a new list, so the list held by the previous state is
                     // left untouched.
-                    if (flow.i(background, FocusModeSetupState.copy(currentState, i4.l_2.u0(currentState.timeSlots, timeSlot), null, 14))) {
+                    if (flow.i(background, FocusModeSetupState.copy(currentState, (ArrayList) CollectionsKt.plus(currentState.timeSlots, timeSlot), null, 14))) {
                         break;
                     }
                 }
@@ -49,8 +54,8 @@ public final class SlotSelectionHandler implements u4.c_2 {
             default: {
                 List list = (List) obj;
                 CompatibilityViewModel viewModel = this.viewModel;
-                v4.k_2.e(viewModel, "$viewModel");
-                v4.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(list, "it");
                 H4.I_2 flow = viewModel.uiState;
                 // Retry until the compare-and-set of the state with the new list succeeds
                 while (true) {
@@ -66,6 +71,6 @@ public final class SlotSelectionHandler implements u4.c_2 {
                 break;
             }
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.focus.ui3;
 
 import com.example.mindvault.ui.SplashActivity;
 
+import kotlin.Unit;
+
 import screens.SplashScreenUi;
 import theme.AppTheme;
 
@@ -29,6 +31,6 @@ public final class SplashScreen implements u4.e {
             S.a_2 b = S.f_2.b(-1354312481, new SplashScreen(this.activity, 0), composer);
             AppTheme.appTheme(false, b, composer, 384);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

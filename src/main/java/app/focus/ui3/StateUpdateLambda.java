@@ -7,6 +7,9 @@ import android.widget.ImageView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves many callbacks, picked by caseIndex. Each case expects its own argument type,
  * and a wrong index will throw ClassCastException.
@@ -27,7 +30,7 @@ public final class StateUpdateLambda implements u4.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 Context context = (Context) arg;
-                v4.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 ImageView imageView = new ImageView(context);
                 imageView.setImageDrawable((Drawable) this.stateHolder.getValue());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -35,13 +38,13 @@ public final class StateUpdateLambda implements u4.c_2 {
             }
             case 1: {
                 ImageView imageView = (ImageView) arg;
-                v4.k_2.e(imageView, "it");
+                Intrinsics.checkNotNullParameter(imageView, "it");
                 imageView.setImageDrawable((Drawable) this.stateHolder.getValue());
                 break;
             }
             case 2: {
                 Context context = (Context) arg;
-                v4.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 ImageView imageView = new ImageView(context);
                 imageView.setImageDrawable((Drawable) this.stateHolder.getValue());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -49,15 +52,15 @@ public final class StateUpdateLambda implements u4.c_2 {
             }
             case 3: {
                 ImageView imageView = (ImageView) arg;
-                v4.k_2.e(imageView, "it");
+                Intrinsics.checkNotNullParameter(imageView, "it");
                 imageView.setImageDrawable((Drawable) this.stateHolder.getValue());
                 break;
             }
             case 4: {
                 u.g_2 listScope = (u.g_2) arg;
                 K.Z_2 appsState = this.stateHolder;
-                v4.k_2.e(appsState, "$apps$delegate");
-                v4.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(appsState, "$apps$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List apps = (List) appsState.getValue();
                 int size = apps.size();
                 U.a_2 contentType = new U.a_2(2, apps);
@@ -70,24 +73,24 @@ public final class StateUpdateLambda implements u4.c_2 {
             }
             case 5: {
                 Uri uri = (Uri) arg;
-                v4.k_2.e(this.stateHolder, "$imageUri$delegate");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$imageUri$delegate");
                 // A null uri, as when the picker is cancelled, leaves the stored image unchanged.
                 if (uri != null) {
                     this.stateHolder.setValue(uri);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String name = (String) arg;
-                v4.k_2.e(this.stateHolder, "$name$delegate");
-                v4.k_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$name$delegate");
+                Intrinsics.checkNotNullParameter(name, "it");
                 this.stateHolder.setValue(name);
                 break;
             }
             case 7: {
                 String goalText = (String) arg;
-                v4.k_2.e(this.stateHolder, "$weeklyGoalText$delegate");
-                v4.k_2.e(goalText, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$weeklyGoalText$delegate");
+                Intrinsics.checkNotNullParameter(goalText, "it");
                 // Keep only the digits of the entered goal
                 StringBuilder builder = new StringBuilder();
                 int length = goalText.length();
@@ -98,49 +101,49 @@ public final class StateUpdateLambda implements u4.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                v4.k_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.stateHolder.setValue(digits);
                 break;
             }
             case 8: {
                 String email = (String) arg;
-                v4.k_2.e(this.stateHolder, "$email$delegate");
-                v4.k_2.e(email, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$email$delegate");
+                Intrinsics.checkNotNullParameter(email, "it");
                 this.stateHolder.setValue(email);
                 break;
             }
             case 9: {
                 String description = (String) arg;
-                v4.k_2.e(this.stateHolder, "$description$delegate");
-                v4.k_2.e(description, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$description$delegate");
+                Intrinsics.checkNotNullParameter(description, "it");
                 this.stateHolder.setValue(description);
                 break;
             }
             case 10: {
                 String password = (String) arg;
-                v4.k_2.e(this.stateHolder, "$password$delegate");
-                v4.k_2.e(password, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$password$delegate");
+                Intrinsics.checkNotNullParameter(password, "it");
                 this.stateHolder.setValue(password);
                 break;
             }
             case 11: {
                 String passwordInput = (String) arg;
-                v4.k_2.e(this.stateHolder, "$passwordInput$delegate");
-                v4.k_2.e(passwordInput, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$passwordInput$delegate");
+                Intrinsics.checkNotNullParameter(passwordInput, "it");
                 this.stateHolder.setValue(passwordInput);
                 break;
             }
             case 12: {
                 String currentPassword = (String) arg;
-                v4.k_2.e(this.stateHolder, "$currentPassword$delegate");
-                v4.k_2.e(currentPassword, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$currentPassword$delegate");
+                Intrinsics.checkNotNullParameter(currentPassword, "it");
                 this.stateHolder.setValue(currentPassword);
                 break;
             }
             case 13: {
                 String newPassword = (String) arg;
-                v4.k_2.e(this.stateHolder, "$newPassword$delegate");
-                v4.k_2.e(newPassword, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$newPassword$delegate");
+                Intrinsics.checkNotNullParameter(newPassword, "it");
                 this.stateHolder.setValue(newPassword);
                 break;
             }
@@ -148,12 +151,12 @@ public final class StateUpdateLambda implements u4.c_2 {
             // confirm-password state.
             default: {
                 String confirmPassword = (String) arg;
-                v4.k_2.e(this.stateHolder, "$confirmPassword$delegate");
-                v4.k_2.e(confirmPassword, "it");
+                Intrinsics.checkNotNullParameter(this.stateHolder, "$confirmPassword$delegate");
+                Intrinsics.checkNotNullParameter(confirmPassword, "it");
                 this.stateHolder.setValue(confirmPassword);
                 break;
             }
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

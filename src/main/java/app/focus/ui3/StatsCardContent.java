@@ -7,6 +7,10 @@ import statsviews.StatsWidgets;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for the weekly focus summary: a gradient box with the title and duration, a count
  * with an icon, then Sessions and Streak items.
@@ -31,11 +35,11 @@ public final class StatsCardContent implements u4.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masked value 16 means no input changed, so the whole card body is skipped.
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         W.m_2 modifier = W.m_2.a;
         W.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -47,7 +51,7 @@ public final class StatsCardContent implements u4.f_2 {
         gradientColors[1] = new d0.v_2(middleColor);
         long endColor = app.graphics.M_2.d(4281282113L);
         gradientColors[2] = new d0.v_2(endColor);
-        List colors = i4.m_2.e0(gradientColors);
+        List colors = CollectionsKt.listOf(gradientColors);
         // The gradient is applied before the 24-unit padding, so it also fills the padding area.
         W.p_2 background = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth,
                 new app.graphics.E_2(colors, 0L, 9187343241974906880L), null, 6), 24);
@@ -77,7 +81,7 @@ public final class StatsCardContent implements u4.f_2 {
         v0.h_2 setHash = v0.i_2.i;
         // The hash is written only when inserting or when it differs from the stored value, which
         // avoids needless writes.
-        if (composer.O || !v4.k_2.a(composer.I(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             com.google.protobuf.h0_2.t(boxHash, composer, boxHash, setHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -97,7 +101,7 @@ public final class StatsCardContent implements u4.f_2 {
         }
         K.d_2.O(composer, columnPolicy, setPolicy);
         K.d_2.O(composer, columnLocals, setLocals);
-        if (composer.O || !v4.k_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             com.google.protobuf.h0_2.t(columnHash, composer, columnHash, setHash);
         }
         K.d_2.O(composer, columnModifier, setModifier);
@@ -116,7 +120,7 @@ public final class StatsCardContent implements u4.f_2 {
         }
         K.d_2.O(composer, rowPolicy, setPolicy);
         K.d_2.O(composer, rowLocals, setLocals);
-        if (composer.O || !v4.k_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             com.google.protobuf.h0_2.t(rowHash, composer, rowHash, setHash);
         }
         K.d_2.O(composer, rowModifier, setModifier);
@@ -133,7 +137,7 @@ public final class StatsCardContent implements u4.f_2 {
         }
         K.d_2.O(composer, titlePolicy, setPolicy);
         K.d_2.O(composer, titleLocals, setLocals);
-        if (composer.O || !v4.k_2.a(composer.I(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
             com.google.protobuf.h0_2.t(titleHash, composer, titleHash, setHash);
         }
         K.d_2.O(composer, titleModifier, setModifier);
@@ -158,7 +162,7 @@ public final class StatsCardContent implements u4.f_2 {
         }
         K.d_2.O(composer, countPolicy, setPolicy);
         K.d_2.O(composer, countLocals, setLocals);
-        if (composer.O || !v4.k_2.a(composer.I(), countHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), countHash)) {
             com.google.protobuf.h0_2.t(countHash, composer, countHash, setHash);
         }
         K.d_2.O(composer, countModifier, setModifier);
@@ -185,7 +189,7 @@ public final class StatsCardContent implements u4.f_2 {
         }
         K.d_2.O(composer, statsPolicy, setPolicy);
         K.d_2.O(composer, statsLocals, setLocals);
-        if (composer.O || !v4.k_2.a(composer.I(), statsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), statsHash)) {
             com.google.protobuf.h0_2.t(statsHash, composer, statsHash, setHash);
         }
         K.d_2.O(composer, statsModifier, setModifier);
@@ -199,6 +203,6 @@ public final class StatsCardContent implements u4.f_2 {
         composer.q(true);
         composer.q(true);
         composer.q(true);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

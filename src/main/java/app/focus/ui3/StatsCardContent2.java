@@ -6,6 +6,8 @@ import app.data.AuthUser;
 import stats.DailyStats;
 import stats.FocusStats;
 
+import androidx.compose.runtime.Composer;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -13,6 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable body shared by several stats cards; "kind" selects which one is drawn.
 public final class StatsCardContent2 implements u4.f_2 {
@@ -47,7 +53,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                     t.t_2 card = (t.t_2) obj;
                     K.p_2 $composer = (K.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    v4.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When the change mask reports no changed inputs and the composer allows
                     // skipping, the whole body is skipped and the previous output is kept. Every
                     // branch below begins with this same check.
@@ -90,7 +96,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         // The composite key hash is written only on first insertion or when it
                         // differs from the stored one, which avoids a redundant update on every
                         // recomposition.
-                        if ($composer.O || !v4.k_2.a($composer.I(), rowCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), rowCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(rowCompositeKeyHash, $composer, rowCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -109,13 +115,13 @@ public final class StatsCardContent2 implements u4.f_2 {
                             d0.v_2[] colors = new d0.v_2[2];
                             colors[0] = new d0.v_2(d0.v_2.b(0.3F, color));
                             colors[1] = new d0.v_2(d0.v_2.b(0.1F, color));
-                            iconBrush = E3.e.o(i4.m_2.e0(colors), 0L, 0.0F, 14);
+                            iconBrush = E3.e.o(CollectionsKt.listOf(colors), 0L, 0.0F, 14);
                         } else {
                             d0.v_2[] colors = new d0.v_2[2];
                             long white = d0.v_2.e;
                             colors[0] = new d0.v_2(d0.v_2.b(0.1F, white));
                             colors[1] = new d0.v_2(d0.v_2.b(0.05F, white));
-                            iconBrush = E3.e.o(i4.m_2.e0(colors), 0L, 0.0F, 14);
+                            iconBrush = E3.e.o(CollectionsKt.listOf(colors), 0L, 0.0F, 14);
                         }
                         W.p_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier, iconBrush, null, 6);
                         t0.H_2 boxMeasurePolicy = t.n_2.e(W.b_2.e, false);
@@ -130,7 +136,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         }
                         K.d_2.O($composer, boxMeasurePolicy, setMeasurePolicy);
                         K.d_2.O($composer, boxLocalMap, setLocalMap);
-                        if ($composer.O || !v4.k_2.a($composer.I(), boxCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), boxCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(boxCompositeKeyHash, $composer, boxCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -164,7 +170,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         }
                         K.d_2.O($composer, columnMeasurePolicy, setMeasurePolicy);
                         K.d_2.O($composer, columnLocalMap, setLocalMap);
-                        if ($composer.O || !v4.k_2.a($composer.I(), columnCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(columnCompositeKeyHash, $composer, columnCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -181,7 +187,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         }
                         K.d_2.O($composer, titleRowMeasurePolicy, setMeasurePolicy);
                         K.d_2.O($composer, titleRowLocalMap, setLocalMap);
-                        if ($composer.O || !v4.k_2.a($composer.I(), titleRowCompositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), titleRowCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(titleRowCompositeKeyHash, $composer, titleRowCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -246,7 +252,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                             }
                             K.d_2.O($composer, xpMeasurePolicy, setMeasurePolicy);
                             K.d_2.O($composer, xpLocalMap, setLocalMap);
-                            if ($composer.O || !v4.k_2.a($composer.I(), xpCompositeKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.I(), xpCompositeKeyHash)) {
                                 com.google.protobuf.h0_2.t(xpCompositeKeyHash, $composer, xpCompositeKeyHash,
                                         setCompositeKeyHash);
                             }
@@ -265,14 +271,14 @@ public final class StatsCardContent2 implements u4.f_2 {
                         // Closes the row opened at the top of this branch.
                         $composer.q(true);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.b_2 item = (u.b_2) obj;
                     K.p_2 $composer2 = (K.p_2) obj2;
                     int $changed2 = ((Number) obj3).intValue();
-                    v4.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed2 & 0x51) == 16 && $composer2.z()) {
                         $composer2.N();
                     } else {
@@ -281,7 +287,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         SectionHeaderKt.SectionHeader((String) data, $composer2, 0);
                         t.c_2.a($composer2, androidx.compose.foundation.layout.c_2.d(W.m_2.a, 24));
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -289,7 +295,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                     t.t_2 card2 = (t.t_2) obj;
                     K.p_2 $composer3 = (K.p_2) obj2;
                     int $changed3 = ((Number) obj3).intValue();
-                    v4.k_2.e(card2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card2, "$this$Card");
                     if (($changed3 & 0x51) == 16 && $composer3.z()) {
                         $composer3.N();
                     } else {
@@ -301,7 +307,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         // The background and border both run between the same two colors, at 0.2
                         // alpha for the fill and 0.6 to 0.4 for the 1.5 wide border, and share the
                         // 20 corner radius so they line up.
-                        app.graphics.E_2 backgroundBrush = E3.e.q(i4.m_2.e0(backgroundColors));
+                        app.graphics.E_2 backgroundBrush = E3.e.q(CollectionsKt.listOf(backgroundColors));
                         float cornerRadius = 20;
                         W.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, backgroundBrush,
                                 z.e.a(cornerRadius), 4);
@@ -311,7 +317,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         // The padding is applied after the background and border, so it insets the
                         // content without shrinking the drawn frame.
                         W.p_2 borderedModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(backgroundModifier,
-                                (float) 1.5, E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)),
+                                (float) 1.5, E3.e.n(CollectionsKt.listOf(borderColors), 0L, 0L, 14), z.e.a(cornerRadius)),
                                 cornerRadius);
                         W.g_2 alignment = W.b_2.e;
                         AuthUser authUser = (AuthUser) data;
@@ -332,7 +338,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.e;
                         K.d_2.O($composer3, boxLocalMap, setLocalMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.i;
-                        if ($composer3.O || !v4.k_2.a($composer3.I(), boxCompositeKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.I(), boxCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(boxCompositeKeyHash, $composer3, boxCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -351,7 +357,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         }
                         K.d_2.O($composer3, columnMeasurePolicy, setMeasurePolicy);
                         K.d_2.O($composer3, columnLocalMap, setLocalMap);
-                        if ($composer3.O || !v4.k_2.a($composer3.I(), columnCompositeKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.I(), columnCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(columnCompositeKeyHash, $composer3, columnCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -382,7 +388,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         $composer3.q(true);
                         $composer3.q(true);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -390,7 +396,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                     t.t_2 card3 = (t.t_2) obj;
                     K.p_2 $composer4 = (K.p_2) obj2;
                     int $changed4 = ((Number) obj3).intValue();
-                    v4.k_2.e(card3, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card3, "$this$Card");
                     if (($changed4 & 0x51) == 16 && $composer4.z()) {
                         $composer4.N();
                     } else {
@@ -414,7 +420,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         K.d_2.O($composer4, columnMeasurePolicy, v0.i_2.f);
                         K.d_2.O($composer4, columnLocalMap, v0.i_2.e);
                         v0.h_2 setCompositeKeyHash = v0.i_2.i;
-                        if ($composer4.O || !v4.k_2.a($composer4.I(), columnCompositeKeyHash)) {
+                        if ($composer4.O || !Intrinsics.areEqual($composer4.I(), columnCompositeKeyHash)) {
                             com.google.protobuf.h0_2.t(columnCompositeKeyHash, $composer4, columnCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -437,7 +443,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         // previous week never stays highlighted.
                         boolean daysChanged = $composer4.f(days);
                         Object remembered = $composer4.I();
-                        if (daysChanged || remembered == K.l_2.a) {
+                        if (daysChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = K.d_2.H(null, K.T_2.f);
                             $composer4.c0(remembered);
                         }
@@ -502,7 +508,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                             K.d_2.O($composer4, rowMeasurePolicy, v0.i_2.f);
                             K.d_2.O($composer4, rowLocalMap, v0.i_2.e);
                             v0.h_2 rowSetCompositeKeyHash = v0.i_2.i;
-                            if ($composer4.O || !v4.k_2.a($composer4.I(), rowCompositeKeyHash)) {
+                            if ($composer4.O || !Intrinsics.areEqual($composer4.I(), rowCompositeKeyHash)) {
                                 com.google.protobuf.h0_2.t(rowCompositeKeyHash, $composer4, rowCompositeKeyHash,
                                         rowSetCompositeKeyHash);
                             }
@@ -522,7 +528,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                                 // The day name follows the device default locale, so the label
                                 // text and its length change with the language setting.
                                 String displayName = dayOfWeek.getDisplayName(style, Locale.getDefault());
-                                v4.k_2.d(displayName, "getDisplayName(...)");
+                                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                                 String shortName = D4.e.u0(2, displayName);
                                 W.e horizontalAlignment = W.b_2.t;
                                 // The click handler gets the selection state, the short name and
@@ -545,7 +551,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                                 K.d_2.O($composer4, barMeasurePolicy, v0.i_2.f);
                                 K.d_2.O($composer4, barLocalMap, v0.i_2.e);
                                 v0.h_2 barSetCompositeKeyHash = v0.i_2.i;
-                                if ($composer4.O || !v4.k_2.a($composer4.I(), barCompositeKeyHash)) {
+                                if ($composer4.O || !Intrinsics.areEqual($composer4.I(), barCompositeKeyHash)) {
                                     com.google.protobuf.h0_2.t(barCompositeKeyHash, $composer4, barCompositeKeyHash,
                                             barSetCompositeKeyHash);
                                 }
@@ -567,14 +573,14 @@ public final class StatsCardContent2 implements u4.f_2 {
                                 barColors[0] = new d0.v_2(app.graphics.M_2.d(4287331574L));
                                 barColors[1] = new d0.v_2(app.graphics.M_2.d(4285293567L));
                                 barColors[2] = new d0.v_2(app.graphics.M_2.d(4284175062L));
-                                t.n_2.a(androidx.compose.foundation.a_2.a(shadowedBar, E3.e.q(i4.m_2.e0(barColors)),
+                                t.n_2.a(androidx.compose.foundation.a_2.a(shadowedBar, E3.e.q(CollectionsKt.listOf(barColors)),
                                         z.e.a(barRadius), 4), $composer4, 0);
                                 t.c_2.a($composer4, androidx.compose.foundation.layout.c_2.d(companion, 8));
                                 // Recomputes the same day name as above instead of reusing
                                 // shortName; the two must keep the same style and locale, or the
                                 // label and the click payload will differ.
                                 String displayName2 = date.getDayOfWeek().getDisplayName(style, Locale.getDefault());
-                                v4.k_2.d(displayName2, "getDisplayName(...)");
+                                Intrinsics.checkNotNullExpressionValue(displayName2, "getDisplayName(...)");
                                 String dayLabel = D4.e.u0(2, displayName2);
                                 long labelColor = d0.v_2.b(0.8F, d0.v_2.e);
                                 long labelSize = M3.u_2.x(12);
@@ -594,7 +600,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         // and the non-empty path reach it.
                         $composer4.q(true);
                     }
-                    return h4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

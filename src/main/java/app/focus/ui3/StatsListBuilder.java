@@ -2,6 +2,9 @@ package app.focus.ui3;
 
 import app.focus.ui2.FocusLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy column for one statistics tab: 0 is home, 1 is weekly, 2 is user. Any other value
  * adds only the footer.
@@ -27,14 +30,14 @@ public final class StatsListBuilder implements u4.c_2 {
         // fails here and not during item composition.
         u.g_2 lazyScope = (u.g_2) scope;
         K.O0_2 dailyStats = this.dailyStatsState;
-        v4.k_2.e(dailyStats, "$dailyStats$delegate");
+        Intrinsics.checkNotNullParameter(dailyStats, "$dailyStats$delegate");
         K.O0_2 userStats = this.userStatsState;
-        v4.k_2.e(userStats, "$userStats$delegate");
+        Intrinsics.checkNotNullParameter(userStats, "$userStats$delegate");
         K.Z_2 screenTimeSummary = this.screenTimeSummary;
-        v4.k_2.e(screenTimeSummary, "$screenTimeSummary");
+        Intrinsics.checkNotNullParameter(screenTimeSummary, "$screenTimeSummary");
         K.O0_2 weeklyStats = this.weeklyStatsState;
-        v4.k_2.e(weeklyStats, "$weeklyStats$delegate");
-        v4.k_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(weeklyStats, "$weeklyStats$delegate");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         int section = this.section;
         // Each section adds its own items; the footer item is always appended
         if (section != 0) {
@@ -82,6 +85,6 @@ public final class StatsListBuilder implements u4.c_2 {
         }
         // The footer is a shared static item and is added last on every tab.
         u.g_2.p(lazyScope, StatisticsScreen.footerItem);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

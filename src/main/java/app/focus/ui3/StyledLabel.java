@@ -2,6 +2,8 @@ package app.focus.ui3;
 
 import app.focus.ui.SummaryComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Adapter that redraws the progress bar with the captured colours, count and radius.
  */
@@ -25,6 +27,6 @@ public final class StyledLabel implements u4.e {
         // Changed flags are always derived from the constant 1, ignoring the incoming integer.
         int i = K.d_2.S(1);
         SummaryComposablesKt.drawProgressBar(this.$backgroundColor, this.$textColor, this.$count, this.$radius, composer, i);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

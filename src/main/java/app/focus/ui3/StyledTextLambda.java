@@ -1,5 +1,7 @@
 package app.focus.ui3;
 
+import kotlin.Unit;
+
 /**
  * Draws the given text in the given style; the kind only selects the colour, 0 for one ARGB value
  * and any other kind for another.
@@ -29,7 +31,7 @@ public final class StyledTextLambda implements u4.e {
                     long color = app.graphics.M_2.d(4294956800L);
                     H.x0.b(this.style, this.text, null, color, composer, 3072, 4);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composer2.z()) {
@@ -38,7 +40,7 @@ public final class StyledTextLambda implements u4.e {
                     long color2 = app.graphics.M_2.d(4291932671L);
                     H.x0.b(this.style, this.text, null, color2, composer2, 3072, 4);
                 }
-                return h4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.focus.ui3;
 import insights.InsightRow;
 import app.focus.ui.SummaryComposablesKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows one label and value row in a given colour; kind picks the insight row or the summary row.
  */
@@ -34,16 +37,16 @@ public final class TextValueLambda implements u4.e {
         switch (this.kind) {
             case 0:
                 // A null value is rejected before it reaches the row composable.
-                v4.k_2.e(this.value, "$value");
+                Intrinsics.checkNotNullParameter(this.value, "$value");
                 InsightRow.TrendStat(this.label, this.value, this.color, composer, K.d_2.S(391));
                 break;
 
             default:
-                v4.k_2.e(this.value, "$value");
+                Intrinsics.checkNotNullParameter(this.value, "$value");
                 SummaryComposablesKt.SummaryRow(this.label, this.value, this.color, composer, K.d_2.S(391));
                 break;
         }
 
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

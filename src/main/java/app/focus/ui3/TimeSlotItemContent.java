@@ -7,6 +7,9 @@ import app.focus.ui2.TimeSlotModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for a lazy list of time slots, indexed by position; super(4) declares a
  * four-argument function.
@@ -43,7 +46,7 @@ public final class TimeSlotItemContent extends v4.l_2 implements u4.g_2 {
         // Masked value 146 means neither argument changed, so the slot row is skipped.
         if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         // The index comes from the list's own count, so it stays within timeSlots.
         TimeSlot timeSlot = (TimeSlot) this.timeSlots.get(index);
@@ -51,8 +54,8 @@ public final class TimeSlotItemContent extends v4.l_2 implements u4.g_2 {
         TimeSlot timeSlot2 = this.selectedSlot;
         // When selectedSlot is null, the comparison is against null, so a slot is marked selected
         // only if its own id is null too.
-        FocusScreens.TimeSlotChip(timeSlot, v4.k_2.a(timeSlot2 != null ? timeSlot2.getId() : null, timeSlot.getId()), new ClickLambda(3, this.onSlotClick, timeSlot), composer, 8);
+        FocusScreens.TimeSlotChip(timeSlot, Intrinsics.areEqual(timeSlot2 != null ? timeSlot2.getId() : null, timeSlot.getId()), new ClickLambda(3, this.onSlotClick, timeSlot), composer, 8);
         composer.q(false);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.example.mindvault.model.TimeSlot;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that forwards stored arguments to the time slot picker when invoked with a composer.
  */
@@ -29,12 +32,12 @@ public final class TimeSlotList implements u4.e {
     public final Object invoke(Object o, Object p2) {
         K.p_2 composer = (K.p_2) o;
         ((Integer) p2).getClass();
-        v4.k_2.e(this.$timeSlots, "$timeSlots");
-        v4.k_2.e(this.$onAddTimeSlot, "$onAddTimeSlot");
+        Intrinsics.checkNotNullParameter(this.$timeSlots, "$timeSlots");
+        Intrinsics.checkNotNullParameter(this.$onAddTimeSlot, "$onAddTimeSlot");
         // Fixed 73 is passed through K.d_2.S as the picker's change flags instead of the incoming
         // value.
         int i = K.d_2.S(73);
         FocusScreens.TimeSlotPicker(this.$timeSlots, this.$timeSlot, this.$onAddTimeSlot, this.$model, composer, i);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

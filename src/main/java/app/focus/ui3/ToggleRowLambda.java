@@ -2,6 +2,8 @@ package app.focus.ui3;
 
 import components.SettingsOptions;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a toggle row with the captured arguments, forcing bit 1 so the row is marked for
  * update.
@@ -36,6 +38,6 @@ public final class ToggleRowLambda implements u4.e {
         // Bit 1 is forced on before the flags are adjusted, so the row is always recomposed.
         int changedFlags = K.d_2.S(this.changedFlags | 1);
         SettingsOptions.switchRow(this.modifier,this.label,this.subtitle,this.checked,this.onChange,this.enabled,composer,changedFlags,this.defaultFlags);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import H.M1_2;
 import app.data.ScreenTimeSummary;
 import app.focus.ui.SummaryComposablesKt;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UsageSummaryContent implements u4.f_2 {
     public final ScreenTimeSummary summary;
     public final long hours;
@@ -22,7 +26,7 @@ public final class UsageSummaryContent implements u4.f_2 {
         t.t_2 cardScope = (t.t_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -35,7 +39,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             gradientColors[1] = new d0.v_2(gradientMiddle);
             long gradientBottom = app.graphics.M_2.d(4279900718L);
             gradientColors[2] = new d0.v_2(gradientBottom);
-            app.graphics.E_2 backgroundBrush = E3.e.n(i4.m_2.e0(gradientColors), 0L, 0L, 14);
+            app.graphics.E_2 backgroundBrush = E3.e.n(CollectionsKt.listOf(gradientColors), 0L, 0L, 14);
             float cornerRadius = 24;
             W.p_2 background = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, z.e.a(cornerRadius), 4);
             d0.v_2[] borderColors = new d0.v_2[2];
@@ -44,7 +48,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             borderColors[0] = new d0.v_2(borderStart);
             long borderEnd = d0.v_2.b(0.05F, white);
             borderColors[1] = new d0.v_2(borderEnd);
-            W.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(background, 1, E3.e.n(i4.m_2.e0(borderColors), 0L, 0L, 14),
+            W.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(x4.a_2.h(background, 1, E3.e.n(CollectionsKt.listOf(borderColors), 0L, 0L, 14),
                     z.e.a(cornerRadius)), 20);
             t0.H_2 boxPolicy = t.n_2.e(W.b_2.a, false);
             int boxKey = composer.P;
@@ -63,7 +67,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             v0.h_2 setLocals = v0.i_2.e;
             K.d_2.O(composer, boxLocals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.i;
-            if (composer.O || !v4.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 com.google.protobuf.h0_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -80,7 +84,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             }
             K.d_2.O(composer, columnPolicy, setMeasurePolicy);
             K.d_2.O(composer, columnLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 com.google.protobuf.h0_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.O(composer, columnModifier, setModifier);
@@ -99,7 +103,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             }
             K.d_2.O(composer, headerPolicy, setMeasurePolicy);
             K.d_2.O(composer, headerLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 com.google.protobuf.h0_2.t(headerKey, composer, headerKey, setKeyHash);
             }
             K.d_2.O(composer, headerModifier, setModifier);
@@ -116,7 +120,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             }
             K.d_2.O(composer, titlePolicy, setMeasurePolicy);
             K.d_2.O(composer, titleLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleKey)) {
                 com.google.protobuf.h0_2.t(titleKey, composer, titleKey, setKeyHash);
             }
             K.d_2.O(composer, titleModifier, setModifier);
@@ -141,7 +145,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             }
             K.d_2.O(composer, unlockPolicy, setMeasurePolicy);
             K.d_2.O(composer, unlockLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), unlockKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), unlockKey)) {
                 com.google.protobuf.h0_2.t(unlockKey, composer, unlockKey, setKeyHash);
             }
             K.d_2.O(composer, unlockModifier, setModifier);
@@ -209,7 +213,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             }
             K.d_2.O(composer, timePolicy, setMeasurePolicy);
             K.d_2.O(composer, timeLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), timeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), timeKey)) {
                 com.google.protobuf.h0_2.t(timeKey, composer, timeKey, setKeyHash);
             }
             K.d_2.O(composer, timeModifier, setModifier);
@@ -245,7 +249,7 @@ public final class UsageSummaryContent implements u4.f_2 {
             }
             K.d_2.O(composer, statsPolicy, setMeasurePolicy);
             K.d_2.O(composer, statsLocals, setLocals);
-            if (composer.O || !v4.k_2.a(composer.I(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), statsKey)) {
                 com.google.protobuf.h0_2.t(statsKey, composer, statsKey, setKeyHash);
             }
             K.d_2.O(composer, statsModifier, setModifier);
@@ -257,6 +261,6 @@ public final class UsageSummaryContent implements u4.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

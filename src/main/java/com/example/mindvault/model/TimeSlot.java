@@ -2,6 +2,8 @@ package com.example.mindvault.model;
 
 import java.time.LocalTime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A focus-mode time slot: from startTime to endTime, a Study or Rest slot (type). */
 public final class TimeSlot {
     private final String id;
@@ -10,10 +12,10 @@ public final class TimeSlot {
     private final FocusType type;
 
     public TimeSlot(String id, LocalTime startTime, LocalTime endTime, FocusType type) {
-        v4.k_2.e(id, "id");
-        v4.k_2.e(startTime, "startTime");
-        v4.k_2.e(endTime, "endTime");
-        v4.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.startTime = startTime;
         this.endTime = endTime;
