@@ -16,6 +16,7 @@ import A.r0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +98,7 @@ public final class AppListLoader extends n4.i_2 implements u4.e {
     @Override
     public final Object invokeSuspend(Object o) {
         Unit unit = Unit.INSTANCE;
-        Object coroutine_ss = m4.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_ss = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.switchId) {
             case 0 -> {
                 W4.l_2.T(o);

@@ -8,7 +8,6 @@ import H.M0_2;
 import H.M1_2;
 import H.g1_2;
 
-import K.T_2;
 import K.Z_2;
 import K.k0_2;
 

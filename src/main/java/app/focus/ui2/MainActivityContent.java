@@ -1,11 +1,11 @@
 package app.focus.ui2;
 
-import K.T_2;
 import K.Z_2;
 
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.signin.SignInFlow;
 import app.theme.ScreenScaffold;
@@ -44,7 +44,7 @@ public final class MainActivityContent implements u4.e {
         if (rememberedValue == empty) {
             // The dialog flag starts false and is remembered with no key. It therefore survives
             // recomposition for as long as this content stays composed.
-            rememberedValue = K.d_2.H(Boolean.FALSE, T_2.f);
+            rememberedValue = K.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(rememberedValue);
         }
         Z_2 dialogState = (Z_2) rememberedValue;

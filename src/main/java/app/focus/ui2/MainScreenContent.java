@@ -2,7 +2,6 @@ package app.focus.ui2;
 
 import H.g1_2;
 
-import K.T_2;
 import K.Z_2;
 
 import android.content.Context;

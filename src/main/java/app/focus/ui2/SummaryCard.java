@@ -35,6 +35,8 @@ import ui.ModifierMaterializer;
 
 import u4.ItemContentLambda;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Card body: a rounded filled background with a gradient border, a scaled glowing icon, and a
  * title and subtitle centred in a column.
@@ -85,7 +87,7 @@ public final class SummaryCard implements ItemContentLambda {
                 themeColors[0] = new ColorValue(primary);
                 long secondary = ((ThemeColors) composer.consume(colorSchemeLocal)).secondary;
                 themeColors[1] = new ColorValue(secondary);
-                brush = E3.Brushes.gradient(i4.ArrayLists.listOf(themeColors));
+                brush = E3.Brushes.gradient(CollectionsKt.listOf(themeColors));
                 composer.end(false);
             }
             composer.end(false);
@@ -105,7 +107,7 @@ public final class SummaryCard implements ItemContentLambda {
             borderColors[0] = new ColorValue(borderStart);
             long borderEnd = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurface);
             borderColors[1] = new ColorValue(borderEnd);
-            Modifier borderModifier = x4.Borders.border(backgroundModifier, borderWidth, E3.Brushes.linearGradient(i4.ArrayLists.listOf(borderColors), 0L, 0L, 14), Shapes.rounded(corner));
+            Modifier borderModifier = x4.Borders.border(backgroundModifier, borderWidth, E3.Brushes.linearGradient(CollectionsKt.listOf(borderColors), 0L, 0L, 14), Shapes.rounded(corner));
             Alignment topStart = Alignments.topStart;
             t0.LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -177,7 +179,7 @@ public final class SummaryCard implements ItemContentLambda {
             long glowEnd = ColorValue.withAlpha(glowEndAlpha, white);
             glowColors[1] = new ColorValue(glowEnd);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(scaledIcon,
-                    E3.Brushes.radialGradient(i4.ArrayLists.listOf(glowColors), 0L, 0.0F, 14), Shapes.circle, 4), 8);
+                    E3.Brushes.radialGradient(CollectionsKt.listOf(glowColors), 0L, 0.0F, 14), Shapes.circle, 4), 8);
             t0.LayoutPolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int iconBoxKeyHash = composer.compoundKeyHash;
             LocalMap iconBoxLocals = composer.currentLocalMap();

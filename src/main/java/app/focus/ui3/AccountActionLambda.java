@@ -2,7 +2,6 @@ package app.focus.ui3;
 
 import actions.ClickAction;
 import checks.ParamChecks;
-import collections.Lists;
 import core.UnitValue;
 import functions.ItemContentLambda;
 import gradient.Gradients;
@@ -42,6 +41,8 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.UnitHelpers;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves ten composable bodies, chosen by index. Each shared static instance fixes one
@@ -119,7 +120,7 @@ public final class AccountActionLambda implements ItemContentLambda {
                cardColors[0] = new UiColor(faint);
                long fainter = UiColor.withAlpha(0.05F, white);
                cardColors[1] = new UiColor(fainter);
-               GradientBrush cardBrush = Gradients.verticalGradient(Lists.asList(cardColors));
+               GradientBrush cardBrush = Gradients.verticalGradient(ArraysKt.asList(cardColors));
                // The same 24 serves as the card's corner radius and as its inner padding, so the
                // two stay equal.
                float padding = 24;
@@ -192,7 +193,7 @@ public final class AccountActionLambda implements ItemContentLambda {
                avatarColors[0] = new UiColor(avatarStart);
                long avatarEnd = ColorMath.fromArgb(4282735204L);
                avatarColors[1] = new UiColor(avatarEnd);
-               LinearBrush avatarBrush = Gradients.linearGradient(Lists.asList(avatarColors), 0L, 0.0F, 14);
+               LinearBrush avatarBrush = Gradients.linearGradient(ArraysKt.asList(avatarColors), 0L, 0.0F, 14);
                RoundedShape circle = RoundedShapes.CIRCLE;
                // The brush is drawn with the circle shape and then the content is clipped to the
                // same circle, so the 48 icon inside the 80 box cannot paint outside the round

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppToggleAction implements u4.c_2 {
@@ -30,7 +31,7 @@ public final class AppToggleAction implements u4.c_2 {
                 Set set = (Set) selectedPackages.getValue();
                 String packageName = appInfo.getPackageName();
                 Intrinsics.checkNotNullParameter(set, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size() + 1));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                 linkedHashSet.addAll(set);
                 linkedHashSet.add(packageName);
                 updated = linkedHashSet;
@@ -38,7 +39,7 @@ public final class AppToggleAction implements u4.c_2 {
                 Set set = (Set) selectedPackages.getValue();
                 String packageName = appInfo.getPackageName();
                 Intrinsics.checkNotNullParameter(set, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size()));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                 // Copies the set without the first entry equal to the package name
                 boolean removed = false;
                 for (Object element : set) {

@@ -354,7 +354,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
             // from today (offset 0) back to 29 days ago.
             A4.e days = new A4.g_2(0, 29, 1);
             // Pre-sized to the range's element count, so it holds 30 entries.
-            ArrayList list = new ArrayList<>(i4.n_2.h0(days));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator it = days.iterator();
             while (true) {
                 A4.f_2 dayIterator = (A4.f_2) it;

@@ -3,6 +3,7 @@ package app.focus.ui3;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,17 +54,17 @@ public final class ListContentLambdas implements u4.c_2, u4.f_2 {
         composer.S(1_504_127_366);
         Object email = composer.I();
         if (email == Composer.Companion.getEmpty()) {
-            email = K.d_2.H("", K.T_2.f);
+            email = K.d_2.H("", SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(email);
         }
         Object description = composer.I();
         if (description == Composer.Companion.getEmpty()) {
-            description = K.d_2.H("", K.T_2.f);
+            description = K.d_2.H("", SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(description);
         }
         Object submitting = composer.I();
         if (submitting == Composer.Companion.getEmpty()) {
-            submitting = K.d_2.H(Boolean.FALSE, K.T_2.f);
+            submitting = K.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(submitting);
         }
         composer.q(false);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import box.BoxPolicies;
 import brushes.ValueGradientBrush;
-import collections.ArrayConversions;
 import com.google.protobuf.KeyHashes;
 import core.Unit;
 import functions.Function2;
@@ -31,6 +30,8 @@ import ui.Alignment;
 import ui.ModifierChain;
 import ui.Modifiers;
 import v4.Checks;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * A single Function2 class stands in for many settings-page content blocks. The index fixed at
@@ -160,7 +161,7 @@ public final class SettingsPageLambda implements Function2 {
                     colors[1] = new Color(Colors.fromArgb(0xFF2C2A4AL));
                     colors[2] = new Color(Colors.fromArgb(0xFF4A4678L));
                     ModifierChain background = a_2.a(fillElement,
-                            ValueGradientBrush.fromColors(ArrayConversions.toList(colors)), null, 6);
+                            ValueGradientBrush.fromColors(ArraysKt.toList(colors)), null, 6);
                     // The box aligns its children top-start. With false as the second argument,
                     // the box's own constraints are not propagated to them.
                     MeasureRule measurePolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
@@ -316,7 +317,7 @@ public final class SettingsPageLambda implements Function2 {
                     colors[1] = new Color(Colors.fromArgb(0xFF2C2A4AL));
                     colors[2] = new Color(Colors.fromArgb(0xFF4A4678L));
                     ModifierChain background = a_2.a(fillElement,
-                            ValueGradientBrush.fromColors(ArrayConversions.toList(colors)), null, 6);
+                            ValueGradientBrush.fromColors(ArraysKt.toList(colors)), null, 6);
                     MeasureRule measurePolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.currentLocals();

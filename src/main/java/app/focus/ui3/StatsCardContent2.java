@@ -7,6 +7,7 @@ import stats.DailyStats;
 import stats.FocusStats;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -435,7 +436,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         if (stats != null) {
                             days = stats.days;
                         } else {
-                            days = i4.t_2.a;
+                            days = CollectionsKt.emptyList();
                         }
                         $composer4.S(121064589);
                         // The selection is keyed on the days list: when a different list arrives,
@@ -444,7 +445,7 @@ public final class StatsCardContent2 implements u4.f_2 {
                         boolean daysChanged = $composer4.f(days);
                         Object remembered = $composer4.I();
                         if (daysChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = K.d_2.H(null, K.T_2.f);
+                            remembered = K.d_2.H(null, SnapshotStateKt.structuralEqualityPolicy());
                             $composer4.c0(remembered);
                         }
                         K.Z_2 selectedDay = (K.Z_2) remembered;

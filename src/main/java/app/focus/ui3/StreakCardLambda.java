@@ -36,7 +36,6 @@ import node.NodeSetter;
 import ranges.IntSpan;
 import ranges.IntStepIterator;
 import ranges.IntSteps;
-import results.UnitResult;
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -44,7 +43,6 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.Strings;
 import strokes.Stroke;
 import textstyle.TextStyleSpec;
 import ui.Alignments;
@@ -64,6 +62,9 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StreakCardLambda implements ItemContentLambda {
     // 0: profile card content (data is an AuthUser), 1: streak calendar content (data is a LocalDate)
@@ -332,7 +333,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         // A null or blank photo URL falls back to the person icon. The two
                         // branches use different group keys, so switching between them replaces
                         // the content instead of reusing it.
-                        if (photoUrl != null && !Strings.isBlank(photoUrl)) {
+                        if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                             composer.startGroup(-502316781);
                             // The 82-unit image sits inside the 90-unit avatar box, leaving a ring
                             // of the gradient background around it.
@@ -417,7 +418,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -752,7 +753,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,13 +20,12 @@ import app.data.AuthUser;
 import app.data.AuthRepository;
 import app.data.UserSettings;
 import runtime.StateHolder;
-import strings.Indentation;
-import strings.NumberParsing;
-import strings.StringChecks;
 import v4.Checks;
 
 import java.time.LocalTime;
 import java.util.UUID;
+
+import kotlin.text.StringsKt;
 
 /**
  * One click action for three screens, chosen by kind: 0 saves the profile form, 1 opens a support
@@ -72,12 +71,12 @@ public final class SupportActions implements ClickAction {
                 String name = (String) nameDelegate.getValue();
                 // A blank name counts as "no change" and leaves the stored name as it is, rather
                 // than clearing it.
-                final String nameToUpdate = StringChecks.isBlank(name) ? null : name;
+                final String nameToUpdate = StringsKt.isBlank(name) ? null : name;
                 Uri uri = (Uri) imageUriDelegate.getValue();
                 final String imageUriToUpdate = uri != null ? uri.toString() : null;
                 // A non-numeric or empty goal parses to null and leaves the weekly goal unchanged.
                 // For example, "300" becomes 300 and "abc" is skipped.
-                final Long goalToUpdate = NumberParsing.toLongOrNull((String) weeklyGoalTextDelegate.getValue());
+                final Long goalToUpdate = StringsKt.toLongOrNull((String) weeklyGoalTextDelegate.getValue());
 
                 // 5. Perform the update
                 MutableValueFlow _user = AuthRepository.userState;
@@ -171,7 +170,7 @@ public final class SupportActions implements ClickAction {
 
                 // A blank email or description does nothing; the submitting flag is never set in
                 // that case.
-                if (StringChecks.isBlank((String) emailD.getValue()) || StringChecks.isBlank((String) descD.getValue())) {
+                if (StringsKt.isBlank((String) emailD.getValue()) || StringsKt.isBlank((String) descD.getValue())) {
                     return ok;
                 }
 
@@ -191,7 +190,7 @@ public final class SupportActions implements ClickAction {
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "MindVault Support Request");
 
                 // 2. Compose the message body
-                String emailBody = Indentation.trimIndent("\n            User Email: " + userEmail
+                String emailBody = StringsKt.trimIndent("\n            User Email: " + userEmail
                         + "\n            \n            Issue Description:\n            " + description
                         + "\n            \n            ---\n            Sent from MindVault Help Center\n        ");
 

@@ -45,7 +45,6 @@ import runtime.LocalValues;
 import runtime.StateHolder;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import strings.StringChecks;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -54,6 +53,8 @@ import ui.VerticalAlignment;
 import units.UiHelpers;
 import vectors.VectorImage;
 import v4.Checks;
+
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for two screens, chosen by kind: 0 is the gradient save button for the
@@ -247,8 +248,8 @@ public final class SupportScreenContent implements TriCallback {
                     // This mirrors the early return in SupportActions kind 1: the button is
                     // disabled while sending or while either field is blank.
                     boolean canSubmit = !(Boolean) submittingState.getValue()
-                            && !StringChecks.isBlank((String) emailState.getValue())
-                            && !StringChecks.isBlank((String) descriptionState.getValue());
+                            && !StringsKt.isBlank((String) emailState.getValue())
+                            && !StringsKt.isBlank((String) descriptionState.getValue());
                     Padding contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonPalette buttonColors = ButtonStyles.colors(Colors.fromArgb(4285293567L), 0L, composer, 14);
                     RoundedShape buttonShape = RoundedShapes.rounded(gap);

@@ -1,11 +1,12 @@
 package app.focus.ui3;
 
-import core.EmptyResult;
 import functions.BinaryFunction;
 import insights.InsightRow;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import v4.Checks;
+
+import kotlin.Unit;
 
 public final class TitledContent implements BinaryFunction {
     public final String subtitle;
@@ -41,6 +42,6 @@ public final class TitledContent implements BinaryFunction {
                 InsightRow.showValue(this.title, this.subtitle, value, composer, ComposeUpdater.updateChangedFlags(55));
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

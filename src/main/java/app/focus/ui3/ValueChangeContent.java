@@ -1,12 +1,13 @@
 package app.focus.ui3;
 
 import app.focus.ui.SummaryComposablesKt;
-import core.EmptyResult;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import v4.Checks;
+
+import kotlin.Unit;
 
 /**
  * Deferred call that draws a text input with the captured arguments, for re-running the same
@@ -41,6 +42,6 @@ public final class ValueChangeContent implements BinaryFunction {
         // treated as skippable.
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
         SummaryComposablesKt.drawTextInput(value, onValueChange, this.hint, this.maxLength, composer, iUpdateChangedFlags, this.$$default);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

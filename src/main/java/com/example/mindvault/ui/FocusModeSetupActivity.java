@@ -14,7 +14,7 @@ import app.focus.ui3.CompatibilityViewModel;
 import app.focus.ui3.SetupScreen;
 import app.focus.ui3.ActivityViewModelGetter;
 
-import v4.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * 专注/锁定模式设置页面
@@ -27,7 +27,7 @@ public final class FocusModeSetupActivity extends BaseActivity {
      */
     public final ViewModelDelegate viewModel =
         new ViewModelDelegate(
-            ClassRefs.kotlinClass(CompatibilityViewModel.class),
+            Reflection.getOrCreateKotlinClass(CompatibilityViewModel.class),
             new ActivityViewModelGetter(this, 1),
             new ActivityViewModelGetter(this, 0),
             new ActivityViewModelGetter(this, 2)
