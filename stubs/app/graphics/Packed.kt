@@ -1,4 +1,4 @@
-// Our own helper, no library name: Compose's value classes travel through the decompiled code as
+// Our own helper, no library name: Compose's value classes travel through the app's code as
 // their packed longs (Color, Offset, Size, IntSize, TransformOrigin). These turn them back into the
 // real values and back, and read the colour boxes the code puts into lists for the brushes.
 package app.graphics

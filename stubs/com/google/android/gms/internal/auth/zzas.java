@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * Stands for play-services-auth-base's zzas, the IAccountTransferCallbacks stub (the served jar's
- * class of this name, which the first-commit zzan extends), with the code's names for the
+ * class of this name, which zzan extends), with the code's names for the
  * parameters it hands over (D2.*, holding the real DeviceMetaData, zzw, zzo). It reads each
  * transaction as the real stub does and calls the real interface's (zzat) methods, which hand the
  * real objects on under those names.
