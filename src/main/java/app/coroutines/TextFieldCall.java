@@ -4,6 +4,8 @@ import A.i0_2;
 import A.j0_2;
 import A.m_2;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls the composable again with the captured arguments.
  */
@@ -78,6 +80,6 @@ public final class TextFieldCall extends v4.l_2 implements u4.e {
         // passed unchanged.
         int changed1 = K.d_2.S(this.changed1);
         m_2.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changed, changed1, this.defaults);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.focus.ui2;
 
 import H.g1_2;
 
-import K.T_2;
 import K.Z_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
 
 import app.data.AuthRepository;
 import app.coroutines.AppListLoader;
@@ -60,7 +61,7 @@ public final class MainScreenContent implements u4.e {
                     composer.S(-2070716414);
                     boolean activityChanged = composer.f(activity);
                     Object rememberedValue = composer.I();
-                    Object empty = K.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The navigator is rebuilt when the activity instance changes, so it never
                     // points at a destroyed activity.
                     if (activityChanged || rememberedValue == empty) {
@@ -118,7 +119,7 @@ public final class MainScreenContent implements u4.e {
                     n.w_2 flingDecay = m.I_2.a(composer);
                     boolean decayChanged = composer.f(flingDecay);
                     Object rememberedValue = composer.I();
-                    if (decayChanged || rememberedValue == K.l_2.a) {
+                    if (decayChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new q.k_2(flingDecay);
                         composer.c0(rememberedValue);
                     }

@@ -5,6 +5,10 @@ import com.example.mindvault.model.AppInfo;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppToggleAction implements u4.c_2 {
     public final boolean isLocked;
     public final AppInfo appInfo;
@@ -26,21 +30,21 @@ public final class AppToggleAction implements u4.c_2 {
             if (booleanValue) {
                 Set set = (Set) selectedPackages.getValue();
                 String packageName = appInfo.getPackageName();
-                v4.k_2.e(set, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size() + 1));
+                Intrinsics.checkNotNullParameter(set, "<this>");
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                 linkedHashSet.addAll(set);
                 linkedHashSet.add(packageName);
                 updated = linkedHashSet;
             } else {
                 Set set = (Set) selectedPackages.getValue();
                 String packageName = appInfo.getPackageName();
-                v4.k_2.e(set, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(i4.z_2.B(set.size()));
+                Intrinsics.checkNotNullParameter(set, "<this>");
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                 // Copies the set without the first entry equal to the package name
                 boolean removed = false;
                 for (Object element : set) {
                     boolean keep;
-                    if (!removed && v4.k_2.a(element, packageName)) {
+                    if (!removed && Intrinsics.areEqual(element, packageName)) {
                         removed = true;
                         keep = false;
                     } else {
@@ -54,6 +58,6 @@ public final class AppToggleAction implements u4.c_2 {
             }
             selectedPackages.setValue(updated);
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }
