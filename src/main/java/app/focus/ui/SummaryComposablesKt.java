@@ -55,7 +55,7 @@ public final class SummaryComposablesKt {
 
     /** The Edit Profile screen. */
     public static void drawPhotoScreen(int changed, Composer composer) {
-        EditProfileScreenKt.EditProfileScreen(ScreenContentSwitch.EditProfile, ScreenContentSwitch.BackButtonSixth,
+        EditProfileScreenKt.EditProfileScreen(ScreenContentSwitch.EditProfileTitle, ScreenContentSwitch.EditProfileBack,
                 EditProfileContent::new, composer, 0);
     }
 }

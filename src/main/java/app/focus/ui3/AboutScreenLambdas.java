@@ -15,9 +15,9 @@ public abstract class AboutScreenLambdas {
     static {
         // Each lambda pairs a fixed integer with one switch entry and false; reusing an entry across
         // lambdas would tie two lambdas to the same switch.
-        content = new MotionSpec(1072808441, ScreenContentSwitch.HeaderSection, false);
-        themedContent = new MotionSpec(2133848001, ScreenContentSwitch.SwitchRow, false);
-        title = new MotionSpec(-1920441960, ScreenContentSwitch.AboutDialog, false);
-        back = new MotionSpec(801245943, ScreenContentSwitch.BackButton, false);
+        content = new MotionSpec(1072808441, ScreenContentSwitch.AboutBody, false);
+        themedContent = new MotionSpec(2133848001, ScreenContentSwitch.AboutTheme, false);
+        title = new MotionSpec(-1920441960, ScreenContentSwitch.AboutTitle, false);
+        back = new MotionSpec(801245943, ScreenContentSwitch.AboutBack, false);
     }
 }

@@ -13,8 +13,8 @@ public abstract class AchievementsScreenLambdas {
 
     static {
         // Same pattern as AboutScreenLambdas: a fixed integer, one switch entry and false per lambda.
-        content = new MotionSpec(985696487, ScreenContentSwitch.InfoSection, false);
-        themedContent = new MotionSpec(-1164511057, ScreenContentSwitch.DataDialog, false);
-        back = new MotionSpec(-1332000475, ScreenContentSwitch.BackButtonSecond, false);
+        content = new MotionSpec(985696487, ScreenContentSwitch.AchievementsBody, false);
+        themedContent = new MotionSpec(-1164511057, ScreenContentSwitch.AchievementsTheme, false);
+        back = new MotionSpec(-1332000475, ScreenContentSwitch.AchievementsBack, false);
     }
 }

@@ -13,10 +13,10 @@ public abstract class DialogComposables {
     public static final S.a_2 dialogTitle;
 
     static {
-        dialogTitle = new S.a_2(862495061, ScreenContentSwitch.SectionList, false);
-        dialogText = new S.a_2(-467115235, ScreenContentSwitch.SwitchCard, false);
-        dialogConfirm = new S.a_2(-664400026, ScreenContentSwitch.EditProfile, false);
-        dialogDismiss = new S.a_2(-757408507, ScreenContentSwitch.BackButtonSixth, false);
+        dialogTitle = new S.a_2(862495061, ScreenContentSwitch.EditProfileBody, false);
+        dialogText = new S.a_2(-467115235, ScreenContentSwitch.EditProfileTheme, false);
+        dialogConfirm = new S.a_2(-664400026, ScreenContentSwitch.EditProfileTitle, false);
+        dialogDismiss = new S.a_2(-757408507, ScreenContentSwitch.EditProfileBack, false);
         dialogIcon = new S.a_2(-1292465804, FocusScreenLambdas.saveChangesButtonLambda, false);
     }
 }

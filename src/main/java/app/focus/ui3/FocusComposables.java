@@ -18,10 +18,10 @@ public abstract class FocusComposables {
 
     static {
         // The third argument false marks these as non-tracking holders of static content.
-        focusHeader = new S.a_2(-1933895801, ScreenContentSwitch.TopBarLayout, false);
-        focusBody = new S.a_2(566238031, ScreenContentSwitch.AdvancedProtection, false);
-        focusFooter = new S.a_2(-2051039134, ScreenContentSwitch.AdvancedProtectionDialog, false);
-        focusIcon = new S.a_2(-308631039, ScreenContentSwitch.BackButtonThird, false);
+        focusHeader = new S.a_2(-1933895801, ScreenContentSwitch.AdvancedProtectionBody, false);
+        focusBody = new S.a_2(566238031, ScreenContentSwitch.AdvancedProtectionTheme, false);
+        focusFooter = new S.a_2(-2051039134, ScreenContentSwitch.AdvancedProtectionTitle, false);
+        focusIcon = new S.a_2(-308631039, ScreenContentSwitch.AdvancedProtectionBack, false);
         focusAction = new S.a_2(-1638242828, FocusScreenLambdas.openInNewButtonLambda, false);
     }
 }

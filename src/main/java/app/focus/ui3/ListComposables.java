@@ -15,7 +15,7 @@ public abstract class ListComposables {
 
     static {
         listHeader = new S.a_2(-287517402, ScreenContentSwitch.DeveloperTesting, false);
-        listFooter = new S.a_2(-553249881, ScreenContentSwitch.BackButtonFifth, false);
+        listFooter = new S.a_2(-553249881, ScreenContentSwitch.DeveloperTestingBack, false);
         // The item and empty-state lambdas come from FocusScreenLambdas, while the header and
         // footer come from ScreenContentSwitch.
         listItem = new S.a_2(860969564, FocusScreenLambdas.cosmicBlackholeCardLambda, false);

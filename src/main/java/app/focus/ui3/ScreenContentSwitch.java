@@ -21,36 +21,36 @@ public final class ScreenContentSwitch implements u4.e {
     /**
      * One shared instance per screen fragment; the index selects the branch in invoke.
      */
-    public static final ScreenContentSwitch HeaderSection = new ScreenContentSwitch(0);
-    public static final ScreenContentSwitch SwitchRow = new ScreenContentSwitch(1);
-    public static final ScreenContentSwitch AboutDialog = new ScreenContentSwitch(2);
-    public static final ScreenContentSwitch BackButton = new ScreenContentSwitch(3);
-    public static final ScreenContentSwitch InfoSection = new ScreenContentSwitch(4);
-    public static final ScreenContentSwitch DataDialog = new ScreenContentSwitch(5);
-    public static final ScreenContentSwitch BackButtonSecond = new ScreenContentSwitch(6);
-    public static final ScreenContentSwitch TopBarLayout = new ScreenContentSwitch(7);
-    public static final ScreenContentSwitch AdvancedProtection = new ScreenContentSwitch(8);
-    public static final ScreenContentSwitch AdvancedProtectionDialog = new ScreenContentSwitch(9);
-    public static final ScreenContentSwitch BackButtonThird = new ScreenContentSwitch(10);
+    public static final ScreenContentSwitch AboutBody = new ScreenContentSwitch(0);
+    public static final ScreenContentSwitch AboutTheme = new ScreenContentSwitch(1);
+    public static final ScreenContentSwitch AboutTitle = new ScreenContentSwitch(2);
+    public static final ScreenContentSwitch AboutBack = new ScreenContentSwitch(3);
+    public static final ScreenContentSwitch AchievementsBody = new ScreenContentSwitch(4);
+    public static final ScreenContentSwitch AchievementsTheme = new ScreenContentSwitch(5);
+    public static final ScreenContentSwitch AchievementsBack = new ScreenContentSwitch(6);
+    public static final ScreenContentSwitch AdvancedProtectionBody = new ScreenContentSwitch(7);
+    public static final ScreenContentSwitch AdvancedProtectionTheme = new ScreenContentSwitch(8);
+    public static final ScreenContentSwitch AdvancedProtectionTitle = new ScreenContentSwitch(9);
+    public static final ScreenContentSwitch AdvancedProtectionBack = new ScreenContentSwitch(10);
     public static final ScreenContentSwitch RemoveAppIcon = new ScreenContentSwitch(11);
     public static final ScreenContentSwitch AppCompatibility = new ScreenContentSwitch(12);
-    public static final ScreenContentSwitch NotificationInfo = new ScreenContentSwitch(13);
-    public static final ScreenContentSwitch AppCompatibilityInfo = new ScreenContentSwitch(14);
-    public static final ScreenContentSwitch BackButtonFourth = new ScreenContentSwitch(15);
+    public static final ScreenContentSwitch AppCompatibilityInfo = new ScreenContentSwitch(13);
+    public static final ScreenContentSwitch AppCompatibilityTitle = new ScreenContentSwitch(14);
+    public static final ScreenContentSwitch AppCompatibilityBack = new ScreenContentSwitch(15);
     public static final ScreenContentSwitch AddAppButton = new ScreenContentSwitch(16);
     public static final ScreenContentSwitch DeveloperTesting = new ScreenContentSwitch(17);
-    public static final ScreenContentSwitch BackButtonFifth = new ScreenContentSwitch(18);
-    public static final ScreenContentSwitch SectionList = new ScreenContentSwitch(19);
-    public static final ScreenContentSwitch SwitchCard = new ScreenContentSwitch(20);
-    public static final ScreenContentSwitch EditProfile = new ScreenContentSwitch(21);
-    public static final ScreenContentSwitch BackButtonSixth = new ScreenContentSwitch(22);
+    public static final ScreenContentSwitch DeveloperTestingBack = new ScreenContentSwitch(18);
+    public static final ScreenContentSwitch EditProfileBody = new ScreenContentSwitch(19);
+    public static final ScreenContentSwitch EditProfileTheme = new ScreenContentSwitch(20);
+    public static final ScreenContentSwitch EditProfileTitle = new ScreenContentSwitch(21);
+    public static final ScreenContentSwitch EditProfileBack = new ScreenContentSwitch(22);
     public static final ScreenContentSwitch FocusModeSetup = new ScreenContentSwitch(23);
     public static final ScreenContentSwitch BackWithPadding = new ScreenContentSwitch(24);
     public static final ScreenContentSwitch DeleteButton = new ScreenContentSwitch(25);
     public static final ScreenContentSwitch SelectAppsDialog = new ScreenContentSwitch(26);
-    public static final ScreenContentSwitch SectionSeven = new ScreenContentSwitch(27);
-    public static final ScreenContentSwitch SectionEight = new ScreenContentSwitch(28);
-    public static final ScreenContentSwitch HelpCenter = new ScreenContentSwitch(29);
+    public static final ScreenContentSwitch HelpCenterBody = new ScreenContentSwitch(27);
+    public static final ScreenContentSwitch HelpCenterTheme = new ScreenContentSwitch(28);
+    public static final ScreenContentSwitch HelpCenterTitle = new ScreenContentSwitch(29);
     public final int index;
 
     public ScreenContentSwitch(int index) {

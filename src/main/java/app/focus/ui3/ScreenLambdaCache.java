@@ -18,11 +18,11 @@ public abstract class ScreenLambdaCache {
     static {
         // Every wrapper here is created with the flag false, unlike the per-call wrappers in
         // SettingsListContent, which pass true.
-        ScreenContentSwitch sectionSevenSource=ScreenContentSwitch.SectionSeven;
+        ScreenContentSwitch sectionSevenSource=ScreenContentSwitch.HelpCenterBody;
         screenLambdaA=new S.a_2(1_323_468_711,sectionSevenSource, false);
-        ScreenContentSwitch sectionEightSource=ScreenContentSwitch.SectionEight;
+        ScreenContentSwitch sectionEightSource=ScreenContentSwitch.HelpCenterTheme;
         screenLambdaB=new S.a_2(-1_632_101_521,sectionEightSource, false);
-        ScreenContentSwitch helpCenterSource=ScreenContentSwitch.HelpCenter;
+        ScreenContentSwitch helpCenterSource=ScreenContentSwitch.HelpCenterTitle;
         screenLambdaC=new S.a_2(647_585_538,helpCenterSource, false);
         // Sources come from several lambda holders; reordering these lines changes nothing,
         // because each field only depends on its own source.

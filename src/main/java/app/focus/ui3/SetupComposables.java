@@ -34,9 +34,9 @@ public abstract class SetupComposables {
         setupIcon = new S.a_2(-1932797134, FocusScreenLambdas.enableAllowButtonLambda, false);
         setupLabel = new S.a_2(1821740656, FocusScreenLambdas.cancelTextButtonLambda, false);
         setupAction = new S.a_2(-2108509685, ScreenContentSwitch.AppCompatibility, false);
-        setupDescription = new S.a_2(-231240790, ScreenContentSwitch.NotificationInfo, false);
-        setupFooter = new S.a_2(751337852, ScreenContentSwitch.AppCompatibilityInfo, false);
-        setupDivider = new S.a_2(-302832131, ScreenContentSwitch.BackButtonFourth, false);
+        setupDescription = new S.a_2(-231240790, ScreenContentSwitch.AppCompatibilityInfo, false);
+        setupFooter = new S.a_2(751337852, ScreenContentSwitch.AppCompatibilityTitle, false);
+        setupDivider = new S.a_2(-302832131, ScreenContentSwitch.AppCompatibilityBack, false);
         setupBanner = new S.a_2(250394976, ScreenContentSwitch.AddAppButton, false);
         setupTooltip = new S.a_2(182212573, FocusScreenLambdas.permissionCardLambda, false);
         setupBadge = new S.a_2(-508804353, FocusScreenLambdas.spacerItemLambda, false);
