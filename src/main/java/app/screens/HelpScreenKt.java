@@ -1,14 +1,14 @@
 package app.screens;
 
-import app.focus.ui3.ScreenLambdaCache;
+import app.focus.ui3.HelpScreenLambdas;
 
 /**
- * The Help Center as ScreenContentSwitch case 27 calls it: ScreenLambdaCache's title (C), back (D)
- * and Scaffold body (G, the FAQ and Contact Support list).
+ * The Help Center as ScreenContentSwitch case 27 calls it: HelpScreenLambdas' title, back and
+ * Scaffold body (the FAQ and Contact Support list).
  */
 public final class HelpScreenKt {
     public static void HelpScreen(int changed, K.p_2 composer) {
-        ScreenBars.helpScreen(ScreenLambdaCache.screenLambdaC, ScreenLambdaCache.screenLambdaD,
-                ScreenLambdaCache.screenLambdaG, composer, 0);
+        ScreenBars.helpScreen(HelpScreenLambdas.title, HelpScreenLambdas.back,
+                HelpScreenLambdas.body, composer, 0);
     }
 }

@@ -43,7 +43,7 @@ public final class FocusScreenLambdas implements u4.f_2 {
     public static final FocusScreenLambdas cancelTextButtonLambda2 = new FocusScreenLambdas(18);
     public static final FocusScreenLambdas headerItemLambda = new FocusScreenLambdas(19);
     public static final FocusScreenLambdas faqItemLambda = new FocusScreenLambdas(20);
-    public static final FocusScreenLambdas heatmapPaddingLambda = new FocusScreenLambdas(21);
+    public static final FocusScreenLambdas helpCenterListLambda = new FocusScreenLambdas(21);
     public static final FocusScreenLambdas unlockButtonLambda = new FocusScreenLambdas(22);
     public static final FocusScreenLambdas notificationHubLambda = new FocusScreenLambdas(23);
     public static final FocusScreenLambdas grantButtonLambda = new FocusScreenLambdas(24);

@@ -34,8 +34,8 @@ public final class ListContentLambdas implements u4.c_2, u4.f_2 {
     public final Object invoke(Object obj) {
         u.g_2 lazyColumn = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        u.g_2.p(lazyColumn, ScreenLambdaCache.screenLambdaE);
-        u.g_2.p(lazyColumn, ScreenLambdaCache.screenLambdaF);
+        u.g_2.p(lazyColumn, HelpScreenLambdas.header);
+        u.g_2.p(lazyColumn, HelpScreenLambdas.faqTitle);
         lazyColumn.q(faqs.size(), null, new U.a_2(2, faqs), new S.a_2(-632812321, new ItemListLambda(1, faqs), true));
         u.g_2.p(lazyColumn, contactSupportItem);
         return Unit.INSTANCE;

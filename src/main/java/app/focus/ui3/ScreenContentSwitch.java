@@ -399,7 +399,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, ScreenLambdaCache.screenLambdaA, composer, 384);
+                    ThemeKt.AppTheme(false, HelpScreenLambdas.content, composer, 384);
                 }
                 return unit;
             }

@@ -218,7 +218,7 @@ public final class SupportScreenContent implements TriCallback {
                     }
                     ValueCallback onEmailChange = (ValueCallback) emailCallback;
                     composer.end(false);
-                    OutlinedField.field(email, onEmailChange, emailModifier, false, null, ScreenLambdaCache.screenLambdaH, null,
+                    OutlinedField.field(email, onEmailChange, emailModifier, false, null, HelpScreenLambdas.emailLabel, null,
                             null, null, false, 0, 0, emailShape, emailColors, composer, 1573296, 0, 2097080);
                     Spacers.spacer(composer, c_2.d(root, gap));
 
@@ -238,7 +238,7 @@ public final class SupportScreenContent implements TriCallback {
                     ValueCallback onDescriptionChange = (ValueCallback) descriptionCallback;
                     composer.end(false);
                     OutlinedField.field(description, onDescriptionChange, descriptionModifier, false, null,
-                            ScreenLambdaCache.screenLambdaI, null, null, null, false, 5, 0, descriptionShape,
+                            HelpScreenLambdas.issueLabel, null, null, null, false, 5, 0, descriptionShape,
                             descriptionColors, composer, 1573296, 100663296, 1834936);
                     Spacers.spacer(composer, c_2.d(root, largeGap));
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.ScreenLambdaCache;
+import app.focus.ui3.HelpScreenLambdas;
 
 /**
  * 帮助中心页面
@@ -15,6 +15,6 @@ public final class HelpCenterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, ScreenLambdaCache.screenLambdaB);
+        d.ContentHolder.setContent(this, HelpScreenLambdas.themedContent);
     }
 }
