@@ -177,7 +177,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, FocusComposables.focusHeader, composer, 384);
+                    ThemeKt.AppTheme(false, AdvancedProtectionLambdas.content, composer, 384);
                 }
                 return unit;
             }
@@ -319,7 +319,7 @@ public final class ScreenContentSwitch implements u4.e {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ThemeKt.AppTheme(false, DialogComposables.dialogTitle, composer, 384);
+                    ThemeKt.AppTheme(false, EditProfileLambdas.content, composer, 384);
                 }
                 return unit;
             }

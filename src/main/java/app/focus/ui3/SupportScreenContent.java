@@ -125,7 +125,7 @@ public final class SupportScreenContent implements TriCallback {
                     // underneath shows through.
                     ButtonBlock.button(saveAction, background, false, null,
                             ButtonStyles.colors(ColorValue.TRANSPARENT, 0L, composer, 14), null, null, null,
-                            DialogComposables.dialogIcon, composer, 805306368, 492);
+                            EditProfileLambdas.saveChangesLabel, composer, 805306368, 492);
                     Spacers.spacer(composer, c_2.d(root, 48));
                 }
                 return done;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.FocusComposables;
+import app.focus.ui3.AdvancedProtectionLambdas;
 
 /**
  * 高级防护设置页面
@@ -15,6 +15,6 @@ public final class AdvancedProtectionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, FocusComposables.focusBody);
+        d.ContentHolder.setContent(this, AdvancedProtectionLambdas.themedContent);
     }
 }

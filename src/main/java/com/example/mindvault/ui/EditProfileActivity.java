@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.BaseActivity;
 
-import app.focus.ui3.DialogComposables;
+import app.focus.ui3.EditProfileLambdas;
 
 /**
  * 编辑个人信息页面
@@ -15,6 +15,6 @@ public final class EditProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is attached only after super.onCreate so the base activity has finished its own
         // setup first.
-        d.ContentHolder.setContent(this, DialogComposables.dialogText);
+        d.ContentHolder.setContent(this, EditProfileLambdas.themedContent);
     }
 }
