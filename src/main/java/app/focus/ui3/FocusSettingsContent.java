@@ -116,7 +116,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
         Object fValue = this.capturedF;
         Object eValue = this.capturedE;
         Object dValue = this.capturedD;
-        MutableState mutableState = this.startTimeState;
+        MutableState startTimeState = this.startTimeState;
         switch (i) {
             case 0:
                 ComposeBuilder composer = (ComposeBuilder) composerArg;
@@ -163,7 +163,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 ComposeUpdater.update(composer, columnModifier, setModifier);
                 // startTimeState is true on the first step, which picks the start time, and false
                 // on the second, which picks the end time.
-                String title = ((Boolean) mutableState.getValue()).booleanValue() ? "Set Start Time" : "Set End Time";
+                String title = ((Boolean) startTimeState.getValue()).booleanValue() ? "Set Start Time" : "Set End Time";
                 TextAppearance titleStyle = ((TypeStyles) composer.consume(TypeStyleLocals.local)).heading;
                 TextBlock.text(title, null, Colors.WHITE, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, largeGap));
@@ -243,7 +243,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 FocusType[] values = FocusType.values();
                 int length = values.length;
                 Object empty = ComposerEmpty.INSTANCE;
-                MutableState mutableState2 = this.selectedTypeState;
+                MutableState selectedTypeState = this.selectedTypeState;
                 // One clickable option row per FocusType value, in the order values() returns
                 // them.
                 for (int index = 0; index < length; index++) {
@@ -256,7 +256,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     boolean changed = composer.changed(focusType);
                     Object rememberedRowClick = composer.rememberedValue();
                     if (changed || rememberedRowClick == empty) {
-                        rememberedRowClick = new TypeSelectAction(focusType, mutableState2, 0);
+                        rememberedRowClick = new TypeSelectAction(focusType, selectedTypeState, 0);
                         composer.updateRememberedValue(rememberedRowClick);
                     }
                     ClickAction clickAction2 = (ClickAction) rememberedRowClick;
@@ -283,12 +283,12 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     }
                     ComposeUpdater.update(composer, optionModifier, NodeSetters.setModifier);
                     // A row shows as selected only when the state holds this exact enum constant.
-                    boolean selected = (FocusType) mutableState2.getValue() == focusType;
+                    boolean selected = (FocusType) selectedTypeState.getValue() == focusType;
                     composer.startGroup(-1893629409);
                     boolean typeChanged = composer.changed(focusType);
                     Object rememberedRadioClick = composer.rememberedValue();
                     if (typeChanged || rememberedRadioClick == empty) {
-                        rememberedRadioClick = new TypeSelectAction(focusType, mutableState2, 1);
+                        rememberedRadioClick = new TypeSelectAction(focusType, selectedTypeState, 1);
                         composer.updateRememberedValue(rememberedRadioClick);
                     }
                     ClickAction clickAction3 = (ClickAction) rememberedRadioClick;
@@ -346,7 +346,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                 }
                 ComposeUpdater.update(composer, buttonRowModifier, NodeSetters.setModifier);
                 // The first step shows Dismiss and Next. The second shows Back and Save.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                if (((Boolean) startTimeState.getValue()).booleanValue()) {
                     composer.startGroup(-2061225592);
                     UiModifier firstWeight = RowWeights.equalWeight();
                     ContentPadding contentPadding = ButtonStyles.contentPadding;
@@ -356,7 +356,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     if (rememberedNext == empty) {
                         // The StateAction codes 17 and 18 go to the same start-time state. The
                         // button labels give Next and Back for them.
-                        rememberedNext = new StateAction(mutableState, 17);
+                        rememberedNext = new StateAction(startTimeState, 17);
                         composer.updateRememberedValue(rememberedNext);
                     }
                     ClickAction clickAction4 = (ClickAction) rememberedNext;
@@ -368,7 +368,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     composer.startGroup(-2006127961);
                     Object rememberedBack = composer.rememberedValue();
                     if (rememberedBack == empty) {
-                        rememberedBack = new StateAction(mutableState, 18);
+                        rememberedBack = new StateAction(startTimeState, 18);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     ClickAction clickAction5 = (ClickAction) rememberedBack;
@@ -378,7 +378,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     Buttons.button(clickAction5, firstWeight, false, null, ButtonStyles.colors(Colors.GRAY, 0L, composer, 14), null, null, null, SettingsTokens.backButton, composer, 805306374, 492);
                     // The save action is built fresh on every recomposition, not remembered. It
                     // takes both clock states, so saving needs the values from both steps.
-                    Buttons.button(new SupportActions(firstClockState, secondClockState, slotSelectionHandler, mutableState2), RowWeights.equalWeight(), false, null, ButtonStyles.colors(ColorValues.fromArgb(4285696474L), 0L, composer, 14), null, null, null, SettingsTokens.saveButton, composer, 805306368, 492);
+                    Buttons.button(new SupportActions(firstClockState, secondClockState, slotSelectionHandler, selectedTypeState), RowWeights.equalWeight(), false, null, ButtonStyles.colors(ColorValues.fromArgb(4285696474L), 0L, composer, 14), null, null, null, SettingsTokens.saveButton, composer, 805306368, 492);
                     composer.endGroup(false);
                 }
                 // Closes the button row node and then the column node, in reverse order of
@@ -435,15 +435,15 @@ public final class FocusSettingsContent implements ItemContentLambda {
                     icon = builder.build();
                     IconCache.workspacePremium = icon;
                 }
-                boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
+                boolean checked = ((Boolean) startTimeState.getValue()).booleanValue();
                 Context context = (Context) dValue;
                 ActivityLauncher launcher = (ActivityLauncher) eValue;
                 ActivityLauncher launcher2 = (ActivityLauncher) fValue;
                 SharedPreferences preferences = (SharedPreferences) mValue;
-                MutableState mutableState3 = (MutableState) nValue;
+                MutableState usageAccessGranted = (MutableState) nValue;
                 // The toggle action receives both states, the context, the preferences and both
                 // launchers; the switch itself only reads startTimeState as checked.
-                SettingsOptions.switchRow(icon, "Daily Motivation", "A unique quote every single day.", checked, new SettingsToggleAction(this.selectedTypeState, mutableState, mutableState3, context, preferences, launcher, launcher2), true, composer2, 197040, 0);
+                SettingsOptions.switchRow(icon, "Daily Motivation", "A unique quote every single day.", checked, new SettingsToggleAction(this.selectedTypeState, startTimeState, usageAccessGranted, context, preferences, launcher, launcher2), true, composer2, 197040, 0);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierRoot, 24));
                 return unit;
         }
