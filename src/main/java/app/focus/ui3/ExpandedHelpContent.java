@@ -29,7 +29,7 @@ public final class ExpandedHelpContent implements u4.f_2, u4.a_2 {
     @Override
     public final Object c() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + this.context.getPackageName()));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         return Unit.INSTANCE;
     }
