@@ -23,13 +23,13 @@ public final class NotificationToggleCallback implements u4.c_2 {
     public final SharedPreferences prefs;
     public final K.Z_2 pendingToggle;
 
-    public NotificationToggleCallback(int i, K.Z_2 mutableState, K.Z_2 mutableState2, Context context, SharedPreferences sharedPreferences, d.e launcher) {
-        this.kind = i;
+    public NotificationToggleCallback(int kind, K.Z_2 toggleState, K.Z_2 pendingToggle, Context context, SharedPreferences sharedPreferences, d.e launcher) {
+        this.kind = kind;
         this.context = context;
         this.notificationLauncher = launcher;
-        this.toggleState = mutableState;
+        this.toggleState = toggleState;
         this.prefs = sharedPreferences;
-        this.pendingToggle = mutableState2;
+        this.pendingToggle = pendingToggle;
     }
 
     // On Android 13+ enabling first asks for the notification permission and remembers the pending toggle.
