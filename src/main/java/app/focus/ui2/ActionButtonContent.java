@@ -7,6 +7,8 @@ import app.graphics.ColorBrush;
 
 import u4.ClickAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Captures all arguments of an action button so it can be recomposed as a restartable lambda with
  * the same inputs.
@@ -40,7 +42,7 @@ public final class ActionButtonContent implements u4.BinaryFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
         ClickAction clickAction = this.onClick;
-        v4.NullChecks.checkParameter(clickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         // A fixed flag mask is passed on every recomposition instead of the incoming flags.
         int i = ComposeUpdater.updateChangedFlags(1597873);
         o3.MainComposables.ActionButton(this.modifier, this.label, this.subtitle, this.icon, this.tint, this.enabled, this.colors, clickAction, composer, i);

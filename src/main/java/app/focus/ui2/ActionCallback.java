@@ -14,6 +14,8 @@ import stats.DailyStats;
 
 import screens.InsightRow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda binding one captured payload to one card or panel; kind decides both the cast
  * of the payload and the callee, so a mismatched payload type throws ClassCastException.
@@ -53,7 +55,7 @@ public final class ActionCallback implements u4.BinaryFunction {
                 Achievement achievement = (Achievement) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                v4.NullChecks.checkParameter(achievement, "$achievement");
+                Intrinsics.checkNotNullParameter(achievement, "$achievement");
                 o4.AchievementComposables.AchievementCard(achievement, composer3, ComposeUpdater.updateChangedFlags(1));
                 return h4.UnitValue.INSTANCE;
             case 3:
@@ -66,21 +68,21 @@ public final class ActionCallback implements u4.BinaryFunction {
                 FaqItem faqItem = (FaqItem) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).getClass();
-                v4.NullChecks.checkParameter(faqItem, "$faq");
+                Intrinsics.checkNotNullParameter(faqItem, "$faq");
                 o3.MainComposables.FaqCard(faqItem, composer5, ComposeUpdater.updateChangedFlags(1));
                 return h4.UnitValue.INSTANCE;
             case 5:
                 String str = (String) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).getClass();
-                v4.NullChecks.checkParameter(str, "$quote");
+                Intrinsics.checkNotNullParameter(str, "$quote");
                 o3.QuoteComposables.QuoteCard(str, composer6, ComposeUpdater.updateChangedFlags(1));
                 return h4.UnitValue.INSTANCE;
             case 6:
                 stats.FocusStats summary = (stats.FocusStats) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).getClass();
-                v4.NullChecks.checkParameter(summary, "$summary");
+                Intrinsics.checkNotNullParameter(summary, "$summary");
                 SummaryComposablesKt.SummaryContent(summary, composer7, ComposeUpdater.updateChangedFlags(9));
                 return h4.UnitValue.INSTANCE;
             // Every kind above 6 is treated as daily stats, with no null check on the payload.

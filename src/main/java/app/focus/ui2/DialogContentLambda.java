@@ -10,6 +10,8 @@ import u4.ClickAction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda for three dialogs; the meaning of firstArg, secondArg and thirdArg depends on kind, and
  * only the constructor used fixes which kinds are valid.
@@ -58,7 +60,7 @@ public final class DialogContentLambda implements u4.BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
                 ClickAction clickAction2 = this.onDismiss;
-                v4.NullChecks.checkParameter(clickAction2, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction2, "$onDismiss");
                 o3.MainComposables.ConfirmDialog(this.flag, clickAction2, str, str2, clickAction, composer, ComposeUpdater.updateChangedFlags(3505));
                 return h4.UnitValue.INSTANCE;
             // Unlike the confirm dialog, the permission dialog refuses a null grant action.
@@ -69,8 +71,8 @@ public final class DialogContentLambda implements u4.BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 ClickAction clickAction4 = this.onDismiss;
-                v4.NullChecks.checkParameter(clickAction4, "$onDismiss");
-                v4.NullChecks.checkParameter(clickAction3, "$onGrantClick");
+                Intrinsics.checkNotNullParameter(clickAction4, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction3, "$onGrantClick");
                 o4.AchievementComposables.PermissionDialog(this.flag, clickAction4, str3, str4, clickAction3, composer2, ComposeUpdater.updateChangedFlags(3505));
                 return h4.UnitValue.INSTANCE;
             // Every kind other than 0 and 1 reads the list fields, so a kind 2 value from the
@@ -81,10 +83,10 @@ public final class DialogContentLambda implements u4.BinaryFunction {
                 SlotSelectionHandler thirdArg = (SlotSelectionHandler) this.thirdArg;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                v4.NullChecks.checkParameter(installedApps, "$installedApps");
-                v4.NullChecks.checkParameter(selectedApps, "$selectedApps");
+                Intrinsics.checkNotNullParameter(installedApps, "$installedApps");
+                Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                 ClickAction onDismiss = this.onDismiss;
-                v4.NullChecks.checkParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 FocusScreens.AppSelectionDialog(installedApps, selectedApps, this.flag, onDismiss, thirdArg, composer3, ComposeUpdater.updateChangedFlags(3145));
                 return h4.UnitValue.INSTANCE;
         }

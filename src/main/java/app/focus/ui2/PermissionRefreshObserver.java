@@ -13,6 +13,8 @@ import app.coroutines.ComposeStrings;
 
 import com.example.mindvault.services.FocusNotificationListenerService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rechecks overlay, notification listener and accessibility grants on resume and writes them into
  * the three Compose states the permission screen reads.
@@ -37,11 +39,11 @@ public final class PermissionRefreshObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Context context = this.context;
-        v4.NullChecks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         MutableState hasNotification = this.hasNotification;
-        v4.NullChecks.checkParameter(hasNotification, "$hasNotification");
+        Intrinsics.checkNotNullParameter(hasNotification, "$hasNotification");
         MutableState hasAccessibility = this.hasAccessibility;
-        v4.NullChecks.checkParameter(hasAccessibility, "$hasAccessibility");
+        Intrinsics.checkNotNullParameter(hasAccessibility, "$hasAccessibility");
         // permissions may have been granted in system settings while the app was in the background
         if (event == Lifecycle.Event.ON_RESUME) {
             boolean canDrawOverlays = Settings.canDrawOverlays(context);

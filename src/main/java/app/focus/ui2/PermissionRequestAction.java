@@ -3,6 +3,8 @@ package app.focus.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u4.ClickAction;
 
 /**
@@ -29,11 +31,11 @@ public final class PermissionRequestAction implements ClickAction {
     @Override
     public final Object invoke() {
         ClickAction onRequest = this.onRequest;
-        v4.NullChecks.checkParameter(onRequest, "$onRequest");
+        Intrinsics.checkNotNullParameter(onRequest, "$onRequest");
         Context context = this.context;
-        v4.NullChecks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String name = this.name;
-        v4.NullChecks.checkParameter(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         if (!this.granted) {
             onRequest.invoke();
         } else {

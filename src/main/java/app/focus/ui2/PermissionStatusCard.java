@@ -9,8 +9,6 @@ import borders.Borders;
 
 import brushes.GradientBrushes;
 
-import checks.Checks;
-
 import collections.ListBuilders;
 
 import com.google.protobuf.h0_2;
@@ -76,6 +74,8 @@ import vector.VectorImageBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content listing the permission states, optionally collapsible.
  */
@@ -120,7 +120,7 @@ public final class PermissionStatusCard implements TriCallback {
         // Change flags from the composer; the 0x51 mask below decides whether this group can be
         // skipped.
         int intValue = ((Number)object3).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer may skip this group
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class PermissionStatusCard implements TriCallback {
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids rewriting it on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h0_2.t(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOperations.setModifier;
@@ -191,7 +191,7 @@ public final class PermissionStatusCard implements TriCallback {
             }
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h0_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -212,7 +212,7 @@ public final class PermissionStatusCard implements TriCallback {
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h0_2.t(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -293,7 +293,7 @@ public final class PermissionStatusCard implements TriCallback {
                 }
                 ComposeUpdater.set(composer, listPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composer, listLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                     h0_2.t(listKey, composer, listKey, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, listModifier, setModifier);

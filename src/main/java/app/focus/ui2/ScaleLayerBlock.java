@@ -5,6 +5,8 @@ import runtime.MutableStateHolder;
 import app.graphics.ColorValue;
 import app.graphics.LayerScope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for three draw or layer blocks, chosen by kind; each reads the shared float state on
  * every invocation, so state changes redraw without rebuilding the block.
@@ -24,8 +26,8 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
         switch (this.kind) {
             case 0:
                 f0.DrawingScope drawBehind = (f0.DrawingScope) obj;
-                v4.NullChecks.checkParameter(mutableStateHolder, "$fallOffset$delegate");
-                v4.NullChecks.checkParameter(drawBehind, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$fallOffset$delegate");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
                 int dot = 0;
                 // 51 dots drifting down; the offset state wraps them around the canvas height
                 while (dot < 51) {
@@ -48,15 +50,15 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
             // reports.
             case 1:
                 LayerScope graphicsLayer = (LayerScope) obj;
-                v4.NullChecks.checkParameter(mutableStateHolder, "$scale$delegate");
-                v4.NullChecks.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$scale$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) mutableStateHolder.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) mutableStateHolder.getValue()).floatValue());
                 return h4.UnitValue.INSTANCE;
             default:
                 LayerScope graphicsLayer2 = (LayerScope) obj;
-                v4.NullChecks.checkParameter(mutableStateHolder, "$iconScale$delegate");
-                v4.NullChecks.checkParameter(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$iconScale$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setScaleX(((Number) mutableStateHolder.getValue()).floatValue());
                 graphicsLayer2.setScaleY(((Number) mutableStateHolder.getValue()).floatValue());
                 return h4.UnitValue.INSTANCE;

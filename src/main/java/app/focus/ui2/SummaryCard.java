@@ -36,6 +36,7 @@ import ui.ModifierMaterializer;
 import u4.ItemContentLambda;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a rounded filled background with a gradient border, a scaled glowing icon, and a
@@ -67,7 +68,7 @@ public final class SummaryCard implements ItemContentLambda {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        v4.NullChecks.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip only when no parameter changed and the composer allows skipping; otherwise the
         // whole body is rebuilt.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -130,7 +131,7 @@ public final class SummaryCard implements ItemContentLambda {
             v0.NodeSetter setKeyHash = v0.NodeOps.setKeyHash;
             // The key hash is only rewritten when inserting or when it differs from the remembered
             // value, to avoid needless node updates.
-            if (composer.inserting || !v4.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.NodeSetter setModifier = v0.NodeOps.setModifier;
@@ -149,7 +150,7 @@ public final class SummaryCard implements ItemContentLambda {
             }
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !v4.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -192,7 +193,7 @@ public final class SummaryCard implements ItemContentLambda {
             }
             ComposeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, iconBoxLocals, setLocals);
-            if (composer.inserting || !v4.NullChecks.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 h0_2.t(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, iconBoxMaterialized, setModifier);

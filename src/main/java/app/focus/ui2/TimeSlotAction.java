@@ -9,6 +9,8 @@ import com.example.mindvault.model.TimeSlot;
 
 import u4.ClickAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda for either a permission row (kind 0) or a time slot chip (any other kind); payload and
  * onRequest change type with kind.
@@ -36,7 +38,7 @@ public final class TimeSlotAction implements u4.BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
                 ClickAction clickAction = this.onRequest;
-                v4.NullChecks.checkParameter(clickAction, "$onRequest");
+                Intrinsics.checkNotNullParameter(clickAction, "$onRequest");
                 o3.MainComposables.PermissionRow(str, this.flag, clickAction, composer, ComposeUpdater.updateChangedFlags(391));
                 return h4.UnitValue.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package app.focus.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.MutableState;
 
 import u4.ClickAction;
@@ -33,14 +35,14 @@ public final class ToggleDialogAction implements ClickAction {
             // close it.
             case 1:
                 MutableState showTimeSlotDialog = this.state;
-                v4.NullChecks.checkParameter(showTimeSlotDialog, "$showTimeSlotDialog$delegate");
+                Intrinsics.checkNotNullParameter(showTimeSlotDialog, "$showTimeSlotDialog$delegate");
                 if (!this.flag) {
                     showTimeSlotDialog.setValue(Boolean.TRUE);
                 }
                 return h4.UnitValue.INSTANCE;
             default:
                 MutableState showAppSelectionDialog = this.state;
-                v4.NullChecks.checkParameter(showAppSelectionDialog, "$showAppSelectionDialog$delegate");
+                Intrinsics.checkNotNullParameter(showAppSelectionDialog, "$showAppSelectionDialog$delegate");
                 if (!this.flag) {
                     showAppSelectionDialog.setValue(Boolean.TRUE);
                 }

@@ -1,7 +1,6 @@
 package app.focus.ui3;
 
 import actions.ClickAction;
-import checks.ParamChecks;
 import core.UnitValue;
 import functions.ItemContentLambda;
 import gradient.Gradients;
@@ -43,6 +42,7 @@ import ui.UiModifier;
 import units.UnitHelpers;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves ten composable bodies, chosen by index. Each shared static instance fixes one
@@ -93,7 +93,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // This rejects a null scope before anything is composed.
-            ParamChecks.requireParam(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // skip recomposition when nothing changed
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             CardScope scope = (CardScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -159,7 +159,7 @@ public final class AccountActionLambda implements ItemContentLambda {
                // The key hash is written only on first insertion or when the remembered value
                // differs, so an unchanged node does not get its key hash set again on every
                // recomposition.
-               if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), boxKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                   com.google.protobuf.h0_2.t(boxKey, composer, boxKey, setKey);
                }
                NodeSetter setModifier = NodeFields.setModifier;
@@ -181,7 +181,7 @@ public final class AccountActionLambda implements ItemContentLambda {
                }
                ComposeUpdater.set(composer, column, setPolicy);
                ComposeUpdater.set(composer, columnLocals, setLocals);
-               if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   com.google.protobuf.h0_2.t(columnKey, composer, columnKey, setKey);
                }
                ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -211,7 +211,7 @@ public final class AccountActionLambda implements ItemContentLambda {
                }
                ComposeUpdater.set(composer, avatarPolicy, setPolicy);
                ComposeUpdater.set(composer, avatarLocals, setLocals);
-               if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), avatarKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                   com.google.protobuf.h0_2.t(avatarKey, composer, avatarKey, setKey);
                }
                ComposeUpdater.set(composer, avatarNodeModifier, setModifier);
@@ -252,7 +252,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -265,7 +265,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -278,7 +278,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -295,7 +295,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -308,7 +308,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -323,7 +323,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -336,7 +336,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             CardScope scope = (CardScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -353,7 +353,7 @@ public final class AccountActionLambda implements ItemContentLambda {
             ItemScope scope = (ItemScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ParamChecks.requireParam(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -1,12 +1,13 @@
 package app.focus.ui3;
 
 import app.focus.ui.SummaryComposablesKt;
-import checks.NullChecks;
 import core.VoidResult;
 import app.data.AppUsageInfo;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that redraws one app entry row with the captured app and delay; the constructor's
@@ -27,7 +28,7 @@ public final class AppDetailLambda implements TwoArgLambda {
         ((Integer) obj2).getClass();
         AppUsageInfo app = this.app;
         // Throws if the captured app is null, before any drawing starts.
-        NullChecks.checkParameter(app, "$app");
+        Intrinsics.checkNotNullParameter(app, "$app");
         int flags = ComposeUpdater.updateFlags(1);
         SummaryComposablesKt.drawEntryRow(app, this.delayMillis, composer, flags);
         return VoidResult.INSTANCE;

@@ -1,12 +1,13 @@
 package app.focus.ui3;
 
 import app.focus.ui.SummaryComposablesKt;
-import checks.NullChecks;
 import core.VoidResult;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import vectors.VectorIcon;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that redraws a labeled value row using the values captured at creation.
@@ -33,7 +34,7 @@ public final class InfoRowLambda implements TwoArgLambda {
         String title = this.title;
         String value = this.value;
         // Only value is null-checked; title and icon are passed through as they are.
-        NullChecks.checkParameter(value, "$value");
+        Intrinsics.checkNotNullParameter(value, "$value");
         // The low bit is set on the stored changed flags before they are converted for the call.
         SummaryComposablesKt.drawLabeledValue(title, value, this.icon, this.color, composer, ComposeUpdater.updateFlags(this.changed | 1));
         return VoidResult.INSTANCE;

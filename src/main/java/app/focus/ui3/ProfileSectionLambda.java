@@ -3,6 +3,8 @@ package app.focus.ui3;
 import app.focus.ui.SummaryComposablesKt;
 import material.TextBlock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileSectionLambda implements functions.ItemContentLambda {
     public final app.data.AuthUser user;
     public final runtime.StateHolder inputState;
@@ -25,7 +27,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 layout.CardScope card = (layout.CardScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip only when the changed bits of the third argument show no receiver change
                 // (value 16 in mask 81) and the composer allows skipping; otherwise the whole card
                 // body is emitted again.
@@ -82,7 +84,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so unchanged nodes avoid a redundant update.
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -99,7 +101,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     }
                     runtime.NodeUpdater.update(composer, columnPolicy, setPolicy);
                     runtime.NodeUpdater.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.update(composer, columnMaterialized, setModifier);
@@ -153,7 +155,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 lazy.ItemScope item = (lazy.ItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -178,7 +180,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 layout.CardScope card = (layout.CardScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -216,7 +218,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.NodeUpdater.update(composer, boxLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -233,7 +235,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     }
                     runtime.NodeUpdater.update(composer, columnPolicy, setPolicy);
                     runtime.NodeUpdater.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.update(composer, columnMaterialized, setModifier);
@@ -288,7 +290,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 lazy.ItemScope item = (lazy.ItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {

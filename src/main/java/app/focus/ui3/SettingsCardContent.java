@@ -9,7 +9,6 @@ import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import arrows.ArrowIcons;
 import brushes.GradientBrushes;
-import checks.NullChecks;
 import collections.ArrayLists;
 import composables.ComposableLambdas;
 import core.VoidResult;
@@ -66,6 +65,8 @@ import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body shared by two cards: variant 0 is the collapsible help header, variant 1 is the
  * settings list. The constructor overload used picks the variant.
@@ -98,7 +99,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed since the last pass: skip recomposition.
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -130,7 +131,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written when inserting, or when it differs from the
                         // remembered value, so an unchanged key costs no update.
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -166,7 +167,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, rowPolicy, setPolicy);
                         ComposeUpdater.set(composer, rowScope, setScope);
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.protobuf.h0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
@@ -259,7 +260,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed since the last pass: skip recomposition.
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -295,7 +296,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         NodeSetter setScope = NodeSetters.setScope;
                         ComposeUpdater.set(composer, composeScope, setScope);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -314,7 +315,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, columnPolicy, setPolicy);
                         ComposeUpdater.set(composer, columnScope, setScope);
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.protobuf.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnPaddingModifier, setModifier);

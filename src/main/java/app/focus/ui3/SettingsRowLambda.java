@@ -1,7 +1,6 @@
 package app.focus.ui3;
 
 import app.focus.ui.FocusScreens;
-import checks.NullChecks;
 import com.example.mindvault.model.AppInfo;
 import core.VoidResult;
 import functions.OneArgLambda;
@@ -10,6 +9,8 @@ import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import switches.ToggleRows;
 import uibase.UiModifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two row lambdas: mode 0 draws an app selection item, mode 1 draws a toggle row.
@@ -39,7 +40,7 @@ public final class SettingsRowLambda implements TwoArgLambda {
                 ((Integer) obj2).getClass();
                 OneArgLambda onCheckedChange = (OneArgLambda) this.payload;
                 // Throws before rendering if the toggle callback is null.
-                NullChecks.checkParameter(onCheckedChange, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 ToggleRows.toggle(this.checked, onCheckedChange, (UiModifier) this.extra, this.enabled, composer2, ComposeUpdater.updateFlags(385));
                 return VoidResult.INSTANCE;
         }

@@ -8,7 +8,6 @@ import app.graphics.LinearGradient;
 import app.graphics.RadialGradient;
 import app.graphics.Shadow;
 import brushes.Gradients;
-import checks.Checks;
 import collections.CollectionSizes;
 import collections.ListFactory;
 import collections.ListOps;
@@ -64,6 +63,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class StreakCardLambda implements ItemContentLambda {
@@ -144,7 +144,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         // The key hash is written only when inserting or when the remembered value
                         // differs from it, so an unchanged key is not written again on
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                             com.google.protobuf.h0_2.t(outerKey, composer, outerKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -162,7 +162,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, innerPolicy, setPolicy);
                         ComposeUpdater.set(composer, innerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             com.google.protobuf.h0_2.t(innerKey, composer, innerKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, innerModifier, setModifier);
@@ -193,7 +193,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, currentBoxPolicy, setPolicy);
                         ComposeUpdater.set(composer, currentBoxLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentBoxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentBoxKey)) {
                             com.google.protobuf.h0_2.t(currentBoxKey, composer, currentBoxKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, currentBoxModifier, setModifier);
@@ -211,7 +211,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, currentColumnPolicy, setPolicy);
                         ComposeUpdater.set(composer, currentColumnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentColumnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentColumnKey)) {
                             com.google.protobuf.h0_2.t(currentColumnKey, composer, currentColumnKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, currentColumnModifier, setModifier);
@@ -249,7 +249,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, longestBoxPolicy, setPolicy);
                         ComposeUpdater.set(composer, longestBoxLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), longestBoxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), longestBoxKey)) {
                             com.google.protobuf.h0_2.t(longestBoxKey, composer, longestBoxKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, longestBoxModifier, setModifier);
@@ -265,7 +265,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, longestColumnPolicy, setPolicy);
                         ComposeUpdater.set(composer, longestColumnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), longestColumnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), longestColumnKey)) {
                             com.google.protobuf.h0_2.t(longestColumnKey, composer, longestColumnKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, longestColumnModifier, setModifier);
@@ -295,7 +295,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, profileColumnPolicy, setPolicy);
                         ComposeUpdater.set(composer, profileLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), profileKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKey)) {
                             com.google.protobuf.h0_2.t(profileKey, composer, profileKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, profileModifier, setModifier);
@@ -326,7 +326,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, avatarPolicy, setPolicy);
                         ComposeUpdater.set(composer, avatarLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                             com.google.protobuf.h0_2.t(avatarKey, composer, avatarKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, avatarMaterialized, setModifier);
@@ -393,7 +393,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, badgePolicy, setPolicy);
                         ComposeUpdater.set(composer, badgeLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                             com.google.protobuf.h0_2.t(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, badgeMaterialized, setModifier);
@@ -450,7 +450,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposeUpdater.set(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             com.google.protobuf.h0_2.t(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -472,7 +472,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, headerPolicy, setPolicy);
                         ComposeUpdater.set(composer, headerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             com.google.protobuf.h0_2.t(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, headerModifier, setModifier);
@@ -491,7 +491,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, countsPolicy, setPolicy);
                         ComposeUpdater.set(composer, countsLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), countsKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                             com.google.protobuf.h0_2.t(countsKey, composer, countsKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, countsModifier, setModifier);
@@ -520,7 +520,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, weekdayPolicy, setPolicy);
                         ComposeUpdater.set(composer, weekdayLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weekdayKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKey)) {
                             com.google.protobuf.h0_2.t(weekdayKey, composer, weekdayKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, weekdayModifier, setModifier);
@@ -545,7 +545,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                             ComposeUpdater.set(composer, letterPolicy, NodeOps.SET_MEASURE_POLICY);
                             ComposeUpdater.set(composer, letterLocals, NodeOps.SET_LOCALS);
                             NodeSetter letterKeySetter = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), letterKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), letterKey)) {
                                 com.google.protobuf.h0_2.t(letterKey, composer, letterKey, letterKeySetter);
                             }
                             ComposeUpdater.set(composer, letterModifier, NodeOps.SET_MODIFIER);
@@ -632,7 +632,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         ComposeUpdater.set(composer, weeksPolicy, NodeOps.SET_MEASURE_POLICY);
                         ComposeUpdater.set(composer, weeksLocals, NodeOps.SET_LOCALS);
                         NodeSetter weeksKeySetter = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weeksKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weeksKey)) {
                             com.google.protobuf.h0_2.t(weeksKey, composer, weeksKey, weeksKeySetter);
                         }
                         ComposeUpdater.set(composer, weeksModifier, NodeOps.SET_MODIFIER);
@@ -657,7 +657,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                             ComposeUpdater.set(composer, weekPolicy, NodeOps.SET_MEASURE_POLICY);
                             ComposeUpdater.set(composer, weekLocals, NodeOps.SET_LOCALS);
                             NodeSetter weekKeySetter = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weekKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekKey)) {
                                 com.google.protobuf.h0_2.t(weekKey, composer, weekKey, weekKeySetter);
                             }
                             ComposeUpdater.set(composer, weekModifier, NodeOps.SET_MODIFIER);
@@ -731,7 +731,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                                     ComposeUpdater.set(composer, cellPolicy, NodeOps.SET_MEASURE_POLICY);
                                     ComposeUpdater.set(composer, cellLocals, NodeOps.SET_LOCALS);
                                     NodeSetter cellKeySetter = NodeOps.SET_KEY_HASH;
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKey)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                                         com.google.protobuf.h0_2.t(cellKey, composer, cellKey, cellKeySetter);
                                     }
                                     ComposeUpdater.set(composer, cellMaterialized, NodeOps.SET_MODIFIER);
