@@ -11,9 +11,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 
+import kotlin.Unit;
+
 /**
  * One producer class serves three results chosen by $r8$classId: 0 builds a JSON converter, 1
- * returns h4.UnitValue.INSTANCE, and any other value returns 2.
+ * returns Unit.INSTANCE, and any other value returns 2.
  */
 public final class GsonProvider implements Producer {
     public final int $r8$classId;
@@ -57,7 +59,7 @@ public final class GsonProvider implements Producer {
                 return new N3.JsonConverter(excluder, creatorsCopy, factoriesCopy, hierarchyCopy, allFactories, filtersCopy);
             }
             case 1:
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return 2;
         }

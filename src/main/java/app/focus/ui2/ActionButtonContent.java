@@ -7,6 +7,7 @@ import app.graphics.ColorBrush;
 
 import u4.ClickAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +47,6 @@ public final class ActionButtonContent implements u4.BinaryFunction {
         // A fixed flag mask is passed on every recomposition instead of the incoming flags.
         int i = ComposeUpdater.updateChangedFlags(1597873);
         o3.MainComposables.ActionButton(this.modifier, this.label, this.subtitle, this.icon, this.tint, this.enabled, this.colors, clickAction, composer, i);
-        return h4.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

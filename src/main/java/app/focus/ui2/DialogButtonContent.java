@@ -6,7 +6,6 @@ import app.focus.ui3.LabelContentLambdas;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import composables.ContentLambda;
-import core.UnitValue;
 import functions.BiCallback;
 import functions.ClickAction;
 import layout.InsetValues;
@@ -14,6 +13,8 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
 import runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Button content shared by several screens; {@code variant} picks the button style and label.
@@ -43,7 +44,7 @@ public final class DialogButtonContent implements BiCallback {
     public final Object invoke(Object object, Object object2) {
         Composer composer;
         int selected = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0: {
                 composer = (Composer)object;

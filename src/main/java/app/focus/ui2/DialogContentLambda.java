@@ -10,6 +10,7 @@ import u4.ClickAction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class DialogContentLambda implements u4.BinaryFunction {
                 ClickAction clickAction2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(clickAction2, "$onDismiss");
                 o3.MainComposables.ConfirmDialog(this.flag, clickAction2, str, str2, clickAction, composer, ComposeUpdater.updateChangedFlags(3505));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unlike the confirm dialog, the permission dialog refuses a null grant action.
             case 1:
                 String str3 = (String) this.secondArg;
@@ -74,7 +75,7 @@ public final class DialogContentLambda implements u4.BinaryFunction {
                 Intrinsics.checkNotNullParameter(clickAction4, "$onDismiss");
                 Intrinsics.checkNotNullParameter(clickAction3, "$onGrantClick");
                 o4.AchievementComposables.PermissionDialog(this.flag, clickAction4, str3, str4, clickAction3, composer2, ComposeUpdater.updateChangedFlags(3505));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 reads the list fields, so a kind 2 value from the
             // first constructor would fail its casts.
             default:
@@ -88,7 +89,7 @@ public final class DialogContentLambda implements u4.BinaryFunction {
                 ClickAction onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 FocusScreens.AppSelectionDialog(installedApps, selectedApps, this.flag, onDismiss, thirdArg, composer3, ComposeUpdater.updateChangedFlags(3145));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.focus.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u4.ClickAction;
@@ -41,6 +42,6 @@ public final class PermissionRequestAction implements ClickAction {
         } else {
             Toast.makeText(context, name.concat(" permission is already granted"), Toast.LENGTH_SHORT).show();
         }
-        return h4.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ import com.google.protobuf.h0_2;
 import common.ArrowUpIconCache;
 import common.Offsets;
 
-import core.UnitValue;
-
 import functions.ClickAction;
 import functions.TriCallback;
 
@@ -74,6 +72,7 @@ import vector.VectorImageBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -346,6 +345,6 @@ public final class PermissionStatusCard implements TriCallback {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import runtime.MutableStateHolder;
 import app.graphics.ColorValue;
 import app.graphics.LayerScope;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
                     f0.DrawingScope.drawCircle(drawBehind, color, (dot % 3) + 1.0f, W4.Offsets.offset(x, y), null, 0, 120);
                     dot = next;
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1 and the default are identical apart from which state name the null check
             // reports.
             case 1:
@@ -54,14 +55,14 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) mutableStateHolder.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) mutableStateHolder.getValue()).floatValue());
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayerScope graphicsLayer2 = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$iconScale$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setScaleX(((Number) mutableStateHolder.getValue()).floatValue());
                 graphicsLayer2.setScaleY(((Number) mutableStateHolder.getValue()).floatValue());
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.focus.ui.SummaryComposablesKt;
 import screens.InsightRow;
 import screens.PermissionScreens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda taking a composer and a changed-flags number, dispatching on kind to one fixed
  * screen section; one class serves many call sites.
@@ -85,6 +87,6 @@ public final class ScreenActionHandler implements u4.BinaryFunction {
                 o3.FallbackScreens.DefaultContent(ComposeUpdater.updateChangedFlags(1), composer);
                 break;
         }
-        return h4.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

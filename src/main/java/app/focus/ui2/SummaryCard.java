@@ -35,6 +35,7 @@ import ui.ModifierMaterializer;
 
 import u4.ItemContentLambda;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -220,6 +221,6 @@ public final class SummaryCard implements ItemContentLambda {
             composer.end(true);
             composer.end(true);
         }
-        return h4.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

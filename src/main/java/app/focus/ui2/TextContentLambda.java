@@ -1,12 +1,13 @@
 package app.focus.ui2;
 
 import app.graphics.ColorValue;
-import core.UnitValue;
 import functions.BiCallback;
 import material.TextBlock;
 import runtime.Composer;
 import text.TextWeight;
 import units.TextUnits;
+
+import kotlin.Unit;
 
 /**
  * Text content in one of several styles; {@code variant} picks the style.
@@ -44,7 +45,7 @@ public final class TextContentLambda implements BiCallback {
                     long color = ColorValue.WHITE;
                     TextBlock.text(this.text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer)object;
@@ -57,7 +58,7 @@ public final class TextContentLambda implements BiCallback {
                     long lineHeight = TextUnits.sp(20);
                     TextBlock.text(this.text, null, color, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 6, 130042);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer)object;
@@ -68,7 +69,7 @@ public final class TextContentLambda implements BiCallback {
                     long color = ColorValue.WHITE;
                     TextBlock.text(this.text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer)object;
@@ -79,7 +80,7 @@ public final class TextContentLambda implements BiCallback {
                     long lineHeight = TextUnits.sp(20);
                     TextBlock.text(this.text, null, color, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 6, 130042);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer)object;
@@ -94,7 +95,7 @@ public final class TextContentLambda implements BiCallback {
                     long color = ColorValue.withAlpha(0.6f, ColorValue.WHITE);
                     TextBlock.text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, defaultsMask);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

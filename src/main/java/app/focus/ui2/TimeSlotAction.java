@@ -9,6 +9,7 @@ import com.example.mindvault.model.TimeSlot;
 
 import u4.ClickAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class TimeSlotAction implements u4.BinaryFunction {
                 ClickAction clickAction = this.onRequest;
                 Intrinsics.checkNotNullParameter(clickAction, "$onRequest");
                 o3.MainComposables.PermissionRow(str, this.flag, clickAction, composer, ComposeUpdater.updateChangedFlags(391));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TimeSlot timeSlot = (TimeSlot) obj3;
                 // For chips onRequest must be a slot toggle, otherwise this cast throws.
@@ -48,7 +49,7 @@ public final class TimeSlotAction implements u4.BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 FocusScreens.TimeSlotChip(timeSlot, this.flag, slotToggle, composer2, ComposeUpdater.updateChangedFlags(9));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

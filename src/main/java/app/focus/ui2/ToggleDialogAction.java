@@ -1,5 +1,6 @@
 package app.focus.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
@@ -30,7 +31,7 @@ public final class ToggleDialogAction implements ClickAction {
                     MutableState toggled = this.state;
                     toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1 and 2 only open their dialog, and only while the flag is false; they never
             // close it.
             case 1:
@@ -39,14 +40,14 @@ public final class ToggleDialogAction implements ClickAction {
                 if (!this.flag) {
                     showTimeSlotDialog.setValue(Boolean.TRUE);
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState showAppSelectionDialog = this.state;
                 Intrinsics.checkNotNullParameter(showAppSelectionDialog, "$showAppSelectionDialog$delegate");
                 if (!this.flag) {
                     showAppSelectionDialog.setValue(Boolean.TRUE);
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.focus.ui3;
 
 import actions.ClickAction;
-import core.UnitValue;
 import functions.ItemContentLambda;
 import gradient.Gradients;
 import graphics.ColorMath;
@@ -41,6 +40,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.UnitHelpers;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class AccountActionLambda implements ItemContentLambda {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int which = this.index;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (which) {
          case 0: {
             ButtonScope scope = (ButtonScope) receiver;

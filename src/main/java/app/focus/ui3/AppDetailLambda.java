@@ -1,12 +1,12 @@
 package app.focus.ui3;
 
 import app.focus.ui.SummaryComposablesKt;
-import core.VoidResult;
 import app.data.AppUsageInfo;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +31,6 @@ public final class AppDetailLambda implements TwoArgLambda {
         Intrinsics.checkNotNullParameter(app, "$app");
         int flags = ComposeUpdater.updateFlags(1);
         SummaryComposablesKt.drawEntryRow(app, this.delayMillis, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

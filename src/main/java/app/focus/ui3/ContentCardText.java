@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.graphics.ColorValue;
-import core.UnitResult;
 import fonts.TextWeight;
 import functions.TriCallback;
 import layout.BoxPolicies;
@@ -25,6 +24,8 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import units.UiHelpers;
 import v4.Checks;
+
+import kotlin.Unit;
 
 /**
  * Text inside a card. Kind 0 pads the box itself; any other kind pads the text instead. When
@@ -100,7 +101,7 @@ public final class ContentCardText implements TriCallback {
                     $composer.end(true);
                 }
 
-                obj4 = UnitResult.INSTANCE;
+                obj4 = Unit.INSTANCE;
                 break;
             }
 
@@ -159,7 +160,7 @@ public final class ContentCardText implements TriCallback {
                     );
                     $composer.end(true);
                 }
-                obj4 = UnitResult.INSTANCE;
+                obj4 = Unit.INSTANCE;
                 break;
             }
         }

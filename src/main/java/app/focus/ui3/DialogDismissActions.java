@@ -1,9 +1,10 @@
 package app.focus.ui3;
 
-import core.UnitResult;
 import functions.ClickAction;
 import runtime.StateHolder;
 import v4.Checks;
+
+import kotlin.Unit;
 
 /**
  * Dismiss actions for the developer testing dialog.
@@ -33,7 +34,7 @@ public final class DialogDismissActions implements ClickAction {
                 Checks.checkParameterNotNull(passwordInputState, "$passwordInput$delegate");
                 prev.setValue(false);
                 passwordInputState.setValue("");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default : {
                 StateHolder showDialogState = this.showDialogState;
@@ -41,7 +42,7 @@ public final class DialogDismissActions implements ClickAction {
                 Checks.checkParameterNotNull(passwordInputState, "$passwordInput$delegate");
                 showDialogState.setValue(false);
                 passwordInputState.setValue("");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import core.UnitResult;
 import functions.TriCallback;
 import layout.Insets;
 import androidx.activity.result.ActivityResultLauncher;
@@ -17,6 +16,8 @@ import runtime.ComposeContext;
 import runtime.StateHolder;
 import ui.Alignments;
 import v4.Checks;
+
+import kotlin.Unit;
 
 /**
  * Edit Profile body that draws a LazyColumn, with padding taken from the insets and 24 added
@@ -93,6 +94,6 @@ public final class EditProfileContent implements TriCallback {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import compose.ComposeUpdater;
 import compose.ComposerEmpty;
 import compose.MutableState;
 import compose.VectorPathBuilder;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.ItemContentLambda;
 import graphics.ColorValues;
@@ -60,6 +59,7 @@ import android.content.SharedPreferences;
 
 import com.example.mindvault.model.FocusType;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +109,7 @@ public final class FocusSettingsContent implements ItemContentLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
         Object nValue = this.capturedN;
         Object mValue = this.capturedM;

@@ -1,12 +1,12 @@
 package app.focus.ui3;
 
 import app.focus.ui.SummaryComposablesKt;
-import core.VoidResult;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import vectors.VectorIcon;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class InfoRowLambda implements TwoArgLambda {
         Intrinsics.checkNotNullParameter(value, "$value");
         // The low bit is set on the stored changed flags before they are converted for the call.
         SummaryComposablesKt.drawLabeledValue(title, value, this.icon, this.color, composer, ComposeUpdater.updateFlags(this.changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

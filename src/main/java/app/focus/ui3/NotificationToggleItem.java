@@ -9,9 +9,10 @@ import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.StarKt;
 import components.SettingsOptions;
 import compose.ComposeBuilder;
-import core.UnitValue;
 import functions.ItemContentLambda;
 import layout.Spacers;
+
+import kotlin.Unit;
 
 /**
  * The notification list's switch row for kind 0 (achievement), 1 (focus) or 2 (motivation); the
@@ -40,7 +41,7 @@ public final class NotificationToggleItem implements ItemContentLambda {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean checked = ((Boolean) this.enabledState.getValue()).booleanValue();
         NotificationToggleCallback onChange = new NotificationToggleCallback(this.kind, this.enabledState, this.pendingToggle, this.context, this.prefs, this.notificationLauncher);
@@ -56,6 +57,6 @@ public final class NotificationToggleItem implements ItemContentLambda {
                 break;
         }
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(W.m_2.a, 16));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

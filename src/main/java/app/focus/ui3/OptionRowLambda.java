@@ -1,12 +1,13 @@
 package app.focus.ui3;
 
-import core.UnitResult;
 import functions.BiCallback;
 import functions.ClickAction;
 import runtime.ComposeContext;
 import runtime.ComposeUpdates;
 import ui.UiModifier;
 import widgets.OptionRows;
+
+import kotlin.Unit;
 
 /**
  * Adapts optionRow to a two-argument callback; the second argument is read but ignored.
@@ -46,6 +47,6 @@ public final class OptionRowLambda implements BiCallback {
                 composer,
                 changed
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.focus.ui3;
 
-import core.UnitResult;
 import functions.BiCallback;
 import app.data.AuthUser;
 import runtime.ComposeContext;
 import runtime.ComposeUpdates;
 import widgets.ProfileCards;
+
+import kotlin.Unit;
 
 /**
  * Adapts profileCard to a two-argument callback; the incoming changed argument is ignored.
@@ -37,6 +38,6 @@ public final class ProfileCardRenderer implements BiCallback {
                 composer,
                 changed
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.focus.ui3;
 import app.focus.ui.SummaryComposablesKt;
 import material.TextBlock;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSectionLambda implements functions.ItemContentLambda {
@@ -147,7 +148,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 1 is a list item: a transparent card holding variant 0 as content, then a
             // 24-unit gap below it.
@@ -172,7 +173,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                             24);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 24));
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 2 mirrors variant 0 for the weekly goal, with the accent colors swapped
             // between title and border.
@@ -281,7 +282,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 falls here and builds the weekly goal list item,
             // wrapping variant 2 and leaving a 40-unit gap, larger than the name item's 24, below
@@ -304,7 +305,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                             24);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

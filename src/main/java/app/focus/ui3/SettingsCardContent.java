@@ -11,7 +11,6 @@ import arrows.ArrowIcons;
 import brushes.GradientBrushes;
 import collections.ArrayLists;
 import composables.ComposableLambdas;
-import core.VoidResult;
 import defaults.UiDefaults;
 import devtools.DeveloperIcons;
 import editing.EditIcons;
@@ -65,6 +64,7 @@ import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +89,7 @@ public final class SettingsCardContent implements ItemContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.marker;
         ObservableState expandedState = this.expandedState;
         Context context = this.mode;

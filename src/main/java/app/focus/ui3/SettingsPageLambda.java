@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import box.BoxPolicies;
 import brushes.ValueGradientBrush;
 import com.google.protobuf.KeyHashes;
-import core.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.Colors;
@@ -31,6 +30,7 @@ import ui.ModifierChain;
 import ui.Modifiers;
 import v4.Checks;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 /**

@@ -2,7 +2,6 @@ package app.focus.ui3;
 
 import app.focus.ui.FocusScreens;
 import com.example.mindvault.model.AppInfo;
-import core.VoidResult;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
@@ -10,6 +9,7 @@ import runtime.UiComposer;
 import switches.ToggleRows;
 import uibase.UiModifier;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class SettingsRowLambda implements TwoArgLambda {
                 // Changed flags of 9 are converted into the update flags passed down to the item.
                 int flags = ComposeUpdater.updateFlags(9);
                 FocusScreens.AppSelectionItem(appInfo, this.checked, this.enabled, handler, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements TwoArgLambda {
                 // Throws before rendering if the toggle callback is null.
                 Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 ToggleRows.toggle(this.checked, onCheckedChange, (UiModifier) this.extra, this.enabled, composer2, ComposeUpdater.updateFlags(385));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,7 +13,6 @@ import com.example.mindvault.model.FocusType;
 import com.example.mindvault.model.TimeSlot;
 
 import activity.HostActivity;
-import core.UnitResult;
 import flow.MutableValueFlow;
 import functions.ClickAction;
 import app.data.AuthUser;
@@ -25,6 +24,7 @@ import v4.Checks;
 import java.time.LocalTime;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -50,7 +50,7 @@ public final class SupportActions implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitResult ok = UnitResult.INSTANCE;
+        Unit ok = Unit.INSTANCE;
 
         // Kind 2 is handled by the default branch, so any kind other than 0 or 1 also builds a
         // time slot.

@@ -19,7 +19,6 @@ import app.graphics.Colors;
 import brush.Gradients;
 import collections.ArrayLists;
 import composables.LambdaFactory;
-import core.UnitResult;
 import fonts.TextWeight;
 import functions.TriCallback;
 import functions.ValueCallback;
@@ -54,6 +53,7 @@ import units.UiHelpers;
 import vectors.VectorImage;
 import v4.Checks;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -93,7 +93,7 @@ public final class SupportScreenContent implements TriCallback {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         switch (kind) {
             case 0: {

@@ -3,8 +3,9 @@ package app.focus.ui3;
 import com.example.mindvault.model.FocusType;
 
 import compose.MutableState;
-import core.UnitValue;
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 /**
  * Click handler that writes its captured FocusType into the selected-type state, so one instance
@@ -32,10 +33,10 @@ public final class TypeSelectAction implements ClickAction {
         switch (this.caseIndex) {
             case 0:
                 this.selectedTypeState.setValue(this.type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.selectedTypeState.setValue(this.type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

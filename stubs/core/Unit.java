@@ -1,8 +1,0 @@
-package core;
-
-/** Stands for kotlin.Unit under another name: {@code INSTANCE} is Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
