@@ -9,8 +9,6 @@ import borders.Borders;
 
 import brushes.GradientBrushes;
 
-import collections.ListBuilders;
-
 import com.google.protobuf.h0_2;
 
 import common.ArrowUpIconCache;
@@ -73,6 +71,7 @@ import vector.VectorImageBuilder;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,7 +134,7 @@ public final class PermissionStatusCard implements TriCallback {
             backgroundColors[1] = new ColorValue(backgroundEnd);
             // The diagonal gradient runs from the origin to infinity on both axes, so it spans the
             // whole card, fading from 15% to 5% white.
-            BrushValue backgroundBrush = GradientBrushes.linearGradient(ListBuilders.listOf(backgroundColors), Offsets.of(0.0F, 0.0F),
+            BrushValue backgroundBrush = GradientBrushes.linearGradient(CollectionsKt.listOf(backgroundColors), Offsets.of(0.0F, 0.0F),
                     Offsets.of(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8);
             // Shared by the background, the border shape and the arrow icon size.
             float cornerRadius = 24;
@@ -145,7 +144,7 @@ public final class PermissionStatusCard implements TriCallback {
             long borderEnd = ColorValue.withAlpha(0.1F, white);
             borderColors[1] = new ColorValue(borderEnd);
             // 1dp gradient border fading from 30% to 10% white, followed by 20dp of inner padding.
-            UiModifier padding = androidx.compose.foundation.layout.b_2.f(Borders.border(background, 1, GradientBrushes.linearGradient(ListBuilders.listOf(borderColors), 0L, 0L, 14),
+            UiModifier padding = androidx.compose.foundation.layout.b_2.f(Borders.border(background, 1, GradientBrushes.linearGradient(CollectionsKt.listOf(borderColors), 0L, 0L, 14),
                     RoundedShapes.rounded(cornerRadius)), 20);
 
             // Box node

@@ -4,6 +4,7 @@ import app.focus.ui.SummaryComposablesKt;
 import material.TextBlock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSectionLambda implements functions.ItemContentLambda {
@@ -44,7 +45,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     backgroundColors[0] = new graphics.ColorValue(topColor);
                     long bottomColor = graphics.ColorValue.withAlpha(0.7f, graphics.Colors.fromArgb(4279640382L));
                     backgroundColors[1] = new graphics.ColorValue(bottomColor);
-                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(collections.ArrayLists.listOf(backgroundColors));
+                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(CollectionsKt.listOf(backgroundColors));
                     float radius = 20;
                     // The same radius feeds both the background shape and the border shape;
                     // changing one without the other makes the border stop following the filled
@@ -60,7 +61,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     // Padding is applied after border and background, so the 24 units of inset sit
                     // inside the drawn border and do not shrink the card itself.
                     ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(borders.BorderModifiers.border(withBackground, 1,
-                            gradients.Gradients.linear(collections.ArrayLists.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
+                            gradients.Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(ui.Alignments.TOP_START, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.LocalsMap boxLocals = composer.currentLocals();
@@ -192,7 +193,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     backgroundColors[0] = new graphics.ColorValue(topColor);
                     long bottomColor = graphics.ColorValue.withAlpha(0.7f, graphics.Colors.fromArgb(4279640382L));
                     backgroundColors[1] = new graphics.ColorValue(bottomColor);
-                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(collections.ArrayLists.listOf(backgroundColors));
+                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(CollectionsKt.listOf(backgroundColors));
                     float radius = 20;
                     ui.UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, shapes.RoundedShapes.rounded(radius), 4);
                     graphics.ColorValue[] borderColors = new graphics.ColorValue[2];
@@ -201,7 +202,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     long borderEnd = graphics.ColorValue.withAlpha(0.2f, graphics.Colors.fromArgb(4285293567L));
                     borderColors[1] = new graphics.ColorValue(borderEnd);
                     ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(borders.BorderModifiers.border(withBackground, 1,
-                            gradients.Gradients.linear(collections.ArrayLists.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
+                            gradients.Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(ui.Alignments.TOP_START, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.LocalsMap boxLocals = composer.currentLocals();

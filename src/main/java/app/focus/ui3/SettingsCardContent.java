@@ -9,7 +9,6 @@ import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import arrows.ArrowIcons;
 import brushes.GradientBrushes;
-import collections.ArrayLists;
 import composables.ComposableLambdas;
 import defaults.UiDefaults;
 import devtools.DeveloperIcons;
@@ -65,6 +64,7 @@ import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -278,7 +278,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         // The background is applied before the 16 padding, so the gradient covers
                         // the whole card width and the content sits inside it.
                         UiModifier paddingModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillModifier,
-                                GradientBrushes.horizontal(ArrayLists.asList(gradientColors)), RoundedShapes.rounded(24), 4), 16);
+                                GradientBrushes.horizontal(ArraysKt.asList(gradientColors)), RoundedShapes.rounded(24), 4), 16);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKey;
                         ComposeScope composeScope = composer.currentScope();

@@ -8,8 +8,6 @@ import app.graphics.LinearGradient;
 import app.graphics.RadialGradient;
 import app.graphics.Shadow;
 import brushes.Gradients;
-import collections.CollectionSizes;
-import collections.ListFactory;
 import collections.ListOps;
 import app.data.AuthMode;
 import app.data.AuthUser;
@@ -63,6 +61,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -106,7 +105,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         backgroundColors[0] = new ColorValue(ColorValue.withAlpha(0.95F, Colors.fromArgb(4279900718L)));
                         backgroundColors[1] = new ColorValue(ColorValue.withAlpha(0.85F, Colors.fromArgb(4279640382L)));
                         backgroundColors[2] = new ColorValue(ColorValue.withAlpha(0.9F, Colors.fromArgb(4279176995L)));
-                        LinearGradient backgroundBrush = Gradients.vertical(ListFactory.listOf(backgroundColors));
+                        LinearGradient backgroundBrush = Gradients.vertical(CollectionsKt.listOf(backgroundColors));
                         float outer = 24;
                         UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush,
                                 Shapes.rounded(outer), 4);
@@ -116,7 +115,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         borderColors[1] = new ColorValue(ColorValue.withAlpha(0.2F, Colors.fromArgb(4285293567L)));
                         borderColors[2] = new ColorValue(ColorValue.withAlpha(0.1F, Colors.fromArgb(4294956800L)));
                         UiModifier cardModifier = b_2.f(Decorations.borderBrush(withBackground, borderWidth,
-                                Gradients.linear(ListFactory.listOf(borderColors), 0L, 0L, 14), Shapes.rounded(outer)), outer);
+                                Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), Shapes.rounded(outer)), outer);
                         AuthUser user = (AuthUser) data;
                         String photoUrl = user.photoUrl;
                         AuthMode mode = user.mode;
@@ -175,7 +174,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         currentGlow[0] = new ColorValue(ColorValue.withAlpha(0.3F, Colors.fromArgb(4285293567L)));
                         long transparent = ColorValue.TRANSPARENT;
                         currentGlow[1] = new ColorValue(transparent);
-                        RadialGradient currentBrush = Gradients.radial(ListFactory.listOf(currentGlow), 0L, 0.0F, 14);
+                        RadialGradient currentBrush = Gradients.radial(CollectionsKt.listOf(currentGlow), 0L, 0.0F, 14);
                         float chipRadius = 12;
                         UiModifier currentBackground = androidx.compose.foundation.a_2.a(currentAligned, currentBrush,
                                 Shapes.rounded(chipRadius), 4);
@@ -235,7 +234,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         longestGlow[0] = new ColorValue(ColorValue.withAlpha(0.3F, Colors.fromArgb(4294956800L)));
                         longestGlow[1] = new ColorValue(transparent);
                         UiModifier longestChip = b_2.g(androidx.compose.foundation.a_2.a(longestAligned,
-                                Gradients.radial(ListFactory.listOf(longestGlow), 0L, 0.0F, 14), Shapes.rounded(chipRadius),
+                                Gradients.radial(CollectionsKt.listOf(longestGlow), 0L, 0.0F, 14), Shapes.rounded(chipRadius),
                                 4), chipRadius, chipVertical);
                         LayoutPolicy longestBoxPolicy = BoxPolicies.box(topStart, false);
                         int longestBoxKey = composer.compoundKeyHash;
@@ -305,7 +304,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         avatarGlow[0] = new ColorValue(ColorValue.withAlpha(0.8F, Colors.fromArgb(4294956800L)));
                         avatarGlow[1] = new ColorValue(ColorValue.withAlpha(0.6F, Colors.fromArgb(4290283334L)));
                         avatarGlow[2] = new ColorValue(ColorValue.withAlpha(0.4F, Colors.fromArgb(4285293567L)));
-                        RadialGradient avatarBrush = Gradients.radial(ListFactory.listOf(avatarGlow), 0L, 120.0F, 10);
+                        RadialGradient avatarBrush = Gradients.radial(CollectionsKt.listOf(avatarGlow), 0L, 120.0F, 10);
                         RoundedShape circle = Shapes.CIRCLE;
                         UiModifier avatarClipped = UiHelpers.clip(androidx.compose.foundation.a_2.a(avatarSize,
                                 avatarBrush, circle, 4), circle);
@@ -313,7 +312,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         avatarBorder[0] = new ColorValue(ColorValue.withAlpha(0.6F, Colors.fromArgb(4294956800L)));
                         avatarBorder[1] = new ColorValue(ColorValue.withAlpha(0.4F, Colors.fromArgb(4285293567L)));
                         UiModifier avatarModifier = Decorations.borderBrush(avatarClipped, 2,
-                                Gradients.linear(ListFactory.listOf(avatarBorder), 0L, 0L, 14), circle);
+                                Gradients.linear(CollectionsKt.listOf(avatarBorder), 0L, 0L, 14), circle);
                         LayoutPolicy avatarPolicy = BoxPolicies.box(Alignments.CENTER, false);
                         int avatarKey = composer.compoundKeyHash;
                         ComposeScope avatarLocals = composer.currentLocals();
@@ -369,12 +368,12 @@ public final class StreakCardLambda implements ItemContentLambda {
                             ColorValue[] badgeColors = new ColorValue[2];
                             badgeColors[0] = new ColorValue(Colors.fromArgb(4294956800L));
                             badgeColors[1] = new ColorValue(Colors.fromArgb(4290283334L));
-                            badgeBrush = Gradients.linear(ListFactory.listOf(badgeColors), 0L, 0L, 14);
+                            badgeBrush = Gradients.linear(CollectionsKt.listOf(badgeColors), 0L, 0L, 14);
                         } else {
                             ColorValue[] badgeColors = new ColorValue[2];
                             badgeColors[0] = new ColorValue(Colors.fromArgb(4285293567L));
                             badgeColors[1] = new ColorValue(Colors.fromArgb(4284110041L));
-                            badgeBrush = Gradients.linear(ListFactory.listOf(badgeColors), 0L, 0L, 14);
+                            badgeBrush = Gradients.linear(CollectionsKt.listOf(badgeColors), 0L, 0L, 14);
                         }
                         UiModifier badgeModifier = b_2.g(Decorations.borderColor(androidx.compose.foundation.a_2.a(base,
                                 badgeBrush, Shapes.rounded(gap), 4), borderWidth,
@@ -529,7 +528,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         composer.startGroup(-1312681359);
                         // The seven letters start on Sunday, matching the leading-blank count used
                         // for the weeks below.
-                        for (String dayLetter : (List<String>) ListFactory.listOf(new String[]{"S", "M", "T", "W", "T", "F", "S"})) {
+                        for (String dayLetter : (List<String>) CollectionsKt.listOf(new String[]{"S", "M", "T", "W", "T", "F", "S"})) {
                             UiModifier letterSize = c_2.j(base, 32);
                             LayoutPolicy letterPolicy = BoxPolicies.box(center, false);
                             int letterKey = composer.compoundKeyHash;
@@ -579,7 +578,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                             // there is one entry per calendar day, including 29 February in leap
                             // years.
                             IntSteps dayNumbers = new IntSpan(1, lengthOfMonth, 1);
-                            ArrayList days = new ArrayList<>(CollectionSizes.sizeOrDefault(dayNumbers));
+                            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayNumbers, 10));
                             Iterator dayIterator = dayNumbers.iterator();
                             while (true) {
                                 IntStepIterator steps = (IntStepIterator) dayIterator;
@@ -697,7 +696,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                                         ColorValue[] activeColors = new ColorValue[2];
                                         activeColors[0] = new ColorValue(ColorValue.withAlpha(0.35F, Colors.fromArgb(4278249078L)));
                                         activeColors[1] = new ColorValue(ColorValue.withAlpha(0.35F, Colors.fromArgb(4278241363L)));
-                                        List gradientColors = ListFactory.listOf(activeColors);
+                                        List gradientColors = CollectionsKt.listOf(activeColors);
                                         // The gradient end point is passed as a packed long. It is
                                         // kept exactly as written, because changing it changes
                                         // where the gradient ends.

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import brush.Gradients;
-import collections.ArrayLists;
 import composables.LambdaFactory;
 import fonts.TextWeight;
 import functions.TriCallback;
@@ -54,6 +53,7 @@ import vectors.VectorImage;
 import v4.Checks;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -119,7 +119,7 @@ public final class SupportScreenContent implements TriCallback {
                     long endColor = Colors.fromArgb(4290086399L);
                     gradientColors[1] = new ColorValue(endColor);
                     UiModifier background = androidx.compose.foundation.a_2.a(clipped,
-                            Gradients.horizontal(ArrayLists.toList(gradientColors)), null, 6);
+                            Gradients.horizontal(ArraysKt.toList(gradientColors)), null, 6);
                     Padding contentPadding = ButtonStyles.CONTENT_PADDING;
                     // The button's own container is transparent so the gradient background
                     // underneath shows through.
