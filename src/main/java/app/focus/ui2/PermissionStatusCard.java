@@ -9,16 +9,10 @@ import borders.Borders;
 
 import brushes.GradientBrushes;
 
-import checks.Checks;
-
-import collections.ListBuilders;
-
 import com.google.protobuf.h0_2;
 
 import common.ArrowUpIconCache;
 import common.Offsets;
-
-import core.UnitValue;
 
 import functions.ClickAction;
 import functions.TriCallback;
@@ -76,6 +70,10 @@ import vector.VectorImageBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content listing the permission states, optionally collapsible.
  */
@@ -120,7 +118,7 @@ public final class PermissionStatusCard implements TriCallback {
         // Change flags from the composer; the 0x51 mask below decides whether this group can be
         // skipped.
         int intValue = ((Number)object3).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer may skip this group
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -136,7 +134,7 @@ public final class PermissionStatusCard implements TriCallback {
             backgroundColors[1] = new ColorValue(backgroundEnd);
             // The diagonal gradient runs from the origin to infinity on both axes, so it spans the
             // whole card, fading from 15% to 5% white.
-            BrushValue backgroundBrush = GradientBrushes.linearGradient(ListBuilders.listOf(backgroundColors), Offsets.of(0.0F, 0.0F),
+            BrushValue backgroundBrush = GradientBrushes.linearGradient(CollectionsKt.listOf(backgroundColors), Offsets.of(0.0F, 0.0F),
                     Offsets.of(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8);
             // Shared by the background, the border shape and the arrow icon size.
             float cornerRadius = 24;
@@ -146,7 +144,7 @@ public final class PermissionStatusCard implements TriCallback {
             long borderEnd = ColorValue.withAlpha(0.1F, white);
             borderColors[1] = new ColorValue(borderEnd);
             // 1dp gradient border fading from 30% to 10% white, followed by 20dp of inner padding.
-            UiModifier padding = androidx.compose.foundation.layout.b_2.f(Borders.border(background, 1, GradientBrushes.linearGradient(ListBuilders.listOf(borderColors), 0L, 0L, 14),
+            UiModifier padding = androidx.compose.foundation.layout.b_2.f(Borders.border(background, 1, GradientBrushes.linearGradient(CollectionsKt.listOf(borderColors), 0L, 0L, 14),
                     RoundedShapes.rounded(cornerRadius)), 20);
 
             // Box node
@@ -170,7 +168,7 @@ public final class PermissionStatusCard implements TriCallback {
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids rewriting it on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h0_2.t(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOperations.setModifier;
@@ -191,7 +189,7 @@ public final class PermissionStatusCard implements TriCallback {
             }
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h0_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -212,7 +210,7 @@ public final class PermissionStatusCard implements TriCallback {
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h0_2.t(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -293,7 +291,7 @@ public final class PermissionStatusCard implements TriCallback {
                 }
                 ComposeUpdater.set(composer, listPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composer, listLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                     h0_2.t(listKey, composer, listKey, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, listModifier, setModifier);
@@ -346,6 +344,6 @@ public final class PermissionStatusCard implements TriCallback {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import runtime.MutableStateHolder;
 import app.graphics.ColorValue;
 import app.graphics.LayerScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for three draw or layer blocks, chosen by kind; each reads the shared float state on
  * every invocation, so state changes redraw without rebuilding the block.
@@ -24,8 +27,8 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
         switch (this.kind) {
             case 0:
                 f0.DrawingScope drawBehind = (f0.DrawingScope) obj;
-                v4.NullChecks.checkParameter(mutableStateHolder, "$fallOffset$delegate");
-                v4.NullChecks.checkParameter(drawBehind, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$fallOffset$delegate");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
                 int dot = 0;
                 // 51 dots drifting down; the offset state wraps them around the canvas height
                 while (dot < 51) {
@@ -43,23 +46,23 @@ public final class ScaleLayerBlock implements u4.UnaryFunction {
                     f0.DrawingScope.drawCircle(drawBehind, color, (dot % 3) + 1.0f, W4.Offsets.offset(x, y), null, 0, 120);
                     dot = next;
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1 and the default are identical apart from which state name the null check
             // reports.
             case 1:
                 LayerScope graphicsLayer = (LayerScope) obj;
-                v4.NullChecks.checkParameter(mutableStateHolder, "$scale$delegate");
-                v4.NullChecks.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$scale$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) mutableStateHolder.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) mutableStateHolder.getValue()).floatValue());
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayerScope graphicsLayer2 = (LayerScope) obj;
-                v4.NullChecks.checkParameter(mutableStateHolder, "$iconScale$delegate");
-                v4.NullChecks.checkParameter(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(mutableStateHolder, "$iconScale$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setScaleX(((Number) mutableStateHolder.getValue()).floatValue());
                 graphicsLayer2.setScaleY(((Number) mutableStateHolder.getValue()).floatValue());
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

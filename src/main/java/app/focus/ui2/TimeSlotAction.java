@@ -9,6 +9,9 @@ import com.example.mindvault.model.TimeSlot;
 
 import u4.ClickAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda for either a permission row (kind 0) or a time slot chip (any other kind); payload and
  * onRequest change type with kind.
@@ -36,9 +39,9 @@ public final class TimeSlotAction implements u4.BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).getClass();
                 ClickAction clickAction = this.onRequest;
-                v4.NullChecks.checkParameter(clickAction, "$onRequest");
+                Intrinsics.checkNotNullParameter(clickAction, "$onRequest");
                 o3.MainComposables.PermissionRow(str, this.flag, clickAction, composer, ComposeUpdater.updateChangedFlags(391));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TimeSlot timeSlot = (TimeSlot) obj3;
                 // For chips onRequest must be a slot toggle, otherwise this cast throws.
@@ -46,7 +49,7 @@ public final class TimeSlotAction implements u4.BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 FocusScreens.TimeSlotChip(timeSlot, this.flag, slotToggle, composer2, ComposeUpdater.updateChangedFlags(9));
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.focus.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.MutableState;
 
 import u4.ClickAction;
@@ -28,23 +31,23 @@ public final class ToggleDialogAction implements ClickAction {
                     MutableState toggled = this.state;
                     toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1 and 2 only open their dialog, and only while the flag is false; they never
             // close it.
             case 1:
                 MutableState showTimeSlotDialog = this.state;
-                v4.NullChecks.checkParameter(showTimeSlotDialog, "$showTimeSlotDialog$delegate");
+                Intrinsics.checkNotNullParameter(showTimeSlotDialog, "$showTimeSlotDialog$delegate");
                 if (!this.flag) {
                     showTimeSlotDialog.setValue(Boolean.TRUE);
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState showAppSelectionDialog = this.state;
-                v4.NullChecks.checkParameter(showAppSelectionDialog, "$showAppSelectionDialog$delegate");
+                Intrinsics.checkNotNullParameter(showAppSelectionDialog, "$showAppSelectionDialog$delegate");
                 if (!this.flag) {
                     showAppSelectionDialog.setValue(Boolean.TRUE);
                 }
-                return h4.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,10 @@ package app.focus.ui3;
 import app.focus.ui.SummaryComposablesKt;
 import material.TextBlock;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileSectionLambda implements functions.ItemContentLambda {
     public final app.data.AuthUser user;
     public final runtime.StateHolder inputState;
@@ -25,7 +29,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 layout.CardScope card = (layout.CardScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip only when the changed bits of the third argument show no receiver change
                 // (value 16 in mask 81) and the composer allows skipping; otherwise the whole card
                 // body is emitted again.
@@ -41,7 +45,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     backgroundColors[0] = new graphics.ColorValue(topColor);
                     long bottomColor = graphics.ColorValue.withAlpha(0.7f, graphics.Colors.fromArgb(4279640382L));
                     backgroundColors[1] = new graphics.ColorValue(bottomColor);
-                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(collections.ArrayLists.listOf(backgroundColors));
+                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(CollectionsKt.listOf(backgroundColors));
                     float radius = 20;
                     // The same radius feeds both the background shape and the border shape;
                     // changing one without the other makes the border stop following the filled
@@ -57,7 +61,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     // Padding is applied after border and background, so the 24 units of inset sit
                     // inside the drawn border and do not shrink the card itself.
                     ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(borders.BorderModifiers.border(withBackground, 1,
-                            gradients.Gradients.linear(collections.ArrayLists.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
+                            gradients.Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(ui.Alignments.TOP_START, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.LocalsMap boxLocals = composer.currentLocals();
@@ -82,7 +86,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so unchanged nodes avoid a redundant update.
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -99,7 +103,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     }
                     runtime.NodeUpdater.update(composer, columnPolicy, setPolicy);
                     runtime.NodeUpdater.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.update(composer, columnMaterialized, setModifier);
@@ -145,7 +149,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 1 is a list item: a transparent card holding variant 0 as content, then a
             // 24-unit gap below it.
@@ -153,7 +157,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 lazy.ItemScope item = (lazy.ItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -170,7 +174,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                             24);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 24));
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 2 mirrors variant 0 for the weekly goal, with the accent colors swapped
             // between title and border.
@@ -178,7 +182,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 layout.CardScope card = (layout.CardScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -189,7 +193,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     backgroundColors[0] = new graphics.ColorValue(topColor);
                     long bottomColor = graphics.ColorValue.withAlpha(0.7f, graphics.Colors.fromArgb(4279640382L));
                     backgroundColors[1] = new graphics.ColorValue(bottomColor);
-                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(collections.ArrayLists.listOf(backgroundColors));
+                    graphics.GradientBrush backgroundBrush = gradients.Gradients.vertical(CollectionsKt.listOf(backgroundColors));
                     float radius = 20;
                     ui.UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, shapes.RoundedShapes.rounded(radius), 4);
                     graphics.ColorValue[] borderColors = new graphics.ColorValue[2];
@@ -198,7 +202,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     long borderEnd = graphics.ColorValue.withAlpha(0.2f, graphics.Colors.fromArgb(4285293567L));
                     borderColors[1] = new graphics.ColorValue(borderEnd);
                     ui.UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(borders.BorderModifiers.border(withBackground, 1,
-                            gradients.Gradients.linear(collections.ArrayLists.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
+                            gradients.Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), shapes.RoundedShapes.rounded(radius)), 24);
                     measure.LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(ui.Alignments.TOP_START, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.LocalsMap boxLocals = composer.currentLocals();
@@ -216,7 +220,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.NodeUpdater.update(composer, boxLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -233,7 +237,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     }
                     runtime.NodeUpdater.update(composer, columnPolicy, setPolicy);
                     runtime.NodeUpdater.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.google.protobuf.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.update(composer, columnMaterialized, setModifier);
@@ -279,7 +283,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 falls here and builds the weekly goal list item,
             // wrapping variant 2 and leaving a 40-unit gap, larger than the name item's 24, below
@@ -288,7 +292,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                 lazy.ItemScope item = (lazy.ItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.RuntimeChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -302,7 +306,7 @@ public final class ProfileSectionLambda implements functions.ItemContentLambda {
                             24);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

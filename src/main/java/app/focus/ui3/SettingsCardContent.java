@@ -9,10 +9,7 @@ import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import arrows.ArrowIcons;
 import brushes.GradientBrushes;
-import checks.NullChecks;
-import collections.ArrayLists;
 import composables.ComposableLambdas;
-import core.VoidResult;
 import defaults.UiDefaults;
 import devtools.DeveloperIcons;
 import editing.EditIcons;
@@ -66,6 +63,10 @@ import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body shared by two cards: variant 0 is the collapsible help header, variant 1 is the
  * settings list. The constructor overload used picks the variant.
@@ -88,7 +89,7 @@ public final class SettingsCardContent implements ItemContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.marker;
         ObservableState expandedState = this.expandedState;
         Context context = this.mode;
@@ -98,7 +99,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed since the last pass: skip recomposition.
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -130,7 +131,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written when inserting, or when it differs from the
                         // remembered value, so an unchanged key costs no update.
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -166,7 +167,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, rowPolicy, setPolicy);
                         ComposeUpdater.set(composer, rowScope, setScope);
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.google.protobuf.h0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
@@ -259,7 +260,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed since the last pass: skip recomposition.
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -277,7 +278,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         // The background is applied before the 16 padding, so the gradient covers
                         // the whole card width and the content sits inside it.
                         UiModifier paddingModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillModifier,
-                                GradientBrushes.horizontal(ArrayLists.asList(gradientColors)), RoundedShapes.rounded(24), 4), 16);
+                                GradientBrushes.horizontal(ArraysKt.asList(gradientColors)), RoundedShapes.rounded(24), 4), 16);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKey;
                         ComposeScope composeScope = composer.currentScope();
@@ -295,7 +296,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         NodeSetter setScope = NodeSetters.setScope;
                         ComposeUpdater.set(composer, composeScope, setScope);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.protobuf.h0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -314,7 +315,7 @@ public final class SettingsCardContent implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, columnPolicy, setPolicy);
                         ComposeUpdater.set(composer, columnScope, setScope);
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.protobuf.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnPaddingModifier, setModifier);

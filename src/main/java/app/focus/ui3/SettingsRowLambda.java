@@ -1,15 +1,16 @@
 package app.focus.ui3;
 
 import app.focus.ui.FocusScreens;
-import checks.NullChecks;
 import com.example.mindvault.model.AppInfo;
-import core.VoidResult;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import switches.ToggleRows;
 import uibase.UiModifier;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two row lambdas: mode 0 draws an app selection item, mode 1 draws a toggle row.
@@ -33,15 +34,15 @@ public final class SettingsRowLambda implements TwoArgLambda {
                 // Changed flags of 9 are converted into the update flags passed down to the item.
                 int flags = ComposeUpdater.updateFlags(9);
                 FocusScreens.AppSelectionItem(appInfo, this.checked, this.enabled, handler, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 OneArgLambda onCheckedChange = (OneArgLambda) this.payload;
                 // Throws before rendering if the toggle callback is null.
-                NullChecks.checkParameter(onCheckedChange, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 ToggleRows.toggle(this.checked, onCheckedChange, (UiModifier) this.extra, this.enabled, composer2, ComposeUpdater.updateFlags(385));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

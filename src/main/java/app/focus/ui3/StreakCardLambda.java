@@ -8,9 +8,6 @@ import app.graphics.LinearGradient;
 import app.graphics.RadialGradient;
 import app.graphics.Shadow;
 import brushes.Gradients;
-import checks.Checks;
-import collections.CollectionSizes;
-import collections.ListFactory;
 import collections.ListOps;
 import app.data.AuthMode;
 import app.data.AuthUser;
@@ -64,6 +61,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class StreakCardLambda implements ItemContentLambda {
@@ -106,7 +105,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         backgroundColors[0] = new ColorValue(ColorValue.withAlpha(0.95F, Colors.fromArgb(4279900718L)));
                         backgroundColors[1] = new ColorValue(ColorValue.withAlpha(0.85F, Colors.fromArgb(4279640382L)));
                         backgroundColors[2] = new ColorValue(ColorValue.withAlpha(0.9F, Colors.fromArgb(4279176995L)));
-                        LinearGradient backgroundBrush = Gradients.vertical(ListFactory.listOf(backgroundColors));
+                        LinearGradient backgroundBrush = Gradients.vertical(CollectionsKt.listOf(backgroundColors));
                         float outer = 24;
                         UiModifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush,
                                 Shapes.rounded(outer), 4);
@@ -116,7 +115,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         borderColors[1] = new ColorValue(ColorValue.withAlpha(0.2F, Colors.fromArgb(4285293567L)));
                         borderColors[2] = new ColorValue(ColorValue.withAlpha(0.1F, Colors.fromArgb(4294956800L)));
                         UiModifier cardModifier = b_2.f(Decorations.borderBrush(withBackground, borderWidth,
-                                Gradients.linear(ListFactory.listOf(borderColors), 0L, 0L, 14), Shapes.rounded(outer)), outer);
+                                Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), Shapes.rounded(outer)), outer);
                         AuthUser user = (AuthUser) data;
                         String photoUrl = user.photoUrl;
                         AuthMode mode = user.mode;
@@ -144,7 +143,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         // The key hash is written only when inserting or when the remembered value
                         // differs from it, so an unchanged key is not written again on
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                             com.google.protobuf.h0_2.t(outerKey, composer, outerKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -162,7 +161,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, innerPolicy, setPolicy);
                         ComposeUpdater.set(composer, innerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             com.google.protobuf.h0_2.t(innerKey, composer, innerKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, innerModifier, setModifier);
@@ -175,7 +174,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         currentGlow[0] = new ColorValue(ColorValue.withAlpha(0.3F, Colors.fromArgb(4285293567L)));
                         long transparent = ColorValue.TRANSPARENT;
                         currentGlow[1] = new ColorValue(transparent);
-                        RadialGradient currentBrush = Gradients.radial(ListFactory.listOf(currentGlow), 0L, 0.0F, 14);
+                        RadialGradient currentBrush = Gradients.radial(CollectionsKt.listOf(currentGlow), 0L, 0.0F, 14);
                         float chipRadius = 12;
                         UiModifier currentBackground = androidx.compose.foundation.a_2.a(currentAligned, currentBrush,
                                 Shapes.rounded(chipRadius), 4);
@@ -193,7 +192,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, currentBoxPolicy, setPolicy);
                         ComposeUpdater.set(composer, currentBoxLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentBoxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentBoxKey)) {
                             com.google.protobuf.h0_2.t(currentBoxKey, composer, currentBoxKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, currentBoxModifier, setModifier);
@@ -211,7 +210,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, currentColumnPolicy, setPolicy);
                         ComposeUpdater.set(composer, currentColumnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentColumnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentColumnKey)) {
                             com.google.protobuf.h0_2.t(currentColumnKey, composer, currentColumnKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, currentColumnModifier, setModifier);
@@ -235,7 +234,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         longestGlow[0] = new ColorValue(ColorValue.withAlpha(0.3F, Colors.fromArgb(4294956800L)));
                         longestGlow[1] = new ColorValue(transparent);
                         UiModifier longestChip = b_2.g(androidx.compose.foundation.a_2.a(longestAligned,
-                                Gradients.radial(ListFactory.listOf(longestGlow), 0L, 0.0F, 14), Shapes.rounded(chipRadius),
+                                Gradients.radial(CollectionsKt.listOf(longestGlow), 0L, 0.0F, 14), Shapes.rounded(chipRadius),
                                 4), chipRadius, chipVertical);
                         LayoutPolicy longestBoxPolicy = BoxPolicies.box(topStart, false);
                         int longestBoxKey = composer.compoundKeyHash;
@@ -249,7 +248,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, longestBoxPolicy, setPolicy);
                         ComposeUpdater.set(composer, longestBoxLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), longestBoxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), longestBoxKey)) {
                             com.google.protobuf.h0_2.t(longestBoxKey, composer, longestBoxKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, longestBoxModifier, setModifier);
@@ -265,7 +264,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, longestColumnPolicy, setPolicy);
                         ComposeUpdater.set(composer, longestColumnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), longestColumnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), longestColumnKey)) {
                             com.google.protobuf.h0_2.t(longestColumnKey, composer, longestColumnKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, longestColumnModifier, setModifier);
@@ -295,7 +294,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, profileColumnPolicy, setPolicy);
                         ComposeUpdater.set(composer, profileLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), profileKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKey)) {
                             com.google.protobuf.h0_2.t(profileKey, composer, profileKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, profileModifier, setModifier);
@@ -305,7 +304,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         avatarGlow[0] = new ColorValue(ColorValue.withAlpha(0.8F, Colors.fromArgb(4294956800L)));
                         avatarGlow[1] = new ColorValue(ColorValue.withAlpha(0.6F, Colors.fromArgb(4290283334L)));
                         avatarGlow[2] = new ColorValue(ColorValue.withAlpha(0.4F, Colors.fromArgb(4285293567L)));
-                        RadialGradient avatarBrush = Gradients.radial(ListFactory.listOf(avatarGlow), 0L, 120.0F, 10);
+                        RadialGradient avatarBrush = Gradients.radial(CollectionsKt.listOf(avatarGlow), 0L, 120.0F, 10);
                         RoundedShape circle = Shapes.CIRCLE;
                         UiModifier avatarClipped = UiHelpers.clip(androidx.compose.foundation.a_2.a(avatarSize,
                                 avatarBrush, circle, 4), circle);
@@ -313,7 +312,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         avatarBorder[0] = new ColorValue(ColorValue.withAlpha(0.6F, Colors.fromArgb(4294956800L)));
                         avatarBorder[1] = new ColorValue(ColorValue.withAlpha(0.4F, Colors.fromArgb(4285293567L)));
                         UiModifier avatarModifier = Decorations.borderBrush(avatarClipped, 2,
-                                Gradients.linear(ListFactory.listOf(avatarBorder), 0L, 0L, 14), circle);
+                                Gradients.linear(CollectionsKt.listOf(avatarBorder), 0L, 0L, 14), circle);
                         LayoutPolicy avatarPolicy = BoxPolicies.box(Alignments.CENTER, false);
                         int avatarKey = composer.compoundKeyHash;
                         ComposeScope avatarLocals = composer.currentLocals();
@@ -326,7 +325,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, avatarPolicy, setPolicy);
                         ComposeUpdater.set(composer, avatarLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                             com.google.protobuf.h0_2.t(avatarKey, composer, avatarKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, avatarMaterialized, setModifier);
@@ -369,12 +368,12 @@ public final class StreakCardLambda implements ItemContentLambda {
                             ColorValue[] badgeColors = new ColorValue[2];
                             badgeColors[0] = new ColorValue(Colors.fromArgb(4294956800L));
                             badgeColors[1] = new ColorValue(Colors.fromArgb(4290283334L));
-                            badgeBrush = Gradients.linear(ListFactory.listOf(badgeColors), 0L, 0L, 14);
+                            badgeBrush = Gradients.linear(CollectionsKt.listOf(badgeColors), 0L, 0L, 14);
                         } else {
                             ColorValue[] badgeColors = new ColorValue[2];
                             badgeColors[0] = new ColorValue(Colors.fromArgb(4285293567L));
                             badgeColors[1] = new ColorValue(Colors.fromArgb(4284110041L));
-                            badgeBrush = Gradients.linear(ListFactory.listOf(badgeColors), 0L, 0L, 14);
+                            badgeBrush = Gradients.linear(CollectionsKt.listOf(badgeColors), 0L, 0L, 14);
                         }
                         UiModifier badgeModifier = b_2.g(Decorations.borderColor(androidx.compose.foundation.a_2.a(base,
                                 badgeBrush, Shapes.rounded(gap), 4), borderWidth,
@@ -393,7 +392,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, badgePolicy, setPolicy);
                         ComposeUpdater.set(composer, badgeLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                             com.google.protobuf.h0_2.t(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, badgeMaterialized, setModifier);
@@ -450,7 +449,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposeUpdater.set(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             com.google.protobuf.h0_2.t(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -472,7 +471,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, headerPolicy, setPolicy);
                         ComposeUpdater.set(composer, headerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             com.google.protobuf.h0_2.t(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, headerModifier, setModifier);
@@ -491,7 +490,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, countsPolicy, setPolicy);
                         ComposeUpdater.set(composer, countsLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), countsKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                             com.google.protobuf.h0_2.t(countsKey, composer, countsKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, countsModifier, setModifier);
@@ -520,7 +519,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         }
                         ComposeUpdater.set(composer, weekdayPolicy, setPolicy);
                         ComposeUpdater.set(composer, weekdayLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weekdayKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKey)) {
                             com.google.protobuf.h0_2.t(weekdayKey, composer, weekdayKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, weekdayModifier, setModifier);
@@ -529,7 +528,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         composer.startGroup(-1312681359);
                         // The seven letters start on Sunday, matching the leading-blank count used
                         // for the weeks below.
-                        for (String dayLetter : (List<String>) ListFactory.listOf(new String[]{"S", "M", "T", "W", "T", "F", "S"})) {
+                        for (String dayLetter : (List<String>) CollectionsKt.listOf(new String[]{"S", "M", "T", "W", "T", "F", "S"})) {
                             UiModifier letterSize = c_2.j(base, 32);
                             LayoutPolicy letterPolicy = BoxPolicies.box(center, false);
                             int letterKey = composer.compoundKeyHash;
@@ -545,7 +544,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                             ComposeUpdater.set(composer, letterPolicy, NodeOps.SET_MEASURE_POLICY);
                             ComposeUpdater.set(composer, letterLocals, NodeOps.SET_LOCALS);
                             NodeSetter letterKeySetter = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), letterKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), letterKey)) {
                                 com.google.protobuf.h0_2.t(letterKey, composer, letterKey, letterKeySetter);
                             }
                             ComposeUpdater.set(composer, letterModifier, NodeOps.SET_MODIFIER);
@@ -579,7 +578,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                             // there is one entry per calendar day, including 29 February in leap
                             // years.
                             IntSteps dayNumbers = new IntSpan(1, lengthOfMonth, 1);
-                            ArrayList days = new ArrayList<>(CollectionSizes.sizeOrDefault(dayNumbers));
+                            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayNumbers, 10));
                             Iterator dayIterator = dayNumbers.iterator();
                             while (true) {
                                 IntStepIterator steps = (IntStepIterator) dayIterator;
@@ -632,7 +631,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                         ComposeUpdater.set(composer, weeksPolicy, NodeOps.SET_MEASURE_POLICY);
                         ComposeUpdater.set(composer, weeksLocals, NodeOps.SET_LOCALS);
                         NodeSetter weeksKeySetter = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weeksKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weeksKey)) {
                             com.google.protobuf.h0_2.t(weeksKey, composer, weeksKey, weeksKeySetter);
                         }
                         ComposeUpdater.set(composer, weeksModifier, NodeOps.SET_MODIFIER);
@@ -657,7 +656,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                             ComposeUpdater.set(composer, weekPolicy, NodeOps.SET_MEASURE_POLICY);
                             ComposeUpdater.set(composer, weekLocals, NodeOps.SET_LOCALS);
                             NodeSetter weekKeySetter = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weekKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekKey)) {
                                 com.google.protobuf.h0_2.t(weekKey, composer, weekKey, weekKeySetter);
                             }
                             ComposeUpdater.set(composer, weekModifier, NodeOps.SET_MODIFIER);
@@ -697,7 +696,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                                         ColorValue[] activeColors = new ColorValue[2];
                                         activeColors[0] = new ColorValue(ColorValue.withAlpha(0.35F, Colors.fromArgb(4278249078L)));
                                         activeColors[1] = new ColorValue(ColorValue.withAlpha(0.35F, Colors.fromArgb(4278241363L)));
-                                        List gradientColors = ListFactory.listOf(activeColors);
+                                        List gradientColors = CollectionsKt.listOf(activeColors);
                                         // The gradient end point is passed as a packed long. It is
                                         // kept exactly as written, because changing it changes
                                         // where the gradient ends.
@@ -731,7 +730,7 @@ public final class StreakCardLambda implements ItemContentLambda {
                                     ComposeUpdater.set(composer, cellPolicy, NodeOps.SET_MEASURE_POLICY);
                                     ComposeUpdater.set(composer, cellLocals, NodeOps.SET_LOCALS);
                                     NodeSetter cellKeySetter = NodeOps.SET_KEY_HASH;
-                                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKey)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                                         com.google.protobuf.h0_2.t(cellKey, composer, cellKey, cellKeySetter);
                                     }
                                     ComposeUpdater.set(composer, cellMaterialized, NodeOps.SET_MODIFIER);

@@ -17,9 +17,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import brush.Gradients;
-import collections.ArrayLists;
 import composables.LambdaFactory;
-import core.UnitResult;
 import fonts.TextWeight;
 import functions.TriCallback;
 import functions.ValueCallback;
@@ -54,6 +52,8 @@ import units.UiHelpers;
 import vectors.VectorImage;
 import v4.Checks;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -93,7 +93,7 @@ public final class SupportScreenContent implements TriCallback {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         switch (kind) {
             case 0: {
@@ -119,7 +119,7 @@ public final class SupportScreenContent implements TriCallback {
                     long endColor = Colors.fromArgb(4290086399L);
                     gradientColors[1] = new ColorValue(endColor);
                     UiModifier background = androidx.compose.foundation.a_2.a(clipped,
-                            Gradients.horizontal(ArrayLists.toList(gradientColors)), null, 6);
+                            Gradients.horizontal(ArraysKt.toList(gradientColors)), null, 6);
                     Padding contentPadding = ButtonStyles.CONTENT_PADDING;
                     // The button's own container is transparent so the gradient background
                     // underneath shows through.
